@@ -1,0 +1,11 @@
+package app.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Target;
+
+@Inherited
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface InheritedMethodAnnotation {
+
+}

@@ -1,0 +1,12 @@
+package app.review;
+
+import androidx.annotation.NonNull;
+
+import updateinfo.AppUpdateInfo;
+
+public interface UpdateListener {
+   /**
+    * Called with the latest update info whenever the updater reports a change in state.
+    */
+   void onStateUpdated(@NonNull final AppUpdateInfo info);
+}

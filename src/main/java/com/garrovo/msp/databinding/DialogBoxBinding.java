@@ -1,0 +1,157 @@
+package com.garrovo.msp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrovo.msp.R;
+import com.garrovo.msp.generated.callback.ClickCallback;
+import com.garrovo.msp.ui.dialog.DialogListener;
+
+/**
+ * Binds the dialog layout and forwards clicks on successIcon to the bound DialogListener through a
+ * single ClickCallback with id 1.
+ */
+public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCallback.ClickListener {
+
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @androidx.annotation.NonNull
+    private final FrameLayout rootLayout;
+    @androidx.annotation.Nullable
+
+    private final View.OnClickListener clickCallback;
+
+    /**
+     * Starts at -1 so every bit is set and the first pass through q() treats everything as
+     * changed.
+     */
+    private long mDirtyFlags = -1L;
+
+    public DialogBoxBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        // Six slots: index 0 is the root, 1 is successIcon, and 2 to 5 come from the id table in
+        // the static block.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private DialogBoxBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppCompatImageView) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (AppCompatImageView) bindings[3]
+            , (AppCompatTextView) bindings[5]
+            , (AppCompatTextView) bindings[4]
+            );
+        this.successIcon.setTag(null);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Must come after the tags are cleared and before c0(), so the root is tied to this
+        // binding before the first rebind is requested.
+        N0(root);
+        // listeners
+        clickCallback = new ClickCallback(this, 1);
+        c0();
+    }
+    @Override
+    public void setDialog(@androidx.annotation.Nullable DialogListener Dialog) {
+        this.mDialog = Dialog;
+        synchronized(this) {
+            // Bit 0x1 marks the dialog as changed, but q() only tests 0x2, so a new dialog is read
+            // at click time rather than at bind time.
+            mDirtyFlags |= 0x1L;
+        }
+        f(2);
+        super.x0();
+    }
+
+    @Override
+    public boolean a0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c0() {
+        synchronized(this) {
+            // Assigns rather than ORs, so any pending dialog bit is dropped; only the listener bit
+            // is left for q() to apply.
+            mDirtyFlags = 0x2L;
+        }
+        x0();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void q() {
+        long dirtyFlags = 0;
+        // Read and clear under the lock, so a change flagged while views are updating survives
+        // until the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The listener is attached only on a full invalidate, which makes it a one-time setup.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.successIcon.setOnClickListener(clickCallback);
+        }
+    }
+    // callback impls
+    @Override
+    public final void onClick(int viewId, View view) {
+        // localize variables for thread safety
+        // dialog != null
+        boolean dialogJavaLangObjectNull = false;
+        // dialog
+        com.garrovo.msp.ui.dialog.DialogListener dialog = mDialog;
+
+
+        dialogJavaLangObjectNull = (dialog) != (null);
+        // With no dialog bound, a click does nothing.
+        if (dialogJavaLangObjectNull) {
+
+            dialog.onIconClicked();
+        }
+    }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        // Id 2 is the only variable this layout accepts; any other id returns false so the caller
+        // can tell it was ignored.
+        if (2 == variableId) {
+            setDialog((com.garrovo.msp.ui.dialog.DialogListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): dialog
+        flag 1 (0x2L): null
+    flag mapping end*/
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Values are binding indices. The same index order is used for the casts in the private
+        // constructor.
+        sViewsWithIds.put(R.id.dialogBox, 2);
+        sViewsWithIds.put(R.id.icon, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.message, 5);
+    }
+}

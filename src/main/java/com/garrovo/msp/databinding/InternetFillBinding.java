@@ -1,0 +1,145 @@
+package com.garrovo.msp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrovo.msp.R;
+import com.garrovo.msp.ui.main.home.internet.fill.InternetFillViewModel;
+import com.garrovo.msp.widget.AutoformatCustomFilterEdittext;
+import com.garrovo.msp.widget.Toolbar;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base binding for R.layout.fragment_internet_fill_5bb, with InternetFillViewModel as its one
+ * bindable variable named presenter.
+ */
+public abstract class InternetFillBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView amountText;
+    @NonNull
+    public final TextView hintText;
+    @NonNull
+    public final MaterialButton submitButton;
+    @NonNull
+    public final AutoformatCustomFilterEdittext accountInput;
+    @NonNull
+    public final AppCompatEditText phoneInput;
+    @NonNull
+    public final AppCompatEditText codeInput;
+    @NonNull
+    public final AppCompatEditText pinInput;
+    @NonNull
+    public final ImageView logoImage;
+    @NonNull
+    public final NestedScrollView scrollContainer;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final TextView labelOne;
+    @NonNull
+    public final TextView labelTwo;
+    @NonNull
+    public final TextView labelThree;
+
+
+    /**
+     * This name must match the layout's variable, because getPresenter and setPresenter use it.
+     */
+    @Bindable
+    protected InternetFillViewModel presenter;
+
+    /**
+     * hintText comes last in the parameter list although it is the second field declared. The
+     * three AppCompatEditText parameters and the TextView labels are the same types, so a subclass
+     * that reorders them still compiles but swaps the views.
+     */
+    protected InternetFillBinding(
+        Object _bindingComponent, View _root, int _localFieldCount
+        , MaterialButton submitButton
+        , TextView amountText
+        , AutoformatCustomFilterEdittext accountInput
+        , AppCompatEditText phoneInput
+        , AppCompatEditText codeInput
+        , AppCompatEditText pinInput
+        , ImageView logoImage
+        , NestedScrollView scrollContainer
+        , Toolbar toolbar
+        , TextView labelOne
+        , TextView labelTwo
+        , TextView labelThree
+        , TextView hintText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.submitButton = submitButton;
+        this.amountText = amountText;
+        this.accountInput = accountInput;
+        this.phoneInput = phoneInput;
+        this.codeInput = codeInput;
+        this.pinInput = pinInput;
+        this.logoImage = logoImage;
+        this.scrollContainer = scrollContainer;
+        this.toolbar = toolbar;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.hintText = hintText;
+    }
+
+    @Deprecated
+    public static InternetFillBinding bindWithComponent(@NonNull View _view, @Nullable Object _bindingComponent) {
+        // The cast requires a view inflated from fragment_internet_fill_5bb, which is the layout
+        // name used by every factory here.
+        return (InternetFillBinding)bind(_bindingComponent, _view, R.layout.fragment_internet_fill_5bb);
+    }
+
+    @NonNull
+    public static InternetFillBinding inflate(@NonNull LayoutInflater _inflater) {
+        return inflateWithComponent(_inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static InternetFillBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
+        // The default component is used. _root gives layout params and is the attach target when
+        // _attachToRoot is true.
+        return inflateWithComponent(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static InternetFillBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
+        return (InternetFillBinding)inflateInternal(_inflater, R.layout.fragment_internet_fill_5bb, _root, _attachToRoot, _bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static InternetFillBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
+        // The root is returned detached and without parent layout params.
+        return (InternetFillBinding)inflateInternal(_inflater, R.layout.fragment_internet_fill_5bb, null, false, _bindingComponent);
+    }
+
+    public static InternetFillBinding bind(@NonNull View _view) {
+        return bindWithComponent(_view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Nullable
+    public InternetFillViewModel getPresenter() {
+        // This is null before setPresenter is called.
+        return presenter;
+    }
+
+    /**
+     * Implemented by the concrete subclass. null clears the view model.
+     */
+    public abstract void setPresenter(@Nullable InternetFillViewModel presenter);
+}

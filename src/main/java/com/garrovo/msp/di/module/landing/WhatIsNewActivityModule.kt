@@ -1,0 +1,18 @@
+package com.garrovo.msp.di.module.landing
+
+import com.garrovo.msp.ui.main.whatisnew.WhatIsNewActivity
+import com.garrovo.msp.ui.main.whatisnew.WhatIsNewModule
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+import viewmodel.di.ActivityScope
+
+/**
+ * Injects WhatIsNewActivity with the bindings from WhatIsNewModule, held for the activity's
+ * lifetime.
+ */
+@Module
+abstract class WhatIsNewActivityModule {
+  @ActivityScope
+  @ContributesAndroidInjector(modules = [WhatIsNewModule::class])
+  abstract fun contributeWhatIsNewActivity(): WhatIsNewActivity
+}

@@ -1,0 +1,12 @@
+package com.garrovo.msp.ui.main.home
+
+import text.ext.Failure
+
+/**
+ * Passes home card failures to the view model's shared failure handling, with no own recovery.
+ */
+internal class HomeCardFailureHandler(private val viewModel: HomeViewModel) : (Failure) -> Unit {
+    override fun invoke(failure: Failure) {
+        viewModel.handleFailure(failure)
+    }
+}

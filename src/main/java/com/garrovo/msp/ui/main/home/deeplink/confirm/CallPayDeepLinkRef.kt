@@ -1,0 +1,29 @@
+package com.garrovo.msp.ui.main.home.deeplink.confirm
+
+import bb.OneArgFunction
+import app.donation.DeepLinkPayRes
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Function reference to DeeplinkConfirmViewModel.handleCallPayDeepLink bound to the given receiver.
+internal class CallPayDeepLinkRef(receiver: Any) : FunctionReferenceImpl(
+    1,
+    receiver,
+    DeeplinkConfirmViewModel::class.java,
+    "handleCallPayDeepLink",
+    "handleCallPayDeepLink(Lcom/garrovo/shared/entities/DeepLinkPayRes;)V",
+    0
+), OneArgFunction {
+    /**
+     * The unchecked cast means a non-DeepLinkPayRes argument fails with ClassCastException here,
+     * before the view model is reached.
+     */
+    override fun invoke(item: Any?) = handleDeepLinkPayRes(item as DeepLinkPayRes)
+
+    /**
+     * Forwards to the receiver captured at construction, so that receiver must be a
+     * DeeplinkConfirmViewModel.
+     */
+    fun handleDeepLinkPayRes(deepLinkPayRes: DeepLinkPayRes) {
+        (receiver as DeeplinkConfirmViewModel).handleCallPayDeepLink(deepLinkPayRes)
+    }
+}

@@ -1,0 +1,60 @@
+package com.garrovo.msp.ui.main.home.ecommerce;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garrovo.msp.BaseBottomSheetDialogFragmentInjector;
+import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
+
+import analytics.AnalyticsHelper;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class EcommercePaymentFragmentMembersInjector implements MembersInjector<EcommercePaymentFragment> {
+    private final Provider<AnalyticsHelper> appTrackerProvider;
+
+    private final Provider<PreferenceStorage> sessionManagerProvider;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public EcommercePaymentFragmentMembersInjector(
+            Provider<AnalyticsHelper> appTrackerProvider,
+            Provider<PreferenceStorage> sessionManagerProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.appTrackerProvider = appTrackerProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<EcommercePaymentFragment> create(
+            Provider<AnalyticsHelper> appTrackerProvider,
+            Provider<PreferenceStorage> sessionManagerProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new EcommercePaymentFragmentMembersInjector(
+                appTrackerProvider, sessionManagerProvider, viewModelFactoryProvider);
+    }
+
+
+    /**
+     * The base-class fields are set first and the fragment's view model factory last.
+     */
+    @Override
+    public void injectMembers(EcommercePaymentFragment instance) {
+        BaseBottomSheetDialogFragmentInjector.injectAnalyticsHelper(instance, appTrackerProvider.get());
+        BaseBottomSheetDialogFragmentInjector.injectPreferenceStorage(instance, sessionManagerProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+
+    /**
+     * The field signature string must follow any rename of the viewModelFactory field.
+     */
+    @InjectedFieldSignature("com.garrovo.msp.ui.main.home.ecommerce.EcommercePaymentFragment.viewModelFactory")
+    public static void injectViewModelFactory(
+            EcommercePaymentFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,34 @@
+package com.garrovo.msp.ui.main.home.internet.input_ytp.step2
+
+import inject.Module
+import inject.Binds
+import androidx.lifecycle.ViewModel
+import multibindings.IntoMap
+import dagger.android.ContributesAndroidInjector
+import di.FragmentScope
+import viewmodel.di.ViewModelKey2
+
+/**
+ * Input ytp module
+ *
+ * @constructor Create empty Input ytp module
+ */
+@Module
+abstract class InputYtpStep2Module {
+    /**
+     * Puts InputStep2ViewModel into the ViewModel map keyed by its class; only one binding per key
+     * is allowed across the graph.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey2(InputStep2ViewModel::class)
+    abstract fun bindViewModel(viewModel: InputStep2ViewModel): ViewModel
+
+    /**
+     * Makes InternetYtpStep2Injector injectable through a generated subcomponent whose
+     * FragmentScope objects last for one instance of it.
+     */
+    @ContributesAndroidInjector
+    @FragmentScope
+    abstract fun contributeInjector(): InternetYtpStep2Injector
+}

@@ -1,0 +1,24 @@
+package com.garrovo.msp.ui.main.my_qr
+
+import androidx.lifecycle.ViewModel
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
+import viewmodel.di.TransactionListItem
+import viewmodel.di.ViewModelKey2
+
+@Module
+abstract class MyQrModule {
+    @TransactionListItem
+    @ContributesAndroidInjector
+    abstract fun contributeInjector(): MyQrFragment
+
+    /**
+     * Puts MyQrViewModel into the ViewModel map under its class, so the factory can build it.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey2(MyQrViewModel::class)
+    abstract fun bindViewModel(viewModel: MyQrViewModel): ViewModel
+}

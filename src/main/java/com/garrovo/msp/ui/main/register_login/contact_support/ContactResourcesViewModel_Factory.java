@@ -1,0 +1,38 @@
+package com.garrovo.msp.ui.main.register_login.contact_support;
+
+import com.garrovo.shared.network.ApiService2;
+
+import dagger.internal.DaggerGenerated;
+import com.garrovo.msp.ui.main.register_login.contact_support.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ContactResourcesViewModel from the api provider alone.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ContactResourcesViewModel_Factory implements Factory<ContactResourcesViewModel> {
+  private final Provider<ApiService2> api;
+
+  public ContactResourcesViewModel_Factory(Provider<ApiService2> api) {
+    this.api = api;
+  }
+
+  public static ContactResourcesViewModel_Factory create(Provider<ApiService2> api) {
+    return new ContactResourcesViewModel_Factory(api);
+  }
+
+  public static ContactResourcesViewModel newInstance(ApiService2 api) {
+    return new ContactResourcesViewModel(api);
+  }
+
+  @Override
+  public ContactResourcesViewModel get() {
+    // Each call returns a new view model.
+    return newInstance(api.get());
+  }
+}

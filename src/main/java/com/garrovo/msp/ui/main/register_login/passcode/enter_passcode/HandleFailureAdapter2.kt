@@ -1,0 +1,22 @@
+package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
+
+import text.ext.Failure2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to EnterPasscodeViewModel.handleFailure.
+private class HandleFailureAdapter2(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleFailure", "handleFailure(Lcom/garrovo/shared/core/exception/Failure;)V", 0), Function1<Any?, Unit> {
+  /**
+   * A null argument fails this non-null cast before handleFailure runs, so handleFailure never
+   * sees null.
+   */
+  override fun invoke(p1: Any?) {
+    return callOwner(p1 as text.ext.Failure2)
+  }
+
+  /**
+   * Identical to the other failure adapters; each bound reference gets its own class instance.
+   */
+  fun callOwner(p0: Failure2) {
+    return (receiver as EnterPasscodeViewModel).handleFailure(p0)
+  }
+}

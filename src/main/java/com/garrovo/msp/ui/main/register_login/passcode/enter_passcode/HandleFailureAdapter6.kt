@@ -1,0 +1,21 @@
+package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
+
+import text.ext.Failure2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to EnterPasscodeViewModel.handleFailure.
+private class HandleFailureAdapter6(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleFailure", "handleFailure(Lcom/garrovo/shared/core/exception/Failure;)V", 0), Function1<Any?, Unit> {
+  /**
+   * Same failure forwarding as the other adapters; a bad argument type throws here.
+   */
+  override fun invoke(p1: Any?) {
+    return callOwner(p1 as text.ext.Failure2)
+  }
+
+  /**
+   * The receiver cast fails if this reference was built with another object.
+   */
+  fun callOwner(p0: Failure2) {
+    return (receiver as EnterPasscodeViewModel).handleFailure(p0)
+  }
+}

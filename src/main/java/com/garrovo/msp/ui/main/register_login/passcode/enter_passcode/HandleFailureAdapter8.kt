@@ -1,0 +1,21 @@
+package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
+
+import text.ext.Failure2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to EnterPasscodeViewModel.handleFailure.
+private class HandleFailureAdapter8(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleFailure", "handleFailure(Lcom/garrovo/shared/core/exception/Failure;)V", 0), Function1<Any?, Unit> {
+  /**
+   * A value of the wrong type throws ClassCastException at this point.
+   */
+  override fun invoke(p1: Any?) {
+    return callOwner(p1 as text.ext.Failure2)
+  }
+
+  /**
+   * Delegates to handleFailure, same as the other failure adapters.
+   */
+  fun callOwner(p0: Failure2) {
+    return (receiver as EnterPasscodeViewModel).handleFailure(p0)
+  }
+}

@@ -1,0 +1,13 @@
+package com.garrovo.msp.util
+
+import com.garrovo.shared.util.AmountFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
+
+class ChartValueFormatterB : ValueFormatter() {
+    /**
+     * Formats left-axis labels in the same style as the point values.
+     */
+    override fun h(value: Float): String {
+        return AmountFormatter.format(value.toDouble())
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrovo.my2c2psdk.contracts;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface PaymentListener {
+}

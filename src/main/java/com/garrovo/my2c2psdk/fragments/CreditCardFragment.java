@@ -1,0 +1,490 @@
+package com.garrovo.my2c2psdk.fragments;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.garrovo.my2c2psdk.R;
+import com.garrovo.my2c2psdk.adapter.CountryAdapter;
+import com.garrovo.my2c2psdk.cores.CvvDialog;
+import com.garrovo.my2c2psdk.cores.My2c2pSDK;
+import com.garrovo.my2c2psdk.model.Country;
+import com.garrovo.my2c2psdk.utils.DialogUtils;
+import com.garrovo.my2c2psdk.utils.ValidationUtils;
+
+import helpers.DebugPrinter;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * Payment form for the credit card and KBZ channels. It switches between entering a new card and
+ * paying with a stored card token, validates the inputs and starts the secure payment.
+ */
+public class CreditCardFragment extends BaseFormFragment implements View.OnClickListener {
+
+    /**
+     * Holds the fragment through a weak reference, so a queued message does not keep a destroyed
+     * fragment alive. It dismisses the progress dialog on message 101.
+     */
+    private static class DismissHandler extends Handler {
+
+        private final WeakReference<CreditCardFragment> fragmentRef;
+
+        public DismissHandler(CreditCardFragment fragment) {
+            fragmentRef = new WeakReference<>(fragment);
+        }
+
+        @Override
+        public void handleMessage(Message inputMessage) {
+
+            // This is null once the fragment has been collected, and then the message is dropped.
+            CreditCardFragment fragment = fragmentRef.get();
+
+            if (fragment != null) {
+
+                if (inputMessage.what == 101) {
+                    // The dialog is dismissed only while the activity is not finishing and the
+                    // dialog is showing.
+                    if (!fragment.getActivity().isFinishing() && fragment.progressDialog.isShowing()) {
+                        fragment.progressDialog.dismiss();
+                    }
+                }
+            }
+        }
+    }
+
+    private ProgressDialog progressDialog;
+    private CvvDialog loadingDialog;
+
+    private ImageButton infoButton;    // information button
+    private ImageButton infoButton2;    // information button
+
+    String selectedCountryCode;
+    int selectedCountryIndex;
+    ArrayList<Country> countryList;    // country list
+
+    public CreditCardFragment() {
+
+        // The handler is created but not stored, so nothing here can post to it.
+        new DismissHandler(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Resets the version string to "9.7" each time the fragment is created. The same value is
+        // set again before payment.
+        this.sdk.version = String.valueOf(9.7);
+        if (getArguments() != null) {
+            My2c2pSDK.PaymentChannel paymentChannel = (My2c2pSDK.PaymentChannel) getArguments().getSerializable("PaymentChannel");
+            // A missing or null "PaymentChannel" argument falls back to CREDIT_CARD. With no
+            // arguments bundle at all, sdk.paymentChannel is left unchanged.
+            if (paymentChannel != null) {
+                sdk.paymentChannel = paymentChannel;
+            } else {
+                sdk.paymentChannel = My2c2pSDK.PaymentChannel.CREDIT_CARD;
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        ViewGroup view = (ViewGroup) inflater.inflate(R.layout.fragment_my2c2p_payment_cc, container, false);
+
+        // Check Secure Inputs
+        if (!checkSecureFieldsInView(view)) return view;
+
+        // Initialise objects
+        rootLayout = view.findViewById(R.id.ll_root);
+        // Field names and view ids do not line up, for example expiryLayout is
+        // ll_storedCardDetails. Later code goes by the field, so check the id before reusing a
+        // field.
+        cardLayout = view.findViewById(R.id.ll_cardDetails);
+        expiryLayout = view.findViewById(R.id.ll_storedCardDetails);
+        cvvLayout = view.findViewById(R.id.ll_cardDetailsEmail);
+        nameLayout = view.findViewById(R.id.ll_storedCardEmail);
+        emailLayout = view.findViewById(R.id.ll_cardDetailsCVV);
+        phoneLayout = view.findViewById(R.id.ll_storedCardCVV);
+        installmentLayout = view.findViewById(R.id.ll_cardDetailsExpiryDate);
+        tokenLayout = view.findViewById(R.id.ll_storedCardExpiryDate);
+        saveCardLayout = view.findViewById(R.id.ll_cardDetailsBankCountry);
+        addressLayout = view.findViewById(R.id.ll_cardDetailsBankName);
+        optionLayout = view.findViewById(R.id.ll_cardDetailsPin);
+
+        RelativeLayout storedCard = view.findViewById(R.id.ll_storedCard);
+        cardTitleText = view.findViewById(R.id.tv_fragment_title);
+        amountText = view.findViewById(R.id.tv_maskedCardNo);
+        TextView cvvText = view.findViewById(R.id.tv_cvv_title);
+
+        secureCardInput = view.findViewById(R.id.et_cardNo);
+        secureCvvInput = view.findViewById(R.id.et_expiryDate);
+        secureExpiryInput = view.findViewById(R.id.et_storedCardExpiryDate);
+        cardNumberInput = view.findViewById(R.id.et_cvv2);
+        secureNameInput = view.findViewById(R.id.et_cvv);
+        securePinInput = view.findViewById(R.id.et_pin);
+        expiryInput = view.findViewById(R.id.et_cardHolderName);
+        amountInput = view.findViewById(R.id.et_bankCountry);
+        phoneInput = view.findViewById(R.id.et_bankName);
+        firstNameInput = view.findViewById(R.id.et_email);
+        lastNameInput = view.findViewById(R.id.et_storedCardEmail);
+        saveCardCheckBox = view.findViewById(R.id.cb_storeCard);
+
+        cancelButton = view.findViewById(R.id.btn_cancel);
+        payButton = view.findViewById(R.id.btn_changeCard);
+        resetButton = view.findViewById(R.id.btn_submit);
+        infoButton = view.findViewById(R.id.ib_info);
+        infoButton2 = view.findViewById(R.id.ib_info2);
+
+        // Both fields start empty so the isEmpty and equals checks in onClick never see null.
+        currentToken = "";
+        selectedCountryCode = "";
+
+        secureCardInput.setIsProductionMode(sdk.productionMode);
+        secureCvvInput.setIsProductionMode(sdk.productionMode);
+        secureExpiryInput.setIsProductionMode(sdk.productionMode);
+        cardNumberInput.setIsProductionMode(sdk.productionMode);
+        secureNameInput.setIsProductionMode(sdk.productionMode);
+        securePinInput.setIsProductionMode(sdk.productionMode);
+
+        // Set on click listener
+        cancelButton.setOnClickListener(this);
+        resetButton.setOnClickListener(this);
+        amountInput.setOnClickListener(this);
+        payButton.setOnClickListener(this);
+        infoButton.setOnClickListener(this);
+        infoButton2.setOnClickListener(this);
+
+        // Set title
+        cardTitleText.setText(sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD ? getResources().getString(R.string.my2c2pSDK_payment_type_cc) : sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ ? getResources().getString(R.string.my2c2pSDK_payment_type_kbz) : "");
+
+        // KBZ never uses stored cards, so the stored-card id and the store option are cleared
+        // before they are read below.
+        if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ) {
+            sdk.storedCardUniqueID = "";
+            sdk.enableStoreCard = false;
+        }
+
+        String storedCardUniqueID = sdk.storedCardUniqueID;
+
+        saveCardCheckBox.setChecked(false);
+        boolean isStoredCard = sdk.enableStoreCard;
+
+        // The "store card" row is hidden when tokenizing without authorization or when storing is
+        // disabled. When the row is shown, the checkbox is checked by default.
+        if (sdk.tokenizeWithoutAuthorization || !isStoredCard) {
+            storedCard.setVisibility(View.GONE);
+        } else {
+            storedCard.setVisibility(View.VISIBLE);
+            saveCardCheckBox.setChecked(true);
+        }
+
+        // A non-empty stored card id opens token mode with the masked PAN, or "" when no payment
+        // info is present.
+        if (ValidationUtils.isNotEmpty((Object) storedCardUniqueID)) {
+            updateCardMode(true, storedCardUniqueID, (merchantInfo == null || merchantInfo.getPayment() == null ? "" : merchantInfo.getPayment().getMaskedPan()));
+        } else {
+            updateCardMode(false, "", "");
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+
+        // Clears the references the fragment holds. onClick must not run after this, since
+        // selectedCountryCode becomes null.
+        infoButton = null;
+        infoButton2 = null;
+        progressDialog = null;
+        loadingDialog = null;
+        errorMessage = null;
+        pendingDialog = null;
+
+        selectedCountryCode = null;
+        selectedCountryIndex = 0;
+        countryList = null;
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Moves focus to the root so any field being edited gives up focus before the click is
+        // handled.
+        rootLayout.requestFocus();
+
+        // payButton leaves stored-card mode. It clears the token and PAN and shows the full card
+        // form.
+        if (v == payButton) {
+            sdk.storedCardUniqueID = "";
+            sdk.pan = "";
+            updateCardMode(false, "", "");
+        } else if (v == cancelButton) {
+            cancelPayment();
+        } else if (v == infoButton || v == infoButton2) {
+
+            // Show info dialog
+            if (loadingDialog == null) {
+                loadingDialog = new CvvDialog(getActivity());
+            }
+
+            loadingDialog.show();
+        } else if (v == amountInput) {
+            final Context context;
+
+            context = getActivity();
+
+            // The country list is loaded lazily on the first open of the picker and then reused.
+            if (countryList == null) {
+                Country.initCountryList();
+                countryList = Country.getCountryList();
+            }
+
+            final AlertDialog alertDialog = new AlertDialog.Builder(context).create();
+            View dropList = LayoutInflater.from(context).inflate(R.layout.layout_my2c2p_payment_installment_option_droplist, null, false);
+            ListView listView = dropList.findViewById(R.id.list_installment_option);
+            listView.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
+            listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+            listView.setBackgroundColor(ContextCompat.getColor(context, R.color.my2c2psdk_white));
+            for (int i = 0; i < countryList.size(); i++) {
+                if (selectedCountryCode.equals(countryList.get(i).getCode())) {
+                    selectedCountryIndex = i;
+                    // The delayed post scrolls to the selected row after the list has laid out. If
+                    // no code matches, the last index is kept and nothing is scrolled.
+                    listView.postDelayed(new SelectionScroller(this,listView),50);
+                    break;
+                }
+            }
+            listView.setAdapter(new CountryAdapter(context, countryList, selectedCountryCode));
+            listView.setOnItemClickListener(new CountryItemClickListener(this, alertDialog));
+            alertDialog.setView(dropList);
+            alertDialog.show();
+        } else if (v == resetButton) {
+
+            boolean isSuccess = true;
+
+            boolean email = true;
+            if (merchantInfo != null && merchantInfo.getPayment() != null) {
+                email = merchantInfo.getPayment().requireEmail();
+            }
+
+            String error;
+
+            // An empty currentToken means new-card mode, which validates the full card form.
+            // Otherwise only CVV, expiry and email are checked.
+            if (ValidationUtils.isEmpty((Object) currentToken)) {
+
+                // Validate card details
+                error = secureCardInput.validateCardNumber(sdk.cardType);
+                // merchantInfo is dereferenced here without a null check, unlike the email check
+                // above.
+                String cardTypeError = secureCardInput.validateAllowedCardType(merchantInfo.getOptions(), sdk.paymentChannel);
+                String cvvError = cardNumberInput.validateCVV(merchantInfo, detectedCardType);
+                String expiryError = secureCvvInput.validateExpiryDate(merchantInfo, detectedCardType);
+                String pinError = securePinInput.validatePin();
+                // Only the first failing check is reported, in this order: card number, card type,
+                // holder name, expiry, CVV or PIN by channel, country, email.
+                if (error != null) {
+                    secureCardInput.requestFocus();
+                } else if (cardTypeError != null) {
+                    secureCardInput.requestFocus();
+                    error = cardTypeError;
+                } else if (ValidationUtils.isEmpty(expiryInput.getText())) {
+                    // Validate holder name
+                    error = getResources().getString(R.string.my2c2pSDK_err_empty_card_holder);
+                    expiryInput.requestFocus();
+                } else if (ValidationUtils.isInvalidName(expiryInput.getText().toString())) {
+                    error = getResources().getString(R.string.my2c2pSDK_err_invalid_card_holder);
+                    expiryInput.requestFocus();
+                } else if (expiryError != null) {
+                    secureCvvInput.requestFocus();
+                    error = expiryError;
+                } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD && cvvError != null) {
+                    cardNumberInput.requestFocus();
+                    error = cvvError;
+                } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ && pinError != null) {
+                    securePinInput.requestFocus();
+                    error = pinError;
+                } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD && ValidationUtils.isEmpty(amountInput.getText())) {
+                    error = getResources().getString(R.string.my2c2pSDK_err_empty_country);
+                } else if (email && firstNameInput != null && DebugPrinter.isEmpty(firstNameInput)) {
+                    // Validate email
+                    error = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
+                    firstNameInput.requestFocus();
+                } else if (firstNameInput != null && firstNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(firstNameInput.getText().toString())) {
+                    error = getResources().getString(R.string.my2c2pSDK_err_invalid_email);
+                    firstNameInput.requestFocus();
+                }
+            } else {
+
+                // Validate security code and expiry date
+                error = secureNameInput.validateCVV(merchantInfo, null);
+                String expiryError = secureExpiryInput.validateExpiryDate(merchantInfo, null);
+                // The expiry error counts only when the merchant supplies a stored expiry.
+                boolean showExpiry = (merchantInfo != null && merchantInfo.getPayment() != null && !merchantInfo.getPayment().getPanExpiry().isEmpty());
+                if (showExpiry && expiryError != null) {
+                    secureExpiryInput.requestFocus();
+                    error = expiryError;
+                } else if (error != null) {
+                    secureNameInput.requestFocus();
+                } else if (email && lastNameInput != null && DebugPrinter.isEmpty(lastNameInput)) {
+                    // Validate email
+                    error = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
+                    lastNameInput.requestFocus();
+                } else if (lastNameInput != null && lastNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(lastNameInput.getText().toString())) {
+                    error = getResources().getString(R.string.my2c2pSDK_err_invalid_email);
+                    lastNameInput.requestFocus();
+                }
+            }
+
+            if (error != null) {
+                DialogUtils.showToast(getActivity(), error);
+                isSuccess = false;
+            }
+
+            // Stops on a validation error or on a failed secure-field check.
+            if (!isSuccess || !checkSecureFields(secureCardInput, secureNameInput, cardNumberInput, secureCvvInput, secureExpiryInput, securePinInput)) {
+                return;
+            }
+
+            errorMessage = "";
+            // Clears the installment and descriptor fields, since this form always makes a plain
+            // full payment.
+            sdk.ippTransaction = false;
+            sdk.installmentPeriod = -1;
+            sdk.interestType = "";
+            sdk.chargeNextDate = "";
+            sdk.payCategoryID = "";
+            sdk.statementDescriptor = "";
+            sdk.storeCard = saveCardCheckBox.isChecked();
+            sdk.version = String.valueOf(9.7);
+
+            // Build secure object
+            if (ValidationUtils.isNotEmpty((Object) sdk.storedCardUniqueID)) {
+                sdk.storedCardUniqueID = currentToken;
+                sdk.pan = amountText.getText().toString();
+                sdk.securePayJson = buildSecurePayJson(null, secureNameInput, secureExpiryInput, null);
+                if (lastNameInput != null) {
+                    sdk.cardHolderEmail = lastNameInput.getText().toString();
+                }
+            } else {
+                sdk.storedCardUniqueID = "";
+                sdk.panBank = phoneInput.getText().toString();
+                // Country comes from the picker for credit cards and from id "104" for KBZ. Any
+                // other channel uses "TH".
+                sdk.panCountry = sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD ? selectedCountryCode : sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ ? Country.findCountryById("104").getCode() : "TH";
+                sdk.cardHolderName = expiryInput.getText().toString();
+                sdk.securePayJson = buildSecurePayJson(secureCardInput, cardNumberInput, secureCvvInput, securePinInput);
+                if (firstNameInput != null) {
+                    sdk.cardHolderEmail = firstNameInput.getText().toString();
+                }
+            }
+
+            // Discard secure data
+            sdk.pan = "";
+            sdk.cardExpireMonth = "";
+            sdk.cardExpireYear = "";
+            sdk.securityCode = "";
+            sdk.cardPin = "";
+
+            // Tokenize-only flows use a separate request check. On failure, errorMessage set by
+            // that check is shown.
+            if ((sdk.tokenizeWithoutAuthorization ? validateTokenRequest() : validateRequest())) {
+                startSecurePayment();
+            } else {
+                DialogUtils.showToast(getActivity(), errorMessage);
+            }
+        }
+    }
+
+    private void updateCardMode(boolean isTokenCardMode, String storedCardId, String maskedCard) {
+        if (isTokenCardMode) {
+            cardLayout.setVisibility(View.GONE);
+            expiryLayout.setVisibility(View.VISIBLE);
+            // A PAN longer than 12 characters is shown as the first 4, eight '*' and the rest,
+            // grouped in fours. For example, 4111111111111111 becomes "4111 **** **** 1111".
+            amountText.setText((maskedCard != null && maskedCard.length() > 12) ? new StringBuilder(maskedCard.substring(0, 4) + "********" + maskedCard.substring(12)).insert(4, " ").insert(9, " ").insert(14, " ").toString() : maskedCard);
+            currentToken = storedCardId;
+            if (lastNameInput != null) {
+                lastNameInput.setText(sdk.cardHolderEmail);
+            }
+            if (merchantInfo != null && merchantInfo.getPayment() != null) {
+                // A merchant that allows stored cards only hides the button used to switch to a
+                // new card.
+                if (merchantInfo.getPayment().useStoredCardOnly()) {
+                    if (payButton != null) {
+                        payButton.setVisibility(View.GONE);
+                    }
+                }
+                if (!merchantInfo.getPayment().getPanExpiry().isEmpty()) {
+                    setGroupThreeVisibility(View.VISIBLE);
+                    if (secureExpiryInput != null) {
+                        secureExpiryInput.setText(merchantInfo.getPayment().getPanExpiry());
+                        secureExpiryInput.setSelection(merchantInfo.getPayment().getPanExpiry().length());
+                    }
+                }
+            }
+        } else {
+            if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD) {
+                secureCardInput.setSecureEditTextChangedListener(this);
+            }
+            cardLayout.setVisibility(View.VISIBLE);
+            expiryLayout.setVisibility(View.GONE);
+            expiryInput.setText(sdk.cardHolderName);
+            if (firstNameInput != null) {
+                firstNameInput.setText(sdk.cardHolderEmail);
+            }
+            currentToken = "";
+        }
+        if (merchantInfo != null && merchantInfo.getPayment() != null) {
+            if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD) {
+                // The CVV group stays visible unless CVV is both not required and hidden.
+                if (merchantInfo.getPayment().requireCVV() || !merchantInfo.getPayment().hideCVV()) {
+                    setGroupOneVisibility(View.VISIBLE);
+                } else {
+                    setGroupOneVisibility(View.GONE);
+                }
+            }
+            setGroupTwoVisibility(merchantInfo.getPayment().hideEmail() ? View.GONE : View.VISIBLE);
+            if (firstNameInput != null) {
+                firstNameInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email : R.string.my2c2pSDK_hint_email_optional));
+            }
+            if (lastNameInput != null) {
+                lastNameInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email : R.string.my2c2pSDK_hint_email_optional));
+            }
+        }
+        if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD) {
+            setGroupFourVisibility(View.GONE);
+        } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ) {
+            // infoButton is used without a null check. The view lookup must find ib_info.
+            infoButton.setVisibility(View.GONE);
+            setGroupFourVisibility(View.VISIBLE);
+            setGroupOneVisibility(View.GONE);
+            if (saveCardLayout != null) {
+                saveCardLayout.setVisibility(View.GONE);
+            }
+            if (addressLayout != null) {
+                addressLayout.setVisibility(View.GONE);
+            }
+        }
+        if (sdk.tokenizeWithoutAuthorization) {
+            resetButton.setText(getResources().getString(R.string.my2c2pSDK_continue));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.garrovo.my2c2psdk.fragments;
+
+import com.garrovo.my2c2psdk.contracts.PaymentCallback;
+
+/**
+ * Callback that disables the kiosk agent field after an automatic selection.
+ */
+class DisableViewCallback implements PaymentCallback {
+
+    final KioskPaymentFragment outer;
+
+    DisableViewCallback(KioskPaymentFragment fragment) {
+        outer = fragment;
+    }
+
+    @Override
+    public void onSelected() {
+        outer.agentEdit.setEnabled(false);
+    }
+
+}

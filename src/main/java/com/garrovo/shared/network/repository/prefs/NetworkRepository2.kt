@@ -1,0 +1,129 @@
+package com.garrovo.shared.network.repository.prefs
+
+import dto.EslipRequest
+import dto.EslipRes
+import app.donation.GalleryData
+import dto.HomeCardRequest
+import dto.HomeCardRes
+import dto.MescInformationRequest
+import dto.TermsRequest
+import dto.TermsRes
+import dto.WelcomeBannerRequest
+import dto.WelcomeBannerRes
+import com.garrovo.shared.core.result.Result2
+import com.garrovo.shared.core.result.ResultExtensions
+import com.garrovo.shared.entities.InitialResponse
+import com.garrovo.shared.network.NetworkApiService
+import com.garrovo.shared.util.NetworkHandler2
+import text.ext.Failure2
+import javax.inject.Inject
+
+/**
+ * Every call returns a Result2 carrying either a Failure2 or the mapped response, so callers
+ * branch on the result instead of catching exceptions.
+ */
+interface NetworkRepository2 {
+
+    fun requestFirst(req: TermsRequest): Result2<Failure2, TermsRes>
+
+    fun requestSecond(req: WelcomeBannerRequest): Result2<Failure2, WelcomeBannerRes>
+
+    fun requestThird(req: HomeCardRequest): Result2<Failure2, HomeCardRes>
+
+    fun requestFourth(req: EslipRequest): Result2<Failure2, EslipRes>
+    fun requestFifth(req: MescInformationRequest): Result2<Failure2, GalleryData>
+
+    fun loadInitial(): Result2<Failure2, InitialResponse>
+
+    /**
+     * All six methods share the same shape: a connectivity gate, one service call, a mapper and an
+     * empty fallback. A new endpoint should follow that pattern.
+     */
+    class NetworkRepositoryImpl
+    @Inject constructor(
+        private val networkHandler: NetworkHandler2,
+        private val service: NetworkApiService
+    ) : NetworkRepository2 {
+
+        // Each call fails with a network error when offline; otherwise the response
+        // is mapped by the lambda, with the empty value used as the fallback.
+        override fun loadInitial(): Result2<Failure2, InitialResponse> {
+            // Connectivity is checked once, before the service call is built. The service is only
+            // invoked in the connected branch, so an offline call never touches it.
+            return when (networkHandler.isConnected) {
+                // Unlike the other calls, the initial response is passed through unchanged by an
+                // identity mapper, so it is never normalized before reaching callers.
+                true -> ResultExtensions.request(
+                    service.getInitial(),
+                    { it },
+
+                    InitialResponse.empty()
+                )
+                // Offline failures carry no response data, only the network error.
+                false -> Result2.Failure(Failure2.NetworkError())
+            }
+        }
+
+
+        override fun requestFirst(req: TermsRequest): Result2<Failure2, TermsRes> {
+            return when (networkHandler.isConnected) {
+                // Every other call normalizes its response before returning it, so callers always
+                // receive the normalized form.
+                true -> ResultExtensions.request(
+                    service.getTermsAndCondition(req),
+                    { it.normalize() },
+                    TermsRes.empty()
+                )
+                false -> Result2.Failure(Failure2.NetworkError())
+            }
+        }
+
+        override fun requestSecond(req: WelcomeBannerRequest): Result2<Failure2, WelcomeBannerRes> {
+            return when (networkHandler.isConnected) {
+                true -> ResultExtensions.request(
+
+                    service.getWelcomeBanner(req),
+                    { it.normalize() },
+                    WelcomeBannerRes.empty()
+                )
+                false -> Result2.Failure(Failure2.NetworkError())
+            }
+
+        }
+
+        override fun requestThird(req: HomeCardRequest): Result2<Failure2, HomeCardRes> {
+            return when (networkHandler.isConnected) {
+                true -> ResultExtensions.request(
+                    service.getHomeCard(req),
+                    { it.normalize() },
+                    HomeCardRes.empty()
+                )
+                false -> Result2.Failure(Failure2.NetworkError())
+            }
+        }
+
+        override fun requestFourth(req: EslipRequest): Result2<Failure2, EslipRes> {
+            return when (networkHandler.isConnected) {
+                true -> ResultExtensions.request(
+                    service.getEslip(req),
+                    { it.normalize() },
+                    EslipRes.empty()
+                )
+                false -> Result2.Failure(Failure2.NetworkError())
+            }
+        }
+
+        // This call takes a MescInformationRequest but returns GalleryData, and
+        // GalleryData.empty() is its fallback.
+        override fun requestFifth(req: MescInformationRequest): Result2<Failure2, GalleryData> {
+            return when (networkHandler.isConnected) {
+                true -> ResultExtensions.request(
+                    service.getMescInformation(req),
+                    { it.normalize() },
+                    GalleryData.empty()
+                )
+                false -> Result2.Failure(Failure2.NetworkError())
+            }
+        }
+    }
+}

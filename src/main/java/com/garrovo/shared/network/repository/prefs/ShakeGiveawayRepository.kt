@@ -1,0 +1,89 @@
+package com.garrovo.shared.network.repository.prefs
+
+import com.garrovo.shared.core.result.Result
+import com.garrovo.shared.core.result.ResultExtensions
+import com.garrovo.shared.entities.CreateShakeGiveawayResponse
+import com.garrovo.shared.entities.GetShakeGiveawayResponse
+import com.garrovo.shared.network.NetworkApiService
+import com.garrovo.shared.util.NetworkHandler
+import failure.Failure
+import javax.inject.Inject
+import app.donation.GiveawayModels
+import models.ShakeGiveawayClaimReq
+import app.donation.ShakeGiveawayCreateReq
+import models.ShakeGiveawayGetReq
+import models.ShakeGiveawayJoinReq
+import models.ShakeGiveawayJoinRes
+
+interface ShakeGiveawayRepository {
+
+    fun getShakeGiveawayStatus(req: ShakeGiveawayJoinReq): Result<Failure, ShakeGiveawayJoinRes>
+
+    fun claimShakeGiveaway(req: ShakeGiveawayClaimReq): Result<Failure, GiveawayModels>
+
+    fun createShakeGiveaway(req: ShakeGiveawayCreateReq): Result<Failure, CreateShakeGiveawayResponse>
+
+    fun getShakeGiveaway(req: ShakeGiveawayGetReq): Result<Failure, GetShakeGiveawayResponse>
+
+
+    class ShakeGiveawayRepositoryImpl @Inject constructor(
+        private val networkHandler: NetworkHandler,
+        private val apiService: NetworkApiService
+    ) : ShakeGiveawayRepository {
+
+        override fun getShakeGiveawayStatus(req: ShakeGiveawayJoinReq): Result<Failure, ShakeGiveawayJoinRes> =
+            when (networkHandler.isConnected()) {
+                // The last argument is the fallback value passed to request alongside the response
+                // mapper.
+                true -> ResultExtensions.request(
+                    apiService.joinShakeGiveaway(req),
+                    { it.normalized() },
+                    ShakeGiveawayJoinRes.empty()
+                )
+                false -> Result.Failure(
+                    Failure.NetworkError()
+                )
+            }
+
+        // Despite its name, this calls getShakeGiveawayList with the claim request and returns the
+        // list models as they are.
+        override fun claimShakeGiveaway(req: ShakeGiveawayClaimReq): Result<Failure, GiveawayModels> =
+            when (networkHandler.isConnected()) {
+                true -> ResultExtensions.request(
+                    apiService.getShakeGiveawayList(req),
+                    { it },
+                    GiveawayModels.empty()
+                )
+                false -> Result.Failure(
+                    Failure.NetworkError()
+                )
+            }
+
+        // Same offline guard as the other methods: without a connection no request is sent.
+        override fun createShakeGiveaway(req: ShakeGiveawayCreateReq): Result<Failure, CreateShakeGiveawayResponse> =
+            when (networkHandler.isConnected()) {
+                true -> ResultExtensions.request(
+                    apiService.createShakeGiveaway(req),
+                    { it },
+                    CreateShakeGiveawayResponse.empty()
+                )
+                false -> Result.Failure(
+                    Failure.NetworkError()
+                )
+            }
+
+        // Returns GetShakeGiveawayResponse unchanged; the empty instance is the fallback given to
+        // request.
+        override fun getShakeGiveaway(req: ShakeGiveawayGetReq): Result<Failure, GetShakeGiveawayResponse> =
+            when (networkHandler.isConnected()) {
+                true -> ResultExtensions.request(
+                    apiService.getShakeGiveaway(req),
+                    { it },
+                    GetShakeGiveawayResponse.empty()
+                )
+                false -> Result.Failure(
+                    Failure.NetworkError()
+                )
+            }
+    }
+}

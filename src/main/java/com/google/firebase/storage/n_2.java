@@ -1,0 +1,9 @@
+package com.google.firebase.storage;
+
+/** Callback receiving a {@code ProgressT} value. */
+public interface n_2<ProgressT> {
+  /**
+   * Single abstract method, so a lambda can implement this callback.
+   */
+  void a(@androidx.annotation.o0_2 ProgressT snapshot);
+}

@@ -1,0 +1,29 @@
+package com.google.firestore.v1;
+
+import com.google.protobuf.OpenTransactionsRes;
+
+public interface ListenResponseOrBuilder extends
+        OpenTransactionsRes {
+
+    boolean hasTargetChange();
+
+    ListenResponse.ResponseTypeCase getTargetChangeType();
+
+    boolean hasDocumentChange();
+
+    DocumentChange getDocumentChange();
+
+    boolean hasDocumentDelete();
+
+    DocumentDelete getDocumentDelete();
+
+    boolean hasDocumentRemove();
+
+    DocumentRemoval getDocumentRemove();
+
+    boolean hasFilter();
+
+    ExistenceFilter getFilter();
+
+    TargetChange getTargetChange();
+}

@@ -1,0 +1,6 @@
+package markers
+
+/**
+ * Sibling of ExtendedTag: both extend TertiaryTag, neither extends the other.
+ */
+interface AnotherTag : TertiaryTag

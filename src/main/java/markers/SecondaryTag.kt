@@ -1,0 +1,6 @@
+package markers
+
+/**
+ * Any SecondaryTag is also a Tag, so is-Tag checks accept it.
+ */
+interface SecondaryTag : Tag

@@ -1,0 +1,40 @@
+package secondary;
+
+import com.garrovo.shared.network.repository.prefs.ConfigPrefs;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.r_2;
+import dagger.internal.s_2;
+
+import inject.Provider;
+
+@e_2
+@r_2
+@s_2
+public final class SecondaryAFactory implements h_2<SecondaryA> {
+  /**
+   * Kept unresolved; the config prefs are fetched only when get() runs, not when the factory is
+   * built.
+   */
+  private final Provider<ConfigPrefs> provider;
+
+  public SecondaryAFactory(Provider<ConfigPrefs> provider) {
+    this.provider = provider;
+  }
+
+  public static SecondaryAFactory create(Provider<ConfigPrefs> provider) {
+    return new SecondaryAFactory(provider);
+  }
+
+  public static SecondaryA newInstance(ConfigPrefs configPrefs) {
+    return new SecondaryA(configPrefs);
+  }
+
+  @Override
+  public SecondaryA get() {
+    // The provider is asked on every call, so each call builds a new SecondaryA from whatever
+    // ConfigPrefs the provider returns then, and nothing is cached here.
+    return newInstance(provider.get());
+  }
+}

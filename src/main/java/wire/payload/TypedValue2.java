@@ -1,0 +1,19 @@
+package wire.payload;
+
+import json.FieldName;
+
+/**
+ * Carries a single "type" field under that JSON name.
+ */
+public class TypedValue2 {
+
+    /**
+     * The serialized key is "type", whatever this field is named in Java.
+     */
+    @FieldName("type")
+    private String type;
+
+    public TypedValue2(String type) {
+        this.type = type;
+    }
+}
