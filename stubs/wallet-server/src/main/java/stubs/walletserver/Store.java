@@ -1,0 +1,19 @@
+// Stand-in for the app's REST backend: all of its in-memory state, one store per area.
+package stubs.walletserver;
+
+/**
+ * The server's state. Each area keeps its own store; tests running in the same JVM reach them through
+ * {@link WalletServer#store()} to set rules (a forced update), read the last OTP, or post ledger entries.
+ */
+public final class Store {
+    /** Images that the other stores' content points at. */
+    final PngImages images = new PngImages();
+    /** Start-up: update rules per platform, welcome banners, terms, what's-new images. */
+    public final ConfigStore config = new ConfigStore(images);
+    /** Wallets and the ledger; every balance is the sum of a wallet's entries. */
+    public final LedgerStore ledger = new LedgerStore();
+    /** Customers, devices, OTPs, passcodes and sessions. */
+    public final AccountStore accounts = new AccountStore(ledger);
+    /** Home: cards, message of the day, flash sales, e-slip art, inbox (unread count), shake counts. */
+    public final HomeStore home = new HomeStore(images);
+}
