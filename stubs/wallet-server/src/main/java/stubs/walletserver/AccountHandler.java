@@ -40,32 +40,22 @@ final class AccountHandler {
         String device = call.str("deviceId");
         Customer c = store.accounts.customer(mobile);
         return Http.ok(
-                "mobileNumber", mobile,
                 "isRegistered", c != null,
-                "hasPasscode", c != null && c.passcode != null,
-                "isNewDevice", c == null || device == null || !c.devices.contains(device),
-                "fullName", c == null ? null : c.fullName);
+                "isNewDevice", c == null || device == null || !c.devices.contains(device));
     }
 
     private Object sendOtp(Http.Call call) throws IOException {
-        String mobile = call.require("mobileNumber");
-        AccountStore.Otp otp = store.accounts.issueOtp(mobile);
-        return Http.ok(
-                "mobileNumber", AccountStore.normalizeMobile(mobile),
-                "otpReference", otp.reference(),
-                "expirySeconds", AccountStore.OTP_LIFETIME.toSeconds());
+        store.accounts.issueOtp(call.require("mobileNumber"));
+        return Http.ok();
     }
 
     private Object verifyOtp(Http.Call call) throws IOException {
         String mobile = call.require("mobileNumber");
-        switch (store.accounts.checkOtp(mobile, call.require("otp"), call.str("deviceId"))) {
+        switch (store.accounts.checkOtp(mobile, call.require("otp"))) {
             case WRONG: return Http.fail("O01", "The code is incorrect.");
             case EXPIRED: return Http.fail("O02", "The code has expired. Please request a new one.");
             case NONE: return Http.fail("O03", "No code was sent to this number. Please request one.");
-            default:
-                return Http.ok(
-                        "mobileNumber", AccountStore.normalizeMobile(mobile),
-                        "isRegistered", store.accounts.customer(mobile) != null);
+            default: return Http.ok();
         }
     }
 
@@ -75,46 +65,45 @@ final class AccountHandler {
         if (store.accounts.customer(mobile) == null) return notRegistered();
         if (!store.accounts.checkIdentity(mobile, call.require("idNumber")))
             return Http.fail("V01", "The ID number does not match our records.");
-        return Http.ok("mobileNumber", AccountStore.normalizeMobile(mobile));
+        return Http.ok();
     }
 
     private Object registration(Http.Call call) throws IOException {
         String mobile = call.require("mobileNumber");
         if (store.accounts.customer(mobile) != null) return Http.fail("R01", "This phone number is already registered.");
         if (!store.accounts.otpProven(mobile)) return notVerified();
-        String name = call.str("fullName");
+        String first = call.str("firstName");
+        String last = call.str("lastName");
         String idNumber = call.str("idNumber");
-        if (name == null || name.isBlank() || idNumber == null || idNumber.isBlank())
-            return Http.fail("R02", "Please enter your full name and ID number.");
-        String device = call.str("deviceId");
-        if (device == null || device.isBlank()) device = store.accounts.otpProvenDevice(mobile);
-        Customer c = store.accounts.createCustomer(mobile, name.trim(), null, device);
+        if (first == null || first.isBlank() || idNumber == null || idNumber.isBlank())
+            return Http.fail("R02", "Please enter your name and ID number.");
+        String name = (first.trim() + " " + (last == null ? "" : last.trim())).trim();
+        // The device is bound at the first log-in, which the fresh code check allows.
+        Customer c = store.accounts.createCustomer(mobile, name, null, null);
         c.idType = call.str("idType");
         c.idNumber = idNumber.trim();
-        c.email = call.str("email");
-        c.dateOfBirth = call.str("dateOfBirth");
-        if (call.str("language") != null) c.language = language(call.str("language"));
         store.home.addMessage(c.customerNo, "Welcome", "Welcome, " + c.fullName + ". Your wallet " + c.walletId + " is ready.");
-        return Http.ok(
-                "customerNo", c.customerNo,
-                "walletId", c.walletId,
-                "mobileNumber", c.mobileNumber,
-                "fullName", c.fullName);
+        return Http.ok("walletId", c.walletId);
     }
 
-    /** The first passcode of a new wallet, while the phone's code check is still fresh. */
+    /** The first passcode of a new wallet (named by walletId, else by mobileNumber), while the phone's code check is fresh. */
     private Object setPasscode(Http.Call call) throws IOException {
-        String walletId = call.require("walletId");
-        LedgerStore.Wallet wallet = store.ledger.wallet(walletId);
-        if (wallet == null) return Http.fail("U02", "Unknown wallet.");
-        Customer c = store.accounts.customerByNo(wallet.customerNo());
+        String walletId = call.str("walletId");
+        Customer c;
+        if (walletId != null && !walletId.isBlank()) {
+            LedgerStore.Wallet wallet = store.ledger.wallet(walletId.trim());
+            if (wallet == null) return Http.fail("U02", "Unknown wallet.");
+            c = store.accounts.customerByNo(wallet.customerNo());
+        } else {
+            c = store.accounts.customer(call.require("mobileNumber"));
+            if (c == null) return notRegistered();
+        }
         if (c.passcode != null) return Http.fail("P04", "A passcode is already set for this wallet.");
         if (!store.accounts.otpProven(c.mobileNumber)) return notVerified();
         String passcode = call.require("passcode");
         if (!store.accounts.validPasscodeFormat(passcode)) return badFormat();
         c.passcode = passcode;
-        store.accounts.useProofs(c.mobileNumber);
-        return Http.ok("walletId", c.walletId);
+        return Http.ok();
     }
 
     /** Forgot passcode: needs both a fresh code check and a matching ID; every session of the customer ends. */
@@ -124,12 +113,12 @@ final class AccountHandler {
         if (c == null) return notRegistered();
         if (!store.accounts.otpProven(mobile)) return notVerified();
         if (!store.accounts.identityProven(mobile)) return Http.fail("V02", "Please verify your ID first.");
-        String passcode = call.require("newPasscode");
+        String passcode = call.require("passcode");
         if (!store.accounts.validPasscodeFormat(passcode)) return badFormat();
         c.passcode = passcode;
-        store.accounts.useProofs(mobile);
+        store.accounts.useIdentityProof(mobile);
         store.accounts.expireSessions(mobile);
-        return Http.ok("mobileNumber", c.mobileNumber);
+        return Http.ok();
     }
 
     private Object login(Http.Call call) throws IOException {
@@ -142,22 +131,18 @@ final class AccountHandler {
         if (device == null || !c.devices.contains(device)) {
             // A device the customer has not used yet is accepted once the phone has passed a code check.
             if (!store.accounts.otpProven(mobile)) return Http.fail("D01", "New device: confirm with the code we send by SMS.");
-            device = device != null ? device : store.accounts.otpProvenDevice(mobile);
-            if (device != null) c.devices.add(device);
-            store.accounts.useProofs(mobile);
+            if (device != null && !device.isBlank()) c.devices.add(device);
+            store.accounts.useOtpProof(mobile);
         }
         String lang = call.header("Accept-Language");
         if (lang != null && !lang.isBlank()) c.language = language(lang);
         AccountStore.Session s = store.accounts.startSession(c, device);
         return Http.ok(
-                "token", s.token(),
-                "customerNo", c.customerNo,
+                "sessionToken", s.token(),
                 "walletId", c.walletId,
+                "customerNo", c.customerNo,
                 "mobileNumber", c.mobileNumber,
-                "fullName", c.fullName,
-                "email", c.email,
-                "language", c.language,
-                "isFirstLogin", c.firstLogin);
+                "fullName", c.fullName);
     }
 
     private Object verifyPasscode(Http.Call call, AccountStore.Session s) throws IOException {
@@ -167,6 +152,8 @@ final class AccountHandler {
     }
 
     private Object changePasscode(Http.Call call, AccountStore.Session s) throws IOException {
+        String walletId = call.str("walletId");
+        if (walletId != null && !walletId.isBlank() && !walletId.trim().equals(s.walletId())) return Http.fail("U02", "Unknown wallet.");
         Customer c = store.accounts.customerByNo(s.customerNo());
         if (!call.require("oldPasscode").equals(c.passcode)) return wrongPasscode();
         String passcode = call.require("newPasscode");

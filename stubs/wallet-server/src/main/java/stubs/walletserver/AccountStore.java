@@ -21,10 +21,8 @@ public final class AccountStore {
         public final String mobileNumber;
         public final String walletId;
         public String fullName;
-        public String email;
         public String idType;
         public String idNumber;
-        public String dateOfBirth;
         public String language = "en";
         public String passcode;
         public boolean firstLogin = true;
@@ -51,7 +49,6 @@ public final class AccountStore {
     private final Map<String, Otp> otps = new HashMap<>();
     private final Map<String, Otp> lastOtps = new HashMap<>();
     private final Map<String, Instant> otpProofs = new HashMap<>();
-    private final Map<String, String> otpProofDevices = new HashMap<>();
     private final Map<String, Instant> identityProofs = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private int passcodeLength = 6;
@@ -118,8 +115,8 @@ public final class AccountStore {
         return otp == null ? null : otp.code();
     }
 
-    /** A right code is used up and proves the phone (and the device that sent it) for a while. */
-    public synchronized OtpCheck checkOtp(String mobile, String code, String deviceId) {
+    /** A right code is used up and proves the phone for a while (registration, first passcode, a new device). */
+    public synchronized OtpCheck checkOtp(String mobile, String code) {
         String m = normalizeMobile(mobile);
         Otp otp = otps.get(m);
         if (otp == null) return OtpCheck.NONE;
@@ -130,17 +127,10 @@ public final class AccountStore {
         if (!otp.code().equals(code)) return OtpCheck.WRONG;
         otps.remove(m);
         otpProofs.put(m, Instant.now().plus(PROOF_LIFETIME));
-        if (deviceId != null && !deviceId.isBlank()) {
-            otpProofDevices.put(m, deviceId);
-            Customer c = byMobile.get(m);
-            if (c != null) c.devices.add(deviceId);
-        }
         return OtpCheck.OK;
     }
 
     public synchronized boolean otpProven(String mobile) { return fresh(otpProofs, normalizeMobile(mobile)); }
-
-    public synchronized String otpProvenDevice(String mobile) { return otpProofDevices.get(normalizeMobile(mobile)); }
 
     public synchronized boolean checkIdentity(String mobile, String idNumber) {
         Customer c = customer(mobile);
@@ -152,13 +142,11 @@ public final class AccountStore {
 
     public synchronized boolean identityProven(String mobile) { return fresh(identityProofs, normalizeMobile(mobile)); }
 
-    /** A proof is good once: registration or a passcode reset uses it up. */
-    public synchronized void useProofs(String mobile) {
-        String m = normalizeMobile(mobile);
-        otpProofs.remove(m);
-        otpProofDevices.remove(m);
-        identityProofs.remove(m);
-    }
+    /** Letting a new device in uses up the code check. */
+    public synchronized void useOtpProof(String mobile) { otpProofs.remove(normalizeMobile(mobile)); }
+
+    /** A passcode reset uses up the identity check. */
+    public synchronized void useIdentityProof(String mobile) { identityProofs.remove(normalizeMobile(mobile)); }
 
     private static boolean fresh(Map<String, Instant> proofs, String key) {
         Instant until = proofs.get(key);

@@ -28,12 +28,9 @@ final class ConfigHandler {
         List<Map<String, Object>> whatsNew = new ArrayList<>();
         for (String imageId : store.config.whatsNewImages()) whatsNew.add(Map.of("image_path", PngImages.url(call, imageId)));
         return Http.ok(
-                "platform", platform.trim().toLowerCase(),
                 "minimumVersionCode", rule.minimumVersionCode(),
                 "latestVersionCode", rule.latestVersionCode(),
-                "latestVersionName", rule.latestVersionName(),
-                "updateUrl", rule.updateUrl(),
-                "termsVersion", store.config.termsVersion(),
+                "storeLink", rule.storeLink(),
                 "whatsNew", whatsNew);
     }
 
@@ -41,13 +38,12 @@ final class ConfigHandler {
         List<Map<String, Object>> items = new ArrayList<>();
         for (ConfigStore.Banner b : store.config.banners()) {
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", b.id());
-            item.put("logoUrl", PngImages.url(call, b.imageId()));
             item.put("bodyText", b.bodyText());
             item.put("localizedBodyText", b.localizedBodyText());
+            item.put("logoUrl", PngImages.url(call, b.imageId()));
             items.add(item);
         }
-        return Http.ok("items", items);
+        return Http.ok("banners", items);
     }
 
     private Object terms(Http.Call call) {
@@ -56,11 +52,9 @@ final class ConfigHandler {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("title", t.title());
             item.put("description", t.description());
-            item.put("localizedTitle", t.localizedTitle());
-            item.put("localizedDescription", t.localizedDescription());
             terms.add(item);
         }
-        return Http.ok("version", store.config.termsVersion(), "terms", terms);
+        return Http.ok("terms", terms);
     }
 
     private Object image(Http.Call call) throws java.io.IOException {

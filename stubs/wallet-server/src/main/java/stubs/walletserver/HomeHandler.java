@@ -89,21 +89,18 @@ final class HomeHandler {
         open.sort((a, b) -> Boolean.compare(b.ongoing(now), a.ongoing(now)));
         List<Map<String, Object>> data = new ArrayList<>();
         for (HomeStore.FlashSale f : open.subList(0, Math.min(BANNER_LIMIT, open.size()))) data.add(flashSaleItem(call, f, now));
-        return Http.ok("data", data);
+        return Http.ok("flashSales", data);
     }
 
     static Map<String, Object> flashSaleItem(Http.Call call, HomeStore.FlashSale f, Instant now) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", f.id);
-        item.put("title", f.title);
         item.put("imageUrl", PngImages.url(call, f.imageId));
-        item.put("price", LedgerStore.format(f.price));
+        item.put("remaining", String.valueOf(f.available()));
+        item.put("isOngoing", f.ongoing(now));
         item.put("startTime", UTC.format(f.startTime));
         item.put("endTime", UTC.format(f.endTime));
-        item.put("isOngoing", f.ongoing(now));
-        item.put("remaining", f.available());
-        item.put("availableQuantity", f.available());
-        item.put("totalQuantity", f.totalQuantity);
+        item.put("availableQuantity", String.valueOf(f.available()));
         return item;
     }
 
