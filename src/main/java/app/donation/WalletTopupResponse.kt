@@ -15,7 +15,7 @@ data class WalletTopupResponse(
     val feeAmount: String?,
 
     @SerializedName("responseCode")
-    var responseCode: String? = String.empty,
+    var responseCode: String? = String.empty(),
 
     @SerializedName("resDescriptionEN")
     val resDescriptionEN: String? = null,
@@ -33,7 +33,7 @@ data class WalletTopupResponse(
          * fields.
          */
         fun createEmpty() = WalletTopupResponse(
-            String.empty, String.empty, String.empty, String.empty, String.empty, String.empty
+            String.empty(), String.empty(), String.empty(), String.empty(), String.empty(), String.empty()
         )
     }
 

@@ -3,7 +3,7 @@ package com.garrovo.shared.entities
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import models.ImageURL
+import app.donation.ImageURL
 
 /**
  * Nullable fields with non-null defaults give Gson-absent keys a value, but an explicit JSON null

@@ -2,17 +2,17 @@ package com.garrovo.shared.network
 
 import app.donation.AddAddressRequest
 import app.donation.AddAddressResponse
-import apimodel.AddressBookBaseBinding
+import app.donation.WalletDeductReq
 import app.donation.AddressStatusResponse
-import apimodel.AllBadgesReq
+import app.donation.AllBadgesReq
 import app.donation.AuthenticatorQrApproveReq
 import app.donation.AuthenticatorQrApproveRes
 import app.donation.AuthenticatorQrRes
 import app.donation.B2CConfirmReq
 import app.donation.B2CConfirmRes
-import apimodel.B2CQrReq
-import apimodel.B2CQrRes
-import apimodel.BadgeDetailReq
+import app.donation.B2CQrReq
+import app.donation.B2CQrRes
+import app.donation.BadgeDetailReq
 import app.donation.BadgeDetailRes
 import app.donation.BillerListRes
 import app.donation.BillerRequest
@@ -25,155 +25,155 @@ import app.donation.CheckAddressRequest
 import app.donation.CheckAddressResponse
 import app.donation.C2BQrConfirmReq
 import app.donation.C2BQrConfirmRes
-import apimodel.C2BQrReq
-import apimodel.C2BQrRes
-import apimodel.CustomerVerifyReq
-import apimodel.CustomerVerifyRes
-import apimodel.DeepLinkInfoReq
+import app.donation.C2BQrReq
+import app.donation.C2BQrRes
+import app.donation.CustomerVerifyReq
+import app.donation.CustomerVerifyRes
+import app.donation.DeepLinkInfoReq
 import app.donation.DeepLinkInfoRes
 import app.donation.DeepLinkPayReq
 import app.donation.DeepLinkPayRes
 import app.donation.DonationLeaderBoardReq
 import app.donation.DonationLeaderBoardRes
 import app.donation.EmvQrReq
-import apimodel.EslipReq
-import apimodel.EslipRes
+import app.donation.EslipReq
+import app.donation.EslipRes
 import app.donation.FirstLoginRes
 import app.donation.FlashSaleBannerRes
 import app.donation.FlashSaleConfirmReq
-import apimodel.FlashSaleDetailReq
-import apimodel.FlashSaleRequest
-import apimodel.FlashSaleValidateReq
+import app.donation.FlashSaleDetailReq
+import app.donation.FlashSaleRequest
+import app.donation.FlashSaleValidateReq
 import app.donation.FlashSaleValidateRes
 import app.donation.GalleryData
 import app.donation.GenerateOpenTransactionsRes
-import apimodel.GenerateQrReq
-import apimodel.GenerateQrRes
+import app.donation.GenerateQrReq
+import app.donation.GenerateQrRes
 import app.donation.GetAddressRequest
 import app.donation.GetMyAddressesRequest
 import app.donation.GiveawayModels
-import apimodel.GreetingMessageReq
-import apimodel.GreetingMessageRes
-import apimodel.HomeCardReq
-import apimodel.HomeCardRes
-import apimodel.InboxDetailReq
-import apimodel.InboxDetailRes
-import apimodel.InboxListReq
-import apimodel.InboxListRes
+import app.donation.GreetingMessageReq
+import app.donation.GreetingMessageRes
+import app.donation.HomeCardReq
+import app.donation.HomeCardRes
+import app.donation.InboxDetailReq
+import app.donation.InboxDetailRes
+import app.donation.InboxListReq
+import app.donation.InboxListRes
 import app.donation.LogoutRes
 import app.donation.LoginReq
-import app.donation.MESCDetailRes
-import apimodel.MandalayBillConfirmReq
-import apimodel.MandalayBillEnquiryReq
+import app.donation.MescDetailRes
+import app.donation.MandalayBillConfirmReq
+import app.donation.MandalayBillEnquiryReq
 import app.donation.MailingAddressReq
 import app.donation.MailingAddressRes
-import apimodel.MarkReadRes
-import apimodel.MerchantCategoryListReq
-import apimodel.MerchantCategoryListRes
-import apimodel.MerchantDetailReq
-import apimodel.MerchantDetailRes
-import apimodel.MerchantListReq
-import apimodel.MerchantSearchReq
-import apimodel.MerchantSearchRes
-import apimodel.MerchantTypesReq
-import apimodel.MescDistrictReq
-import apimodel.MescDetailReq
-import apimodel.MescInformationReq
-import apimodel.MescMeterReq
-import apimodel.MescMeterRes
-import apimodel.MescStateRes
-import apimodel.MescStatesReq
-import apimodel.MessageDeleteRes
-import apimodel.MessageIdsReq
-import apimodel.MobileReloadConfirmReq
-import apimodel.MobileReloadEnquiryReq
-import apimodel.MobileReloadFeesReq
-import apimodel.MobileReloadRedeemReq
-import apimodel.MobileReloadRedeemRes
-import apimodel.MonthlyUsageReq
-import apimodel.MonthlyUsageRes
+import app.donation.MarkReadRes
+import app.donation.MerchantCategoryListReq
+import app.donation.MerchantCategoryListRes
+import app.donation.MerchantDetailReq
+import app.donation.MerchantDetailRes
+import app.donation.MerchantListReq
+import app.donation.MerchantSearchReq
+import app.donation.MerchantSearchRes
+import app.donation.MerchantTypesReq
+import app.donation.MescDistrictReq
+import app.donation.MescDetailReq
+import app.donation.MescInformationReq
+import app.donation.MescMeterReq
+import app.donation.MescMeterRes
+import app.donation.MescStateRes
+import app.donation.MescStatesReq
+import app.donation.MessageDeleteRes
+import app.donation.MessageIdsReq
+import app.donation.ConfirmRequest
+import app.donation.EnquiryRequest
+import app.donation.FeesRequest
+import app.donation.MobileReloadRedeemReq
+import app.donation.MobileReloadRedeemRes
+import app.donation.MonthlyUsageReq
+import app.donation.MonthlyUsageRes
 import app.donation.MSWalletDetailsRes
-import apimodel.MyBillsDeleteReq
-import apimodel.MyBillsDeleteRes
-import apimodel.MyBillsNicknameReq
-import apimodel.MyBillsNicknameRes
-import apimodel.MyBillsSettingReq
-import apimodel.MyBillsSettingRes
-import apimodel.MyAddressDeleteRes
-import apimodel.NotificationDeleteReq
-import apimodel.NotificationUnreadReq
+import app.donation.MyBillsDeleteReq
+import app.donation.MyBillsDeleteRes
+import app.donation.MyBillsNicknameReq
+import app.donation.MyBillsNicknameRes
+import app.donation.MyBillsSettingReq
+import app.donation.MyBillsSettingRes
+import app.donation.UpdateAddressResponse
+import app.donation.NotificationDeleteReq
+import app.donation.NotificationUnreadReq
 import app.donation.NotificationUnreadRes
-import apimodel.OpenTransactionProcessReq
+import app.donation.OpenTransactionProcessReq
 import app.donation.ProductListRequest
-import apimodel.ProfileImageReq
-import apimodel.ProfileImageRes
-import apimodel.ProfileReq
+import app.donation.ProfileImageReq
+import app.donation.ProfileImageRes
+import app.donation.ProfileReq
 import app.donation.QrCodePaymentRequest
-import apimodel.QrDetailReq
-import apimodel.QrPaymentReq
-import apimodel.ReferralLinkRes
+import app.donation.QrDetailReq
+import app.donation.QrPaymentReq
+import app.donation.ReferralLinkRes
 import app.donation.RegisterRes
-import apimodel.RtpCreateReq
-import apimodel.RtpCreateRes
-import apimodel.RtpDeclineReq
-import apimodel.RtpDeclineRes
-import apimodel.RtpDetailReq
-import apimodel.RtpPayReq
-import apimodel.RtpPayRes
-import apimodel.SaveDobReq
-import apimodel.SaveDobRes
-import apimodel.SaveKycImagesReq
-import apimodel.SaveKycImagesRes
-import apimodel.SendOtpReq
-import apimodel.SendOtpRes
-import apimodel.SetNewPasscodeReq
-import apimodel.SetNewPasscodeRes
-import apimodel.SetPasscodeReq
-import apimodel.SetPasscodeRes
+import app.donation.RtpCreateReq
+import app.donation.RtpCreateRes
+import app.donation.RtpDeclineReq
+import app.donation.RtpDeclineRes
+import app.donation.RtpDetailReq
+import app.donation.RtpPayReq
+import app.donation.RtpPayRes
+import app.donation.SaveDobReq
+import app.donation.SaveDobRes
+import app.donation.SaveKycImagesReq
+import app.donation.SaveKycImagesRes
+import app.donation.SendOtpReq
+import app.donation.SendOtpRes
+import app.donation.SetNewPasscodeReq
+import app.donation.SetNewPasscodeRes
+import app.donation.SetPasscodeReq
+import app.donation.SetPasscodeRes
 import app.donation.ShakeGiveawayCreateReq
-import apimodel.ShakeGiveawayJoinReq
-import apimodel.ShakeGiveawayJoinRes
-import apimodel.ShakeGiveawayListReq
-import apimodel.ShakeGiveawayReq
-import apimodel.ShakeToWinAwardReq
-import apimodel.ShakeToWinAwardRes
-import apimodel.ShakeToWinCountReq
-import apimodel.ShakeToWinCountRes
+import app.donation.ShakeGiveawayJoinReq
+import app.donation.ShakeGiveawayJoinRes
+import app.donation.ShakeGiveawayListReq
+import app.donation.ShakeGiveawayReq
+import app.donation.ShakeToWinAwardReq
+import app.donation.ShakeToWinAwardRes
+import app.donation.ShakeToWinCountReq
+import app.donation.ShakeToWinCountRes
 import app.donation.StatusRequest
-import apimodel.SubmitKycReq
-import apimodel.SubmitKycRes
-import apimodel.SunsetReq
-import apimodel.SunsetRes
-import apimodel.TermsReq
-import apimodel.TermsRes
+import app.donation.SubmitKycReq
+import app.donation.SubmitKycRes
+import app.donation.SunsetReq
+import app.donation.SunsetRes
+import app.donation.TermsReq
+import app.donation.TermsRes
 import app.donation.TopupAmountListRes
 import app.donation.TopupInitialReq
-import apimodel.TransactionDetailReq
-import apimodel.TransactionDetailScanReq
+import app.donation.TransactionDetailReq
+import app.donation.TransactionDetailScanReq
 import app.donation.TransactionHistoryListRes
-import apimodel.TransactionHistoryReq
-import apimodel.TransactionSearchReq
-import apimodel.TransferLookupReq
+import app.donation.TransactionHistoryReq
+import app.donation.TransactionSearchReq
+import app.donation.TransferLookupReq
 import app.donation.TransferReq
 import app.donation.UpdateAddressRequest
-import apimodel.UserDetailReq
-import apimodel.UserDetailRes
-import apimodel.UserUpdateReq
-import apimodel.UserUpdateRes
-import apimodel.VerifyOtpReq
-import apimodel.VerifyOtpRes
+import app.donation.UserDetailReq
+import app.donation.UserDetailRes
+import app.donation.UserUpdateReq
+import app.donation.UserUpdateRes
+import app.donation.VerifyOtpReq
+import app.donation.VerifyOtpRes
 import app.donation.VerifyPasscodeReq
 import app.donation.VerifyPasscodeRes
-import apimodel.VerifyReceiverReq
-import apimodel.VerifyReceiverRes
+import app.donation.VerifyReceiverReq
+import app.donation.VerifyReceiverRes
 import app.donation.VerifyUserReq
 import app.donation.VerifyUserRes
-import apimodel.WalletDeductRes
-import apimodel.WalletDetailReq
-import apimodel.WalletSettingsRes
+import app.donation.WalletDeductRes
+import app.donation.WalletDetailReq
+import app.donation.WalletProfileRes
 import app.donation.WalletTopupResponse
-import apimodel.WelcomeBannerReq
-import apimodel.WelcomeBannerRes
+import app.donation.WelcomeBannerReq
+import app.donation.WelcomeBannerRes
 
 import com.garrovo.shared.entities.BigWalletNewRegisterReq
 import com.garrovo.shared.entities.BigWalletTransferRes
@@ -212,13 +212,13 @@ import com.garrovo.shared.network.repository.prefs.AppPrefs
 
 import analytics.AnalyticsHelper
 
-import billrequest.BillPaymentConfirmReq
-import billrequest.MtkBillerServiceListReq
-import billrequest.MtkProductsReq
+import app.donation.BillPaymentConfirmReq
+import app.donation.MtkBillerServiceListReq
+import app.donation.MtkProductsReq
 
-import billresponse.BillPaymentConfirmRes
-import billresponse.MtkBillerServiceListRes
-import billresponse.MtkProductsRes
+import app.donation.BillPaymentConfirmRes
+import app.donation.MtkBillerServiceListRes
+import app.donation.MtkProductsRes
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -242,7 +242,7 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
      * exists.
      */
     fun initial() : Call<InitialResponse> {
-        return networkApi.initial()
+        return networkApi.getInitial()
     }
 
     fun getTransactionDetails(
@@ -359,7 +359,7 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
 
     fun getWalletSettings(
             req: String
-    ): Call<WalletSettingsRes> {
+    ): Call<WalletProfileRes> {
         // The string argument is not forwarded; only the session is sent.
         return networkApi.getWalletSettings(sessions.getSessionToken())
     }
@@ -396,8 +396,8 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
     fun getProfile(
             req: ProfileReq
     ): Call<ProfileRes> {
-        // Only the wallet id from req is sent.
-        return networkApi.getProfile(sessions.getSessionToken(),req.walletId)
+        // Only the noNrcImage flag from req is sent.
+        return networkApi.getProfile(sessions.getSessionToken(),req.noNrcImage)
     }
 
     fun changePasscode(
@@ -417,7 +417,7 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
     }
 
     fun walletDeductBalance(
-            req: AddressBookBaseBinding
+            req: WalletDeductReq
     ): Call<WalletDeductRes> {
         // The request is typed as an address book binding model and passed through unchanged.
         return networkApi.walletDeductBalance(sessions.getSessionToken(), req)
@@ -646,10 +646,10 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
 
     fun donationLeaderBoard(req: DonationLeaderBoardReq): Call<DonationLeaderBoardRes> {
         val session = sessions.getSessionToken()
-        // Page number, page size and period are passed as strings built with toString(). A null
-        // period becomes the literal text "null", and a page number of 2 becomes "2".
-        return networkApi.donationLeaderBoard(session, req.walletId,
-                req.pageNumber.toString(), req.pageSize.toString(), req.period.toString())
+        // The record count and duration are passed as strings built with toString(); a null
+        // duration becomes the literal text "null".
+        return networkApi.donationLeaderBoard(session, req.customerId,
+                req.totalRecord.toString(), req.durationCode.toString(), req.walletId)
     }
 
     fun getGreetingMessage(declineReq: GreetingMessageReq): Call<GreetingMessageRes> {
@@ -712,7 +712,7 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
         return networkApi.getDetailAddress(session, req.walletId, req.addressId)
     }
 
-    fun deleteMyAddresses(req: UpdateAddressRequest): Call<MyAddressDeleteRes> {
+    fun deleteMyAddresses(req: UpdateAddressRequest): Call<UpdateAddressResponse> {
         val session = sessions.getSessionToken()
         // Only the wallet id and address id are sent.
         return networkApi.deleteMyAddresses(session, req.walletId, req.addressId)
@@ -798,7 +798,7 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
         return networkApi.getMESCInformation(session)
     }
 
-    fun getDetailMesc(detailReq: MescDetailReq): Call<MESCDetailRes> {
+    fun getDetailMesc(detailReq: MescDetailReq): Call<MescDetailRes> {
         val session = sessions.getSessionToken()
         return networkApi.getDetailMESC(session, detailReq.walletId, detailReq.detailId)
     }
@@ -878,8 +878,8 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
 
     fun setMyBillsNickName(req: MyBillsNicknameReq): Call<MyBillsNicknameRes> {
         val session = sessions.getSessionToken()
-        // Only the bill id and nickname are sent; no wallet id is included.
-        return networkApi.setMyBillsNickName(session, req.billId, req.nickName)
+        // The bill id goes in the path and the request, with its nickname, in the body.
+        return networkApi.setMyBillsNickName(session, req.billId, req)
 
     }
 
@@ -902,7 +902,7 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
         return networkApi.getMobileReloadPartnerProductList(session, serviceId.orEmpty())
     }
 
-    fun mobileReloadPartnerConfirm(req: MobileReloadConfirmReq) : Call<MobileReloadPartnerConfirmRes>{
+    fun mobileReloadPartnerConfirm(req: ConfirmRequest) : Call<MobileReloadPartnerConfirmRes>{
         val session = sessions.getSessionToken()
         // This follows the same rule as confirmBillPayment: the amount is logged at build time,
         // whatever the outcome of the request.
@@ -910,7 +910,7 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
         return networkApi.mobileReloadPartnerConfirm(session,req)
     }
 
-    fun mobileReloadPartnerEnquiry(req: MobileReloadEnquiryReq) : Call<MobileReloadPartnerEnquiryRes>{
+    fun mobileReloadPartnerEnquiry(req: EnquiryRequest) : Call<MobileReloadPartnerEnquiryRes>{
         val session = sessions.getSessionToken()
         return networkApi.mobileReloadPartnerEnquiry(session,req)
     }
@@ -920,7 +920,7 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
         return networkApi.mobileReloadRedeemOrDonate(session,req)
     }
 
-    fun mobileReloadPartnerFees(req: MobileReloadFeesReq) : Call<MobileReloadPartnerFeesRes>{
+    fun mobileReloadPartnerFees(req: FeesRequest) : Call<MobileReloadPartnerFeesRes>{
         val session = sessions.getSessionToken()
         return networkApi.mobileReloadPartnerFees(session,req)
     }

@@ -27,7 +27,7 @@ import com.garrovo.msp.util.extensions.makeInvisible
 import com.garrovo.msp.util.extensions.show
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
-import api.WelcomeBannerRes
+import app.donation.WelcomeBannerRes
 import javax.inject.Inject
 
 class LandingFragment : BaseFragment2() {

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.garrovo.msp.BaseFragment2
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentTutorialBinding
-import entities.S3WelcomeBannerRes
+import app.donation.WelcomeBannerRes as S3WelcomeBannerRes
 import javax.inject.Inject
 
 class LandingScreen : BaseFragment2() {

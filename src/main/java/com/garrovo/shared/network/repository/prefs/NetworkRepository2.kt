@@ -1,15 +1,15 @@
 package com.garrovo.shared.network.repository.prefs
 
-import dto.EslipRequest
-import dto.EslipRes
+import app.donation.EslipReq
+import app.donation.EslipRes
 import app.donation.GalleryData
-import dto.HomeCardRequest
-import dto.HomeCardRes
-import dto.MescInformationRequest
-import dto.TermsRequest
-import dto.TermsRes
-import dto.WelcomeBannerRequest
-import dto.WelcomeBannerRes
+import app.donation.HomeCardReq
+import app.donation.HomeCardRes
+import app.donation.MescInformationReq
+import app.donation.TermsReq
+import app.donation.TermsRes
+import app.donation.WelcomeBannerReq
+import app.donation.WelcomeBannerRes
 import com.garrovo.shared.core.result.Result2
 import com.garrovo.shared.core.result.ResultExtensions
 import com.garrovo.shared.entities.InitialResponse
@@ -24,14 +24,14 @@ import javax.inject.Inject
  */
 interface NetworkRepository2 {
 
-    fun requestFirst(req: TermsRequest): Result2<Failure2, TermsRes>
+    fun requestFirst(req: TermsReq): Result2<Failure2, TermsRes>
 
-    fun requestSecond(req: WelcomeBannerRequest): Result2<Failure2, WelcomeBannerRes>
+    fun requestSecond(req: WelcomeBannerReq): Result2<Failure2, WelcomeBannerRes>
 
-    fun requestThird(req: HomeCardRequest): Result2<Failure2, HomeCardRes>
+    fun requestThird(req: HomeCardReq): Result2<Failure2, HomeCardRes>
 
-    fun requestFourth(req: EslipRequest): Result2<Failure2, EslipRes>
-    fun requestFifth(req: MescInformationRequest): Result2<Failure2, GalleryData>
+    fun requestFourth(req: EslipReq): Result2<Failure2, EslipRes>
+    fun requestFifth(req: MescInformationReq): Result2<Failure2, GalleryData>
 
     fun loadInitial(): Result2<Failure2, InitialResponse>
 
@@ -54,7 +54,7 @@ interface NetworkRepository2 {
                 // Unlike the other calls, the initial response is passed through unchanged by an
                 // identity mapper, so it is never normalized before reaching callers.
                 true -> ResultExtensions.request(
-                    service.getInitial(),
+                    service.initial(),
                     { it },
 
                     InitialResponse.empty()
@@ -65,7 +65,7 @@ interface NetworkRepository2 {
         }
 
 
-        override fun requestFirst(req: TermsRequest): Result2<Failure2, TermsRes> {
+        override fun requestFirst(req: TermsReq): Result2<Failure2, TermsRes> {
             return when (networkHandler.isConnected) {
                 // Every other call normalizes its response before returning it, so callers always
                 // receive the normalized form.
@@ -78,7 +78,7 @@ interface NetworkRepository2 {
             }
         }
 
-        override fun requestSecond(req: WelcomeBannerRequest): Result2<Failure2, WelcomeBannerRes> {
+        override fun requestSecond(req: WelcomeBannerReq): Result2<Failure2, WelcomeBannerRes> {
             return when (networkHandler.isConnected) {
                 true -> ResultExtensions.request(
 
@@ -91,7 +91,7 @@ interface NetworkRepository2 {
 
         }
 
-        override fun requestThird(req: HomeCardRequest): Result2<Failure2, HomeCardRes> {
+        override fun requestThird(req: HomeCardReq): Result2<Failure2, HomeCardRes> {
             return when (networkHandler.isConnected) {
                 true -> ResultExtensions.request(
                     service.getHomeCard(req),
@@ -102,7 +102,7 @@ interface NetworkRepository2 {
             }
         }
 
-        override fun requestFourth(req: EslipRequest): Result2<Failure2, EslipRes> {
+        override fun requestFourth(req: EslipReq): Result2<Failure2, EslipRes> {
             return when (networkHandler.isConnected) {
                 true -> ResultExtensions.request(
                     service.getEslip(req),
@@ -113,9 +113,9 @@ interface NetworkRepository2 {
             }
         }
 
-        // This call takes a MescInformationRequest but returns GalleryData, and
+        // This call takes a MescInformationReq but returns GalleryData, and
         // GalleryData.empty() is its fallback.
-        override fun requestFifth(req: MescInformationRequest): Result2<Failure2, GalleryData> {
+        override fun requestFifth(req: MescInformationReq): Result2<Failure2, GalleryData> {
             return when (networkHandler.isConnected) {
                 true -> ResultExtensions.request(
                     service.getMescInformation(req),

@@ -11,16 +11,16 @@ import app.donation.B2CConfirmRes
 import app.donation.C2BQrConfirmReq
 import app.donation.C2BQrConfirmRes
 import app.donation.GenerateOpenTransactionsRes
-import model.PrefsQueryReq
-import model.PrefsSummaryRes
-import model.PrefsUpdateReq
-import model.PrefsUpdateRes
+import app.donation.B2CQrReq
+import app.donation.B2CQrRes
+import app.donation.C2BQrReq
+import app.donation.C2BQrRes
 
 interface PrefsRemoteRepository {
     fun loadConfig(req: C2BQrConfirmReq): Result2<Failure2, C2BQrConfirmRes>
-    fun loadUserPrefs(req: PrefsQueryReq): Result2<Failure2, GenerateOpenTransactionsRes>
-    fun updatePrefs(req: PrefsUpdateReq): Result2<Failure2, PrefsUpdateRes>
-    fun fetchPrefsSummary(req: PrefsQueryReq): Result2<Failure2, PrefsSummaryRes>
+    fun loadUserPrefs(req: B2CQrReq): Result2<Failure2, GenerateOpenTransactionsRes>
+    fun updatePrefs(req: C2BQrReq): Result2<Failure2, C2BQrRes>
+    fun fetchPrefsSummary(req: B2CQrReq): Result2<Failure2, B2CQrRes>
     fun loadPrefsAt(req: B2CConfirmReq, path: String): Result2<Failure2, B2CConfirmRes>
     class NetworkPrefsRepository @Inject constructor(
         private val networkHandler: NetworkHandler2,
@@ -39,26 +39,26 @@ interface PrefsRemoteRepository {
                 false -> Result2.Failure(Failure2.NetworkError())
             }
 
-        override fun loadUserPrefs(req: PrefsQueryReq): Result2<Failure2, GenerateOpenTransactionsRes> =
+        override fun loadUserPrefs(req: B2CQrReq): Result2<Failure2, GenerateOpenTransactionsRes> =
             when (networkHandler.isOnline()) {
                 true -> ResultExtensions.mapResult(service.generateOpenTransactions(req), { it.toModel() }, GenerateOpenTransactionsRes.empty())
                 false -> Result2.Failure(Failure2.NetworkError())
             }
 
-        override fun updatePrefs(req: PrefsUpdateReq): Result2<Failure2, PrefsUpdateRes> =
+        override fun updatePrefs(req: C2BQrReq): Result2<Failure2, C2BQrRes> =
             when (networkHandler.isOnline()) {
                 // updatePrefs sends its request through generateC2bQr, not a prefs endpoint;
                 // changing either side changes what the other receives.
-                true -> ResultExtensions.mapResult(service.generateC2bQr(req), { it.toModel() }, PrefsUpdateRes.empty())
+                true -> ResultExtensions.mapResult(service.generateC2bQr(req), { it.toModel() }, C2BQrRes.empty())
                 false -> Result2.Failure(Failure2.NetworkError())
             }
 
 
-        override fun fetchPrefsSummary(req: PrefsQueryReq): Result2<Failure2, PrefsSummaryRes> =
+        override fun fetchPrefsSummary(req: B2CQrReq): Result2<Failure2, B2CQrRes> =
             when (networkHandler.isOnline()) {
                 // fetchPrefsSummary goes through generateB2cQr and maps the result to
-                // PrefsSummaryRes.
-                true -> ResultExtensions.mapResult(service.generateB2cQr(req), { it.toModel() }, PrefsSummaryRes.empty())
+                // B2CQrRes.
+                true -> ResultExtensions.mapResult(service.generateB2cQr(req), { it.toModel() }, B2CQrRes.empty())
                 false -> Result2.Failure(Failure2.NetworkError())
             }
 

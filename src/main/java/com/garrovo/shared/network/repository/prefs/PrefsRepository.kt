@@ -1,15 +1,15 @@
 package com.garrovo.shared.network.repository.prefs
 
 import app.donation.FirstLoginRes
-import models.ProfileImageReq
-import models.ProfileImageRes
-import models.ProfileReq
-import models.SaveDobReq
-import models.SaveDobRes
-import models.SaveKycImagesReq
-import models.SaveKycImagesRes
-import models.SubmitKycReq
-import models.SubmitKycRes
+import app.donation.ProfileImageReq
+import app.donation.ProfileImageRes
+import app.donation.ProfileReq
+import app.donation.SaveDobReq
+import app.donation.SaveDobRes
+import app.donation.SaveKycImagesReq
+import app.donation.SaveKycImagesRes
+import app.donation.SubmitKycReq
+import app.donation.SubmitKycRes
 import com.garrovo.shared.core.result.Result2
 import com.garrovo.shared.core.result.ResultMapper
 import com.garrovo.shared.entities.ProfileRes

@@ -2,18 +2,18 @@ package com.garrovo.shared.network.repository.prefs
 
 import com.garrovo.shared.core.result.Result2
 import com.garrovo.shared.core.result.ResultExtensions
-import com.garrovo.shared.entities.Entity2
+import com.garrovo.shared.entities.RtpDetailRes
 import com.garrovo.shared.network.NetworkApiService
 import com.garrovo.shared.util.NetworkHandler2
 import text.ext.Failure2
 import javax.inject.Inject
-import model.RtpCreateReq
-import model.RtpCreateRes
-import model.RtpDeclineReq
-import model.RtpDeclineRes
-import model.RtpDetailReq
-import model.RtpPayReq
-import model.RtpPayRes
+import app.donation.RtpCreateReq
+import app.donation.RtpCreateRes
+import app.donation.RtpDeclineReq
+import app.donation.RtpDeclineRes
+import app.donation.RtpDetailReq
+import app.donation.RtpPayReq
+import app.donation.RtpPayRes
 
 interface RequestRepository2 {
 
@@ -23,7 +23,7 @@ interface RequestRepository2 {
 
     fun createRtp(createReq: RtpCreateReq): Result2<Failure2, RtpCreateRes>
 
-    fun getRtpDetail(req: RtpDetailReq): Result2<Failure2, Entity2>
+    fun getRtpDetail(req: RtpDetailReq): Result2<Failure2, RtpDetailRes>
 
     class DefaultRequestRepository @Inject constructor(
         private val networkHandler: NetworkHandler2,
@@ -51,9 +51,9 @@ interface RequestRepository2 {
             }
         }
 
-        override fun getRtpDetail(req: RtpDetailReq): Result2<Failure2, Entity2> {
+        override fun getRtpDetail(req: RtpDetailReq): Result2<Failure2, RtpDetailRes> {
             return when (networkHandler.isConnected()) {
-                true -> ResultExtensions.mapResult(service.getDetailRtp(req), { it.unwrap() }, Entity2.empty())
+                true -> ResultExtensions.mapResult(service.getDetailRtp(req), { it.unwrap() }, RtpDetailRes.empty())
                 false -> Result2.Failure(Failure2.NetworkError())
             }
         }

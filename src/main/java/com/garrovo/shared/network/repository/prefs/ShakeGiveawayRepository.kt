@@ -9,21 +9,21 @@ import com.garrovo.shared.util.NetworkHandler
 import failure.Failure
 import javax.inject.Inject
 import app.donation.GiveawayModels
-import models.ShakeGiveawayClaimReq
+import app.donation.ShakeGiveawayListReq
 import app.donation.ShakeGiveawayCreateReq
-import models.ShakeGiveawayGetReq
-import models.ShakeGiveawayJoinReq
-import models.ShakeGiveawayJoinRes
+import app.donation.ShakeGiveawayReq
+import app.donation.ShakeGiveawayJoinReq
+import app.donation.ShakeGiveawayJoinRes
 
 interface ShakeGiveawayRepository {
 
     fun getShakeGiveawayStatus(req: ShakeGiveawayJoinReq): Result<Failure, ShakeGiveawayJoinRes>
 
-    fun claimShakeGiveaway(req: ShakeGiveawayClaimReq): Result<Failure, GiveawayModels>
+    fun claimShakeGiveaway(req: ShakeGiveawayListReq): Result<Failure, GiveawayModels>
 
     fun createShakeGiveaway(req: ShakeGiveawayCreateReq): Result<Failure, CreateShakeGiveawayResponse>
 
-    fun getShakeGiveaway(req: ShakeGiveawayGetReq): Result<Failure, GetShakeGiveawayResponse>
+    fun getShakeGiveaway(req: ShakeGiveawayReq): Result<Failure, GetShakeGiveawayResponse>
 
 
     class ShakeGiveawayRepositoryImpl @Inject constructor(
@@ -47,7 +47,7 @@ interface ShakeGiveawayRepository {
 
         // Despite its name, this calls getShakeGiveawayList with the claim request and returns the
         // list models as they are.
-        override fun claimShakeGiveaway(req: ShakeGiveawayClaimReq): Result<Failure, GiveawayModels> =
+        override fun claimShakeGiveaway(req: ShakeGiveawayListReq): Result<Failure, GiveawayModels> =
             when (networkHandler.isConnected()) {
                 true -> ResultExtensions.request(
                     apiService.getShakeGiveawayList(req),
@@ -74,7 +74,7 @@ interface ShakeGiveawayRepository {
 
         // Returns GetShakeGiveawayResponse unchanged; the empty instance is the fallback given to
         // request.
-        override fun getShakeGiveaway(req: ShakeGiveawayGetReq): Result<Failure, GetShakeGiveawayResponse> =
+        override fun getShakeGiveaway(req: ShakeGiveawayReq): Result<Failure, GetShakeGiveawayResponse> =
             when (networkHandler.isConnected()) {
                 true -> ResultExtensions.request(
                     apiService.getShakeGiveaway(req),

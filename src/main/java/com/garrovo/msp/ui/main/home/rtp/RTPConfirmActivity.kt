@@ -6,7 +6,7 @@ import com.garrovo.msp.ui.main.base.BaseActivity
 import com.garrovo.msp.ui.main.base.BaseFragment
 import com.garrovo.msp.ui.main.home.rtp.confirm.RTPConfirmFragment
 import com.garrovo.msp.ui.main.home.rtp.paysuccess.PaySuccessFragmentSubcomponent
-import com.garrovo.shared.entities.RTPDetailRes
+import com.garrovo.shared.entities.RtpDetailRes as RTPDetailRes
 
 class RTPConfirmActivity : BaseActivity() {
     private lateinit var fragment: BaseFragment

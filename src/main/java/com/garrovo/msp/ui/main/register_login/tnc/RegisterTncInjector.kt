@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.donation.TermsResponse
+import app.donation.TermsRes as TermsResponse
 import com.garrovo.msp.BaseFragment2
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentTermConditionBinding

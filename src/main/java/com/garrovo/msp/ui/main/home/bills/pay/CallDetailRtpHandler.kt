@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.bills.pay
 
-import app.donation.MESCDetailRes
+import app.donation.MescDetailRes as MESCDetailRes
 
 /**
  * Function object that passes the MESC detail response to handleCallDetailRTP.

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.bills.pay
 
-import com.garrovo.shared.entities.InboxDetailRes
+import app.donation.InboxDetailRes
 
 /**
  * Uses the same handleInboxDetailRes as InboxDetailHandler for the second inbox request.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garrovo.msp.BaseViewModel
 import com.garrovo.shared.core.result.Result3
 import app.donation.BillerRequest
-import com.garrovo.shared.entities.ConfirmDisclaimerRes
+import app.donation.ConfirmDisclaimerRes
 import app.donation.EnquiryRequest
 import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
 import com.garrovo.shared.network.ApiService2

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.config.AppConfig
-import entities.BigWalletInitialTopupRes
+import app.donation.BigWalletInitialTopupRes
 import app.donation.TopupInitialReq
 import com.garrovo.msp.BaseViewModel
 import com.garrovo.msp.util.CardType

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
 
-import entities.SendOtpRes
+import app.donation.SendOtpRes
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleGenerateOTP.

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
 
-import com.garrovo.shared.entities.Entity
+import com.garrovo.shared.entities.LoginRes as Entity
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleLogin.

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.agents_nearby.map.huawei
 
-import entities.MerchantSearchRes
+import app.donation.MerchantSearchRes
 
 /**
  * Function object forwarding each merchant search result to the view model's search handler.

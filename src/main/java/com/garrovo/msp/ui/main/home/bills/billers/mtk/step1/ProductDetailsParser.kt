@@ -2,7 +2,7 @@ package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import response.ProductDetailsRes
+import app.donation.ProductDetailsRes
 
 internal class ProductDetailsParser(private val payload: String) {
     fun parse(): ProductDetailsRes =

@@ -1,8 +1,8 @@
 package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
 import com.google.gson.Gson
-import request.MtkMethod
-import request.ProductListRequest
+import app.donation.MtkMethod
+import app.donation.ProductListRequest
 
 /**
  * Serializes the GetProductList request for the given payload.

@@ -2,7 +2,7 @@ package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
 import com.garrovo.shared.core.result.Result2
 import exception.Failure
-import response.MtkProductListResponse
+import app.donation.MtkProductListResponse
 
 internal class ProductListResultCallback(private val model: MtkStep1ViewModel) : Function1<Result2<out Failure, MtkProductListResponse>, Unit> {
     override fun invoke(p1: Result2<out Failure, MtkProductListResponse>) {

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
-import response.MtkProductListResponse
+import app.donation.MtkProductListResponse
 
 /**
  * Passes a successful product list result to handleAstrologerListResult on the view model.

@@ -2,8 +2,8 @@ package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import response.BillerItem
-import response.BillerListResponse
+import app.donation.BillerItem
+import app.donation.BillerListResponse
 
 internal class ServiceDetailsParser(private val payload: String) {
     fun parse(): List<BillerItem> =

@@ -1,8 +1,8 @@
 package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
 import com.google.gson.Gson
-import request.MtkMethod
-import request.ServiceListRequest
+import app.donation.MtkMethod
+import app.donation.ServiceListRequest
 
 /**
  * The request carries only the GetServiceList path and takes no payload.

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
-import response.MtkServiceListResponse
+import app.donation.MtkServiceListResponse
 
 /**
  * Passes a successful service list result to handleServiceListResult on the view model.

@@ -1,5 +1,6 @@
-package com.garrovo.shared.entities
+package app.donation
 
+import com.garrovo.shared.entities.Result
 import com.google.gson.annotations.SerializedName
 
 data class LogoutRes(

@@ -1,0 +1,7 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class BillPaymentConfirmReq(
+    @SerializedName("amount") var amount: String = ""
+)

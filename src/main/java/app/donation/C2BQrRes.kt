@@ -1,0 +1,16 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class C2BQrRes(
+    @SerializedName("responseCode") var responseCode: String? = null,
+    @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
+    @SerializedName("resDescription") var resDescription: String? = null,
+    @SerializedName("responseDesc") var responseDesc: String? = null
+) {
+    fun toModel() = copy()
+
+    companion object {
+        fun empty() = C2BQrRes()
+    }
+}

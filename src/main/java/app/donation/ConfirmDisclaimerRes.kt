@@ -1,0 +1,12 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class ConfirmDisclaimerRes(
+    @SerializedName("errorDesc") var errorDesc: String? = null,
+    @SerializedName("message") var message: String? = null,
+    @SerializedName("responseCode") var responseCode: String? = null,
+    @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
+    @SerializedName("resDescription") var resDescription: String? = null,
+    @SerializedName("responseDesc") var responseDesc: String? = null
+)

@@ -1,0 +1,8 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class DeepLinkInfoReq(
+    @SerializedName("walletId") var walletId: String = "",
+    @SerializedName("deepLinkId") var deepLinkId: String = ""
+)

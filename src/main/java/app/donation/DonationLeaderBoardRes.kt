@@ -1,0 +1,10 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class DonationLeaderBoardRes(
+    @SerializedName("responseCode") var responseCode: String? = null,
+    @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
+    @SerializedName("resDescription") var resDescription: String? = null,
+    @SerializedName("responseDesc") var responseDesc: String? = null
+)

@@ -1,0 +1,8 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class EnquiryRequest(
+    @SerializedName("telcoType") var telcoType: String? = null,
+    @SerializedName("reloadValue") var reloadValue: String = ""
+)

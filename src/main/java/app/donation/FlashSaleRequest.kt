@@ -1,0 +1,3 @@
+package app.donation
+
+class FlashSaleRequest

@@ -1,0 +1,9 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class FlashSaleValidateReq(
+    @SerializedName("walletId") var walletId: String = "",
+    @SerializedName("flashSaleId") var flashSaleId: String = "",
+    @SerializedName("quantity") var quantity: String = ""
+)

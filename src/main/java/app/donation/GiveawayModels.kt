@@ -1,0 +1,20 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class GiveawayModels(
+    @SerializedName("giveaways") var giveaways: List<GiveawayItem>? = null,
+    @SerializedName("responseCode") var responseCode: String? = null,
+    @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
+    @SerializedName("resDescription") var resDescription: String? = null,
+    @SerializedName("responseDesc") var responseDesc: String? = null
+) {
+    data class GiveawayItem(
+        @SerializedName("giveawayId") var giveawayId: String? = null,
+        @SerializedName("title") var title: String? = null
+    )
+
+    companion object {
+        fun empty() = GiveawayModels()
+    }
+}

@@ -1,0 +1,7 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class MerchantSearchReq(
+    @SerializedName("walletId") var walletId: String = ""
+)

@@ -1,0 +1,8 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class MessageIdsReq(
+    @SerializedName("walletId") var walletId: String = "",
+    @SerializedName("messageIds") var messageIds: List<String> = emptyList()
+)

@@ -1,0 +1,7 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class NotificationUnreadReq(
+    @SerializedName("walletId") var walletId: String = ""
+)

@@ -1,0 +1,8 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class RtpDetailReq(
+    @SerializedName("walletId") var walletId: String = "",
+    @SerializedName("rtpId") var rtpId: String = ""
+)

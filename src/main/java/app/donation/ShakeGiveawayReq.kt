@@ -1,0 +1,8 @@
+package app.donation
+
+import com.google.gson.annotations.SerializedName
+
+data class ShakeGiveawayReq(
+    @SerializedName("walletId") var walletId: String = "",
+    @SerializedName("giveawayId") var giveawayId: String = ""
+)

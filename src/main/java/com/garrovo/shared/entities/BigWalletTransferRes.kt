@@ -1,0 +1,14 @@
+package com.garrovo.shared.entities
+
+import com.google.gson.annotations.SerializedName
+
+data class BigWalletTransferRes(
+    @SerializedName("transactionId") var transactionId: String? = null,
+    @SerializedName("description") var description: String? = null,
+    @SerializedName("message") var message: String? = null,
+    @SerializedName("errorMessage") var errorMessage: String? = null,
+    @SerializedName("responseCode") var responseCode: String? = null,
+    @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
+    @SerializedName("resDescription") var resDescription: String? = null,
+    @SerializedName("responseDesc") var responseDesc: String? = null
+)

@@ -1,0 +1,17 @@
+package com.garrovo.shared.entities
+
+import com.google.gson.annotations.SerializedName
+
+data class GetBadgesResponse(
+    @SerializedName("badges") var badges: List<BadgeResponse>? = null,
+    @SerializedName("responseCode") var responseCode: String? = null,
+    @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
+    @SerializedName("resDescription") var resDescription: String? = null,
+    @SerializedName("responseDesc") var responseDesc: String? = null
+) {
+    data class BadgeResponse(
+        @SerializedName("id") var id: String? = null,
+        @SerializedName("name") var name: String? = null,
+        @SerializedName("imageUrl") var imageUrl: String? = null
+    )
+}

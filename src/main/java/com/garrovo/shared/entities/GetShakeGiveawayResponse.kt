@@ -1,0 +1,20 @@
+package com.garrovo.shared.entities
+
+import com.google.gson.annotations.SerializedName
+
+data class GetShakeGiveawayResponse(
+    @SerializedName("participants") var participants: List<ParticipantResponse>? = null,
+    @SerializedName("responseCode") var responseCode: String? = null,
+    @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
+    @SerializedName("resDescription") var resDescription: String? = null,
+    @SerializedName("responseDesc") var responseDesc: String? = null
+) {
+    data class ParticipantResponse(
+        @SerializedName("name") var name: String? = null,
+        @SerializedName("mobileNumber") var mobileNumber: String? = null
+    )
+
+    companion object {
+        fun empty() = GetShakeGiveawayResponse()
+    }
+}

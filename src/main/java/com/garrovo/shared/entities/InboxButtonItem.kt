@@ -1,0 +1,14 @@
+package com.garrovo.shared.entities
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class InboxButtonItem(
+    @SerializedName("text") private var text: String? = null,
+    @SerializedName("timeStamp") private var timeStamp: String? = null
+) : Parcelable {
+    fun getText() = text
+    fun getTimeStamp() = timeStamp
+}

@@ -1,0 +1,8 @@
+package com.garrovo.shared.entities
+
+import com.google.gson.annotations.SerializedName
+
+data class MESCRegionListRes(
+    @SerializedName("code") var code: String? = null,
+    @SerializedName("name") var name: String? = null
+)
