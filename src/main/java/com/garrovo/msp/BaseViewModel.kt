@@ -1,21 +1,21 @@
 package com.garrovo.msp
 
-import androidx.lifecycle.l1_2
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garrovo.shared.core.exception.Failure
 import com.garrovo.shared.core.result.Event
-import failure.Failure
 import timber.log.Timber
 
-abstract class BaseViewModel : l1_2() {
+abstract class BaseViewModel : ViewModel() {
 
-    var errorResult: s0_2<Event<String>> = s0_2()
-    var textState: s0_2<String> = s0_2()
-    var loadingState: s0_2<Event<Boolean>> = s0_2()
+    var errorResult: MutableLiveData<Event<String>> = MutableLiveData()
+    var textState: MutableLiveData<String> = MutableLiveData()
+    var loadingState: MutableLiveData<Event<Boolean>> = MutableLiveData()
 
-    protected fun handleFailure(failure: Failure) {
+    fun handleFailure(failure: Failure) {
         Timber.e(failure.toString())
         // Observers receive javaClass.toString(), not the failure's message; full text only
         // reaches Timber.
-        errorResult.r(Event(failure.javaClass.toString()))
+        errorResult.setValue(Event(failure.javaClass.toString()))
     }
 }

@@ -1,10 +1,10 @@
 package com.garrovo.msp
 
 import io.reactivex.Observable
-import io.reactivex.subjects.e_2
+import io.reactivex.subjects.PublishSubject
 
 object EventBus {
-    private val publisher = e_2.create<Any>()
+    private val publisher = PublishSubject.create<Any>()
 
     /**
      * ofType drops events of other classes; subclasses of eventType still pass.

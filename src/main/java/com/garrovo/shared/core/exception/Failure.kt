@@ -1,0 +1,16 @@
+package com.garrovo.shared.core.exception
+
+/**
+ * Why a request gave no response. Screens match a failure by its class name (the text that
+ * BaseViewModel.handleFailure posts), so each kind is its own class.
+ */
+sealed class Failure {
+    /** No connection, or the server could not be reached. */
+    class NetworkError : Failure()
+
+    /** The server answered with an HTTP error. */
+    class UnexpectedError : Failure()
+
+    /** The app failed while sending the request or reading the answer. */
+    class UnexpectedMobileError : Failure()
+}
