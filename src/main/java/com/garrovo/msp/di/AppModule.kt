@@ -12,7 +12,7 @@ import com.garrovo.shared.network.repository.prefs.PreferenceStorage
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
-import storage.AnalyticsHelper
+import analytics.AnalyticsHelper
 import storage.LocalStorageImpl
 
 /**

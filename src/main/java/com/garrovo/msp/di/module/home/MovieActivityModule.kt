@@ -7,7 +7,7 @@ import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule
 import com.garrovo.msp.ui.main.home.movie.success.SuccessModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import viewmodel.di.ActivityScope
+import scope.ActivityScope
 
 /**
  * Generates the MovieActivity subcomponent; every fragment the activity hosts needs its module

@@ -9,7 +9,7 @@ import com.garrovo.msp.ui.main.notification_helper.notification_detail.Notificat
 import com.garrovo.msp.ui.main.notification_helper.notification_lisiting.NotificationListingBindingModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import viewmodel.di.ActivityScope
+import scope.ActivityScope
 
 /**
  * The notification wrapper also hosts the bills flow and main screen bindings, so notifications

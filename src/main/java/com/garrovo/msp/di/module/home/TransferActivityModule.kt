@@ -6,7 +6,7 @@ import com.garrovo.msp.ui.main.home.transfer.transfer.receipt.ReceiptFragmentMod
 import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragmentModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import viewmodel.di.ActivityScope
+import scope.ActivityScope
 
 /**
  * Generates a subcomponent that injects TransferActivity; the listed modules supply its input,

@@ -4,7 +4,7 @@ import com.garrovo.msp.ui.main.MainScreenModule
 import com.garrovo.msp.ui.main.landing.LandingActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import viewmodel.di.ActivityScope
+import scope.ActivityScope
 
 /**
  * MainScreenModule is installed here and in the notification wrapper; each activity gets its own

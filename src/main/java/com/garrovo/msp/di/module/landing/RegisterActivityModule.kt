@@ -12,7 +12,7 @@ import com.garrovo.msp.ui.main.register_login.tnc.RegisterLoginTncModule
 import com.garrovo.msp.ui.main.register_login.verify_identity.VerifyIdentityModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import viewmodel.di.ActivityScope
+import scope.ActivityScope
 
 /**
  * One subcomponent covers the whole registration and login flow, including passcode, OTP, identity

@@ -4,7 +4,7 @@ import com.garrovo.msp.ui.main.whatisnew.WhatIsNewActivity
 import com.garrovo.msp.ui.main.whatisnew.WhatIsNewModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import viewmodel.di.ActivityScope
+import scope.ActivityScope
 
 /**
  * Injects WhatIsNewActivity with the bindings from WhatIsNewModule, held for the activity's

@@ -4,7 +4,7 @@ import com.garrovo.msp.ui.main.register_login.passcode.PasscodeModule
 import com.garrovo.msp.ui.main.settings.change_pin.ChangePinActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import viewmodel.di.ActivityScope
+import scope.ActivityScope
 
 /**
  * Reuses the registration flow's PasscodeModule, so passcode fragments here get a separate

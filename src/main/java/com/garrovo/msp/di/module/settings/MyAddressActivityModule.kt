@@ -5,7 +5,7 @@ import com.garrovo.msp.ui.main.settings.myaddress.edit.MyAddressEditModule
 import com.garrovo.msp.ui.main.settings.myaddress.initial.MyAddressInitialModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import viewmodel.di.ActivityScope
+import scope.ActivityScope
 
 /**
  * Binds the initial and edit address fragments inside the MyAddressActivity subcomponent, sharing

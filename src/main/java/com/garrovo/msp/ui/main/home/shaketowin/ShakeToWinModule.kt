@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 @Module
 abstract class ShakeToWinModule {
@@ -16,7 +16,7 @@ abstract class ShakeToWinModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(ShakeToWinViewModel2::class)
+    @ViewModelKey2(ShakeToWinViewModel2::class)
     abstract fun bindShakeToWinViewModel(viewModel: ShakeToWinViewModel2): ViewModel
 
     @ContributesAndroidInjector

@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 @Module
 abstract class QrNavigationBindingModule {
@@ -15,7 +15,7 @@ abstract class QrNavigationBindingModule {
      * Registers the view model under its class so the injected factory can build it.
      */
     @IntoMap
-    @ViewModelKey(QrNavigationViewModel::class)
+    @ViewModelKey2(QrNavigationViewModel::class)
     @Binds
     abstract fun
             bindViewModel(viewModel: QrNavigationViewModel): ViewModel

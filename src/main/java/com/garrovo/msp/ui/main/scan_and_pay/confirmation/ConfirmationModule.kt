@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * Dagger module for the confirmation screen; its injector must be installed for
@@ -25,6 +25,6 @@ abstract class ConfirmationModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(QrPaymentConfirmViewModel::class)
+    @ViewModelKey2(QrPaymentConfirmViewModel::class)
     abstract fun bindConfirmationViewModel(viewModel: QrPaymentConfirmViewModel): ViewModel
 }

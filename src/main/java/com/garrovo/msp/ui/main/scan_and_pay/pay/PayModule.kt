@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * Each fragment gets its own injector subcomponent, so ChargeAmountQrFragment dependencies live
@@ -24,6 +24,6 @@ abstract class PayModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(ChargeAmountViewModel::class)
+    @ViewModelKey2(ChargeAmountViewModel::class)
     abstract fun bindPayViewModel(viewModel: ChargeAmountViewModel): ViewModel
 }

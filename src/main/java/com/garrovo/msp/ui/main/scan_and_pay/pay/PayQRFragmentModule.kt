@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import di.FragmentScoped
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * Puts PayQRViewModel into the ViewModel map so the fragment's injected factory can create it.
@@ -15,7 +15,7 @@ import di.ViewModelKey
 abstract class PayQRFragmentModule {
 	@Binds
 	@IntoMap
-	@ViewModelKey(PayQRViewModel::class)
+	@ViewModelKey2(PayQRViewModel::class)
 	abstract fun bindViewModel(viewModel: PayQRViewModel): ViewModel
 
 	/**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
 import multibindings.IntoMap
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * Registers the detail fragment for injection and puts its view model in the multibound view model
@@ -23,6 +23,6 @@ internal abstract class DetailBindingModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(AgentDetailViewModel::class)
+    @ViewModelKey2(AgentDetailViewModel::class)
     internal abstract fun bindDetailViewModel(viewModel: AgentDetailViewModel): ViewModel
 }

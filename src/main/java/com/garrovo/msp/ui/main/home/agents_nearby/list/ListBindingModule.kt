@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
 import multibindings.IntoMap
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * Both list fragments get injectors, while only one view model is bound, keyed by its own class.
@@ -26,7 +26,7 @@ internal abstract class ListBindingModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(AgentsNearbyListViewModel::class)
+    @ViewModelKey2(AgentsNearbyListViewModel::class)
     internal abstract fun bindListViewModel(
         viewModel: AgentsNearbyListViewModel
     ): ViewModel

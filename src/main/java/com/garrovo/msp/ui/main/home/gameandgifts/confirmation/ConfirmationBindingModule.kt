@@ -10,7 +10,7 @@ import multibindings.IntoMap
 import dagger.android.ContributesAndroidInjector
 
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 @Module
 abstract class ConfirmationBindingModule {
@@ -27,6 +27,6 @@ abstract class ConfirmationBindingModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(ConfirmationViewModel::class)
+    @ViewModelKey2(ConfirmationViewModel::class)
     abstract fun bindConfirmationViewModel(viewModel: ConfirmationViewModel): ViewModel
 }

@@ -10,7 +10,7 @@ import multibindings.IntoMap
 import dagger.android.ContributesAndroidInjector
 
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 @Module
 abstract class ConsentBindingModule {
@@ -27,6 +27,6 @@ abstract class ConsentBindingModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(MobileReloadConsentViewModel::class)
+    @ViewModelKey2(MobileReloadConsentViewModel::class)
     abstract fun bindConsentViewModel(viewModel: MobileReloadConsentViewModel): ViewModel
 }

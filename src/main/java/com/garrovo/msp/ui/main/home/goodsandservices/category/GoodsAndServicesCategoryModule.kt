@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import v1.GoodsServicesInjector
-import viewmodel.di.FragmentScope
+import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
 /**

@@ -5,7 +5,7 @@ import dagger.android.ContributesAndroidInjector
 import inject.Binds
 import inject.Module
 import multibinding.IntoMap
-import viewmodel.di.FragmentScope
+import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
 @Module

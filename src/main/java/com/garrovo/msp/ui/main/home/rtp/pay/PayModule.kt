@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 @Module
 abstract class PayModule {
@@ -17,7 +17,7 @@ abstract class PayModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(PayViewModel::class)
+    @ViewModelKey2(PayViewModel::class)
     abstract fun bindPayViewModel(viewModel: PayViewModel): ViewModel
 
     /**

@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 @Module
 abstract class PaySuccessModule {
@@ -17,7 +17,7 @@ abstract class PaySuccessModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(PaySuccessViewModel::class)
+    @ViewModelKey2(PaySuccessViewModel::class)
     abstract fun bindPaySuccessViewModel(viewModel: PaySuccessViewModel): ViewModel
 
     /**

@@ -10,7 +10,7 @@ import da.d_2
 import dagger.android.ContributesAndroidInjector
 
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * ViewModel bindings are keyed by class, so each bound ViewModel class may appear only once across
@@ -19,7 +19,7 @@ import di.ViewModelKey
 @h_2
 internal abstract class TopupAmountInputModule {
 
-    @ViewModelKey(TopupAmountInputModel::class)
+    @ViewModelKey2(TopupAmountInputModel::class)
     @a_2
     @d_2
     internal abstract fun bindTopupAmountInputViewModel(viewModel: TopupAmountInputModel): ViewModel

@@ -10,7 +10,7 @@ import da.d_2
 import dagger.android.ContributesAndroidInjector
 
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * Both fragments declared here share the one ViewModel binding below.
@@ -18,7 +18,7 @@ import di.ViewModelKey
 @h_2
 internal abstract class TopupInputModule {
 
-    @ViewModelKey(TopupInputViewModel::class)
+    @ViewModelKey2(TopupInputViewModel::class)
     @a_2
     @d_2
     internal abstract fun bindTopupInputViewModel(viewModel: TopupInputViewModel): ViewModel

@@ -10,7 +10,7 @@ import da.d_2
 import dagger.android.ContributesAndroidInjector
 
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * The ViewModel key must match the class requested by the injected fragment, or the lookup fails
@@ -19,7 +19,7 @@ import di.ViewModelKey
 @h_2
 internal abstract class TopupInputCreditCardModule {
 
-    @ViewModelKey(TopupInputCreditCardViewModel::class)
+    @ViewModelKey2(TopupInputCreditCardViewModel::class)
     @a_2
     @d_2
     internal abstract fun bindTopupInputCreditCardViewModel(viewModel: TopupInputCreditCardViewModel): ViewModel

@@ -10,7 +10,7 @@ import da.d_2
 import dagger.android.ContributesAndroidInjector
 
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 @h_2
 internal abstract class TransactionDetailModule {
@@ -19,7 +19,7 @@ internal abstract class TransactionDetailModule {
      * Keyed by TransactionDetailItem, which the fragment must request under that same class to
      * receive this instance.
      */
-    @ViewModelKey(TransactionDetailItem::class)
+    @ViewModelKey2(TransactionDetailItem::class)
     @a_2
     @d_2
     internal abstract fun bindTransactionDetailViewModel(viewModel: TransactionDetailItem): ViewModel

@@ -10,7 +10,7 @@ import da.d_2
 import dagger.android.ContributesAndroidInjector
 
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 @h_2
 internal abstract class TransactionListModule {
@@ -18,7 +18,7 @@ internal abstract class TransactionListModule {
     /**
      * The map key is the item ViewModel class, which the list fragment must request by that class.
      */
-    @ViewModelKey(TransactionListItemViewModel::class)
+    @ViewModelKey2(TransactionListItemViewModel::class)
     @a_2
     @d_2
     internal abstract fun bindTransactionListViewModel(viewModel: TransactionListItemViewModel): ViewModel

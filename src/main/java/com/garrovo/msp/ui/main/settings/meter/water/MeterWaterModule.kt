@@ -5,7 +5,7 @@ import aa.h
 import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
 import da.d
-import viewmodel.di.FragmentScope
+import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
 @h

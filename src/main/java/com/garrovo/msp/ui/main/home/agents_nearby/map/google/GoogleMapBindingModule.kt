@@ -7,7 +7,7 @@ import dagger.android.ContributesAndroidInjector
 import multibindings.IntoMap
 import googlemap.GoogleMapAuxiliaryFragment
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * The auxiliary fragment comes from the shared map package but still needs its injector registered
@@ -28,7 +28,7 @@ internal abstract class GoogleMapBindingModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(GoogleMapViewModel::class)
+    @ViewModelKey2(GoogleMapViewModel::class)
     internal abstract fun bindGoogleMapViewModel(
         viewModel: GoogleMapViewModel
     ): ViewModel

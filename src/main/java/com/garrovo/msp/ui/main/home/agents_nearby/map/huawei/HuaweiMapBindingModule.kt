@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
 import multibindings.IntoMap
 import di.FragmentScope
-import di.ViewModelKey
+import viewmodel.di.ViewModelKey2
 
 /**
  * Used only when the Huawei map is chosen, yet it must be installed for injection to succeed.
@@ -22,7 +22,7 @@ internal abstract class HuaweiMapBindingModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(HuaweiMapViewModel::class)
+    @ViewModelKey2(HuaweiMapViewModel::class)
     internal abstract fun bindHuaweiMapViewModel(
         viewModel: HuaweiMapViewModel
     ): ViewModel

@@ -5,7 +5,7 @@ import dagger.Binds
 import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
-import viewmodel.di.TransactionListItem
+import di.TransactionListItem
 import viewmodel.di.ViewModelKey2
 
 /**

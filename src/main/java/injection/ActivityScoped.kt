@@ -1,0 +1,11 @@
+package injection
+
+import javax.inject.Scope
+
+/**
+ * One instance per activity subcomponent.
+ */
+@Scope
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityScoped
