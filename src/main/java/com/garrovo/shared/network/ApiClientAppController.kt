@@ -130,6 +130,7 @@ import app.donation.VerifyUserRes
 import app.donation.WalletDeductReq
 import app.donation.WalletDeductRes
 import app.donation.WalletProfileRes
+import app.donation.WalletDetailReq
 import app.donation.WalletTopupResponse
 import app.donation.WelcomeBannerRes
 
