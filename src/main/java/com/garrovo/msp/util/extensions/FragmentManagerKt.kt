@@ -25,7 +25,7 @@ inline fun FragmentManager.forEachBaseFragment(
 
 fun FragmentManager.clearBackStack(): FragmentManager {
     // A null name with the inclusive flag pops every back stack entry
-    t1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     return this
 }
 

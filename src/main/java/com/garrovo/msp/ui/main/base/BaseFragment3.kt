@@ -48,8 +48,8 @@ abstract class BaseFragment3<T : ViewDataBinding>() : BaseDialogFragment() {
             R.id.design_bottom_sheet
         ) as FrameLayout
         BottomSheetBehavior.from(bottomSheet).apply {
-            u1(false)
-            c(BottomSheetBehavior.STATE_EXPANDED)
+            setDraggable(false)
+            setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 
