@@ -33,7 +33,7 @@ import com.garrovo.shared.network.repository.prefs.LocalePrefs
 import com.garrovo.shared.network.repository.prefs.LoggingPrefs
 import com.garrovo.shared.network.repository.prefs.MetadataStore
 import com.garrovo.shared.network.repository.prefs.MobileReloadPartnerRepository
-import com.garrovo.shared.network.repository.prefs.NetworkRepository
+import com.garrovo.shared.network.repository.prefs.NetworkRepository2
 import com.garrovo.shared.network.repository.prefs.NotificationPrefs
 import com.garrovo.shared.network.repository.prefs.OutboundRequestRepository
 import com.garrovo.shared.network.repository.prefs.PaymentStore
@@ -47,7 +47,7 @@ import com.garrovo.shared.network.repository.prefs.ProxyConfigPrefs
 import com.garrovo.shared.network.repository.prefs.RegionPrefs
 import com.garrovo.shared.network.repository.prefs.RegionStore
 import com.garrovo.shared.network.repository.prefs.RemoteNetworkRepository
-import com.garrovo.shared.network.repository.prefs.RequestRepository
+import com.garrovo.shared.network.repository.prefs.RequestRepository2
 import com.garrovo.shared.network.repository.prefs.RetryPolicyPrefs
 import com.garrovo.shared.network.repository.prefs.SearchPrefs
 import com.garrovo.shared.network.repository.prefs.SecurityStore
@@ -208,12 +208,13 @@ class NetworkModule {
 
     /**
      * Every service created from this Retrofit shares the pinned, header-adding client passed in
-     * here.
+     * here. The system property `msp.api.url` points it at another backend (a test server on
+     * 127.0.0.1, where the certificate pin for the named host does not apply).
      */
     @Provides
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit = Retrofit.Builder()
-        .baseUrl("https://wallet-msp.wallet-api.example/PROD/")
+        .baseUrl(System.getProperty("msp.api.url", "https://wallet-msp.wallet-api.example/PROD/"))
         .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)
         .build()
@@ -245,12 +246,12 @@ class NetworkModule {
     fun providePrefsApi(dataSource: PrefsApi.PrefsApiImpl): PrefsApi = dataSource
 
     /**
-     * `ApiService` is constructed directly rather than through Dagger, so its constructor takes no
-     * injected dependencies.
+     * The session holder (`ApiService` in older code) is constructed directly rather than through
+     * Dagger, so its constructor takes no injected dependencies.
      */
     @Provides
     @Singleton
-    fun provideApiService() = ApiService()
+    fun provideApiService() = SessionManager()
 
     @Provides
     @Singleton
@@ -299,7 +300,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideNetworkRepository(dataSource: NetworkRepository.NetworkRepositoryImpl): NetworkRepository = dataSource
+    fun provideNetworkRepository(dataSource: NetworkRepository2.NetworkRepositoryImpl): NetworkRepository2 = dataSource
 
     @Provides
     @Singleton
@@ -414,7 +415,7 @@ class NetworkModule {
      */
     @Provides
     @Singleton
-    fun provideRequestRepository(dataSource: RequestRepository.RequestSource): RequestRepository = dataSource
+    fun provideRequestRepository(dataSource: RequestRepository2.DefaultRequestRepository): RequestRepository2 = dataSource
 
     @Provides
     @Singleton

@@ -16,7 +16,7 @@ import app.donation.GetAddressRequest
 import app.donation.GetMyAddressesRequest
 import app.donation.UpdateAddressRequest
 import app.donation.UpdateAddressResponse
-import failure.Failure
+import com.garrovo.shared.core.exception.Failure
 import javax.inject.Inject
 
 interface AddressRepository {
@@ -86,8 +86,8 @@ interface AddressRepository {
                 true -> ResultExtensions.request(
                     service.getDetailAddress(req),
                     {
-                        it.toEntity()
-                    }, MyAddressDetailRes.empty()
+                        it.copyOf()
+                    }, MyAddressDetailRes.createEmpty()
                 )
                 false -> Result.Failure(Failure.NetworkError())
             }

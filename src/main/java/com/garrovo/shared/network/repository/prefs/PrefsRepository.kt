@@ -10,116 +10,116 @@ import app.donation.SaveKycImagesReq
 import app.donation.SaveKycImagesRes
 import app.donation.SubmitKycReq
 import app.donation.SubmitKycRes
-import com.garrovo.shared.core.result.Result2
-import com.garrovo.shared.core.result.ResultMapper
+import com.garrovo.shared.core.result.Result
+import com.garrovo.shared.core.result.ResultExtensions
 import com.garrovo.shared.entities.ProfileRes
 import com.garrovo.shared.network.NetworkApiService
-import com.garrovo.shared.util.NetworkHandler2
-import text.ext.Failure2
+import com.garrovo.shared.util.NetworkHandler
+import com.garrovo.shared.core.exception.Failure
 import javax.inject.Inject
 
 /**
- * Repository whose every call checks connectivity first and fails with Failure2.NetworkError
+ * Repository whose every call checks connectivity first and fails with Failure.NetworkError
  * without calling the service when there is no network.
  */
 interface PrefsRepository {
 
-    fun getSession(): Result2<Failure2, FirstLoginRes>
+    fun getSession(): Result<Failure, FirstLoginRes>
 
-    fun fetchSettings(req: SubmitKycReq): Result2<Failure2, SubmitKycRes>
+    fun fetchSettings(req: SubmitKycReq): Result<Failure, SubmitKycRes>
 
-    fun fetchAvatar(req: SaveKycImagesReq): Result2<Failure2, SaveKycImagesRes>
+    fun fetchAvatar(req: SaveKycImagesReq): Result<Failure, SaveKycImagesRes>
 
-    fun fetchBalance(req: ProfileImageReq): Result2<Failure2, ProfileImageRes>
+    fun fetchBalance(req: ProfileImageReq): Result<Failure, ProfileImageRes>
 
-    fun fetchLimits(req: SaveDobReq): Result2<Failure2, SaveDobRes>
+    fun fetchLimits(req: SaveDobReq): Result<Failure, SaveDobRes>
 
-    fun fetchProfile(req: ProfileReq): Result2<Failure2, ProfileRes>
+    fun fetchProfile(req: ProfileReq): Result<Failure, ProfileRes>
 
     /**
      * Each method goes to a service endpoint whose name differs from the method name, e.g.
      * fetchSettings goes to submitKyc and fetchLimits to saveDateOfBirth.
      */
     class Impl @Inject constructor(
-        private val networkHandler: NetworkHandler2,
+        private val networkHandler: NetworkHandler,
         private val service: NetworkApiService
     ) : PrefsRepository {
 
         // The network check runs on each call, so a result reflects connectivity at that moment
         // and is not cached.
-        override fun getSession(): Result2<Failure2, FirstLoginRes> =
+        override fun getSession(): Result<Failure, FirstLoginRes> =
             when (networkHandler.isNetworkAvailable()) {
-                // The third argument is the fallback value ResultMapper.mapResult receives for
+                // The third argument is the fallback value ResultExtensions.request receives for
                 // this call; its use is decided inside ResultMapper.
-                true -> ResultMapper.mapResult(
+                true -> ResultExtensions.request(
                     service.saveFirstLogin(),
                     { it },
                     FirstLoginRes.empty()
                 )
 
-                false -> Result2.Failure(Failure2.NetworkError())
+                false -> Result.Failure(Failure.NetworkError())
 
             }
 
-        override fun fetchSettings(req: SubmitKycReq): Result2<Failure2, SubmitKycRes> =
+        override fun fetchSettings(req: SubmitKycReq): Result<Failure, SubmitKycRes> =
             when (networkHandler.isNetworkAvailable()) {
-                true -> ResultMapper.mapResult(
+                true -> ResultExtensions.request(
                     service.submitKyc(req),
                     { it },
                     SubmitKycRes.empty()
                 )
 
-                false -> Result2.Failure(Failure2.NetworkError())
+                false -> Result.Failure(Failure.NetworkError())
 
             }
 
-        override fun fetchAvatar(req: SaveKycImagesReq): Result2<Failure2, SaveKycImagesRes> =
+        override fun fetchAvatar(req: SaveKycImagesReq): Result<Failure, SaveKycImagesRes> =
             when (networkHandler.isNetworkAvailable()) {
-                true -> ResultMapper.mapResult(
+                true -> ResultExtensions.request(
                     service.saveKycImages(req),
                     { it },
                     SaveKycImagesRes.empty()
                 )
 
-                false -> Result2.Failure(Failure2.NetworkError())
+                false -> Result.Failure(Failure.NetworkError())
 
             }
 
-        override fun fetchBalance(req: ProfileImageReq): Result2<Failure2, ProfileImageRes> =
+        override fun fetchBalance(req: ProfileImageReq): Result<Failure, ProfileImageRes> =
             when (networkHandler.isNetworkAvailable()) {
                 // Unlike the other calls, the raw response is unwrapped before it becomes the
                 // success value, so the result holds the inner ProfileImageRes.
-                true -> ResultMapper.mapResult(
+                true -> ResultExtensions.request(
                     service.updateProfileImage(req),
                     { it.unwrap() },
                     ProfileImageRes.empty()
                 )
 
-                false -> Result2.Failure(Failure2.NetworkError())
+                false -> Result.Failure(Failure.NetworkError())
 
             }
 
-        override fun fetchLimits(req: SaveDobReq): Result2<Failure2, SaveDobRes> =
+        override fun fetchLimits(req: SaveDobReq): Result<Failure, SaveDobRes> =
             when (networkHandler.isNetworkAvailable()) {
-                true -> ResultMapper.mapResult(
+                true -> ResultExtensions.request(
                     service.saveDateOfBirth(req),
                     { it },
                     SaveDobRes.empty()
                 )
 
-                false -> Result2.Failure(Failure2.NetworkError())
+                false -> Result.Failure(Failure.NetworkError())
 
             }
 
-        override fun fetchProfile(req: ProfileReq): Result2<Failure2, ProfileRes> =
+        override fun fetchProfile(req: ProfileReq): Result<Failure, ProfileRes> =
             when (networkHandler.isNetworkAvailable()) {
-                true -> ResultMapper.mapResult(
+                true -> ResultExtensions.request(
                     service.getProfile(req),
                     { it },
                     ProfileRes.empty()
                 )
 
-                false -> Result2.Failure(Failure2.NetworkError())
+                false -> Result.Failure(Failure.NetworkError())
 
             }
 

@@ -6,7 +6,7 @@ import com.garrovo.shared.entities.CreateShakeGiveawayResponse
 import com.garrovo.shared.entities.GetShakeGiveawayResponse
 import com.garrovo.shared.network.NetworkApiService
 import com.garrovo.shared.util.NetworkHandler
-import failure.Failure
+import com.garrovo.shared.core.exception.Failure
 import javax.inject.Inject
 import app.donation.GiveawayModels
 import app.donation.ShakeGiveawayListReq
@@ -32,7 +32,7 @@ interface ShakeGiveawayRepository {
     ) : ShakeGiveawayRepository {
 
         override fun getShakeGiveawayStatus(req: ShakeGiveawayJoinReq): Result<Failure, ShakeGiveawayJoinRes> =
-            when (networkHandler.isConnected()) {
+            when (networkHandler.isNetworkAvailable()) {
                 // The last argument is the fallback value passed to request alongside the response
                 // mapper.
                 true -> ResultExtensions.request(
@@ -48,7 +48,7 @@ interface ShakeGiveawayRepository {
         // Despite its name, this calls getShakeGiveawayList with the claim request and returns the
         // list models as they are.
         override fun claimShakeGiveaway(req: ShakeGiveawayListReq): Result<Failure, GiveawayModels> =
-            when (networkHandler.isConnected()) {
+            when (networkHandler.isNetworkAvailable()) {
                 true -> ResultExtensions.request(
                     apiService.getShakeGiveawayList(req),
                     { it },
@@ -61,7 +61,7 @@ interface ShakeGiveawayRepository {
 
         // Same offline guard as the other methods: without a connection no request is sent.
         override fun createShakeGiveaway(req: ShakeGiveawayCreateReq): Result<Failure, CreateShakeGiveawayResponse> =
-            when (networkHandler.isConnected()) {
+            when (networkHandler.isNetworkAvailable()) {
                 true -> ResultExtensions.request(
                     apiService.createShakeGiveaway(req),
                     { it },
@@ -75,7 +75,7 @@ interface ShakeGiveawayRepository {
         // Returns GetShakeGiveawayResponse unchanged; the empty instance is the fallback given to
         // request.
         override fun getShakeGiveaway(req: ShakeGiveawayReq): Result<Failure, GetShakeGiveawayResponse> =
-            when (networkHandler.isConnected()) {
+            when (networkHandler.isNetworkAvailable()) {
                 true -> ResultExtensions.request(
                     apiService.getShakeGiveaway(req),
                     { it },

@@ -1,0 +1,7 @@
+package com.garrovo.shared.network.repository.billers
+
+import javax.inject.Inject
+
+interface BillerRepository {
+    class BillerRepositoryKey @Inject constructor() : BillerRepository
+}
