@@ -1,6 +1,6 @@
 package com.garrovo.msp
 
-import com.garrovo.msp.di.DaggerAppComponent
+import com.garrovo.msp.di.DaggerMspAppComponent
 import com.garrovo.msp.service.manager.ThemeManager
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage
 import com.garrovo.shared.util.AmountFormatter
@@ -18,7 +18,7 @@ class MspApplication : DaggerApplication() {
     lateinit var themeManager: ThemeManager
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
-        return DaggerAppComponent.builder().create(this)
+        return DaggerMspAppComponent.builder().create(this)
     }
 
     init {
@@ -59,7 +59,7 @@ class MspApplication : DaggerApplication() {
             }
         }
 
-        io.branch.referral.d_2.y0(this)
+        io.branch.referral.Branch.getAutoInstance(this)
         themeManager.initialize()
     }
 }

@@ -2,36 +2,36 @@ package com.garrovo.msp.di
 
 import com.garrovo.msp.MspApplication
 import com.garrovo.msp.di.module.MainActivityBindingModule
-import com.garrovo.msp.di.module.home.AgentsNearbyActivityModule
-import com.garrovo.msp.di.module.home.BillPaymentActivityModule
-import com.garrovo.msp.di.module.home.DeeplinkConfirmActivityModule
-import com.garrovo.msp.di.module.home.FlashSaleActivityModule
-import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule
-import com.garrovo.msp.di.module.home.GiftsConsentActivityModule
-import com.garrovo.msp.di.module.home.HomeActivityModule
-import com.garrovo.msp.di.module.home.InternetActivityModule
-import com.garrovo.msp.di.module.home.MescMeterActivityModule
-import com.garrovo.msp.di.module.home.MescPayActivityModule
-import com.garrovo.msp.di.module.home.MobileReloadActivityModule
-import com.garrovo.msp.di.module.home.MovieActivityModule
-import com.garrovo.msp.di.module.home.NotificationWrapperActivityModule
-import com.garrovo.msp.di.module.home.QRNavigationActivityModule
-import com.garrovo.msp.di.module.home.QRPayDetailActivityModule
-import com.garrovo.msp.di.module.home.RtpActivityModule
-import com.garrovo.msp.di.module.home.ScanAndPayActivityModule
-import com.garrovo.msp.di.module.home.ScanAndPayActivityModule3
-import com.garrovo.msp.di.module.home.ShakeToWinActivityModule
-import com.garrovo.msp.di.module.home.TopupActivityModule
-import com.garrovo.msp.di.module.home.TransactionsHistoryActivityModule
-import com.garrovo.msp.di.module.home.TransactionsHistoryDetailActivityModule
-import com.garrovo.msp.di.module.home.TransferActivityModule
+// import com.garrovo.msp.di.module.home.AgentsNearbyActivityModule // out of the build until Extras
+// import com.garrovo.msp.di.module.home.BillPaymentActivityModule // out of the build until Bills
+// import com.garrovo.msp.di.module.home.DeeplinkConfirmActivityModule // out of the build until Request to pay and history
+// import com.garrovo.msp.di.module.home.FlashSaleActivityModule // out of the build until Extras
+// import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule // out of the build until Services
+// import com.garrovo.msp.di.module.home.GiftsConsentActivityModule // out of the build until Services
+// import com.garrovo.msp.di.module.home.HomeActivityModule // out of the build until Home
+// import com.garrovo.msp.di.module.home.InternetActivityModule // out of the build until Services
+// import com.garrovo.msp.di.module.home.MescMeterActivityModule // out of the build until Bills
+// import com.garrovo.msp.di.module.home.MescPayActivityModule // out of the build until Bills
+// import com.garrovo.msp.di.module.home.MobileReloadActivityModule // out of the build until Services
+// import com.garrovo.msp.di.module.home.MovieActivityModule // out of the build until Services
+// import com.garrovo.msp.di.module.home.NotificationWrapperActivityModule // out of the build until Notifications
+// import com.garrovo.msp.di.module.home.QRNavigationActivityModule // out of the build until Transfer and QR
+// import com.garrovo.msp.di.module.home.QRPayDetailActivityModule // out of the build until Transfer and QR
+// import com.garrovo.msp.di.module.home.RtpActivityModule // out of the build until Request to pay and history
+// import com.garrovo.msp.di.module.home.ScanAndPayActivityModule // out of the build until Transfer and QR
+// import com.garrovo.msp.di.module.home.ScanAndPayActivityModule3 // out of the build until Transfer and QR
+// import com.garrovo.msp.di.module.home.ShakeToWinActivityModule // out of the build until Extras
+// import com.garrovo.msp.di.module.home.TopupActivityModule // out of the build until Top-up
+// import com.garrovo.msp.di.module.home.TransactionsHistoryActivityModule // out of the build until Request to pay and history
+// import com.garrovo.msp.di.module.home.TransactionsHistoryDetailActivityModule // out of the build until Request to pay and history
+// import com.garrovo.msp.di.module.home.TransferActivityModule // out of the build until Transfer and QR
 import com.garrovo.msp.di.module.landing.LandingActivityModule
-import com.garrovo.msp.di.module.landing.RegisterActivityModule
-import com.garrovo.msp.di.module.landing.WhatIsNewActivityModule
-import com.garrovo.msp.di.module.settings.ChangePinActivityModule
-import com.garrovo.msp.di.module.settings.MyAddressActivityModule
-import com.garrovo.msp.fcm.FirebaseServiceModule
-import com.garrovo.msp.ui.main.home.deeplink.confirm.DeeplinkConfirmModule
+// import com.garrovo.msp.di.module.landing.RegisterActivityModule // out of the build until Account
+// import com.garrovo.msp.di.module.landing.WhatIsNewActivityModule // out of the build until Account
+// import com.garrovo.msp.di.module.settings.ChangePinActivityModule // out of the build until Account
+// import com.garrovo.msp.di.module.settings.MyAddressActivityModule // out of the build until Settings
+// import com.garrovo.msp.fcm.FirebaseServiceModule // out of the build until Notifications
+// import com.garrovo.msp.ui.main.home.deeplink.confirm.DeeplinkConfirmModule // out of the build until Request to pay and history
 import com.garrovo.shared.network.NetworkModule
 import dagger.Component
 import dagger.android.AndroidInjector
@@ -45,37 +45,37 @@ import javax.inject.Singleton
         AppModule::class,
         NetworkModule::class,
         ViewModelFactoryModule::class,
-        FirebaseServiceModule::class,
-        NotificationWrapperActivityModule::class,
+        // FirebaseServiceModule::class, // out of the build until Notifications
+        // NotificationWrapperActivityModule::class, // out of the build until Notifications
         LandingActivityModule::class,
         MainActivityBindingModule::class,
-        RegisterActivityModule::class,
-        WhatIsNewActivityModule::class,
-        HomeActivityModule::class,
-        TopupActivityModule::class,
-        TransferActivityModule::class,
-        ScanAndPayActivityModule::class,
-        ScanAndPayActivityModule3::class,
-        ChangePinActivityModule::class,
-        TransactionsHistoryActivityModule::class,
-        TransactionsHistoryDetailActivityModule::class,
-        MobileReloadActivityModule::class,
-        RtpActivityModule::class,
-        BillPaymentActivityModule::class,
-        GiftsConsentActivityModule::class,
-        GiftsConfirmActivityModule::class,
-        QRPayDetailActivityModule::class,
-        MescMeterActivityModule::class,
-        MescPayActivityModule::class,
-        InternetActivityModule::class,
-        MovieActivityModule::class,
-        DeeplinkConfirmModule::class,
-        MyAddressActivityModule::class,
-        QRNavigationActivityModule::class,
-        FlashSaleActivityModule::class,
-        ShakeToWinActivityModule::class,
-        DeeplinkConfirmActivityModule::class,
-        AgentsNearbyActivityModule::class
+        // RegisterActivityModule::class, // out of the build until Account
+        // WhatIsNewActivityModule::class, // out of the build until Account
+        // HomeActivityModule::class, // out of the build until Home
+        // TopupActivityModule::class, // out of the build until Top-up
+        // TransferActivityModule::class, // out of the build until Transfer and QR
+        // ScanAndPayActivityModule::class, // out of the build until Transfer and QR
+        // ScanAndPayActivityModule3::class, // out of the build until Transfer and QR
+        // ChangePinActivityModule::class, // out of the build until Account
+        // TransactionsHistoryActivityModule::class, // out of the build until Request to pay and history
+        // TransactionsHistoryDetailActivityModule::class, // out of the build until Request to pay and history
+        // MobileReloadActivityModule::class, // out of the build until Services
+        // RtpActivityModule::class, // out of the build until Request to pay and history
+        // BillPaymentActivityModule::class, // out of the build until Bills
+        // GiftsConsentActivityModule::class, // out of the build until Services
+        // GiftsConfirmActivityModule::class, // out of the build until Services
+        // QRPayDetailActivityModule::class, // out of the build until Transfer and QR
+        // MescMeterActivityModule::class, // out of the build until Bills
+        // MescPayActivityModule::class, // out of the build until Bills
+        // InternetActivityModule::class, // out of the build until Services
+        // MovieActivityModule::class, // out of the build until Services
+        // DeeplinkConfirmModule::class, // out of the build until Request to pay and history
+        // MyAddressActivityModule::class, // out of the build until Settings
+        // QRNavigationActivityModule::class, // out of the build until Transfer and QR
+        // FlashSaleActivityModule::class, // out of the build until Extras
+        // ShakeToWinActivityModule::class, // out of the build until Extras
+        // DeeplinkConfirmActivityModule::class, // out of the build until Request to pay and history
+        // AgentsNearbyActivityModule::class // out of the build until Extras
     ]
 )
 @Singleton

@@ -20,7 +20,7 @@ class LandingActivity : BaseActivity() {
             // Both containers are filled in one transaction, so header and content appear
             // together.
             fragmentTransaction.replace(R.id.containerHeader, HeaderFragment.newInstance())
-            fragmentTransaction.replace(R.id.container, LandingFragment.newInstance())
+            fragmentTransaction.replace(R.id.container, LandingFragment.create())
             fragmentTransaction.commit()
         }
     }

@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment2
 import com.garrovo.msp.R
@@ -100,7 +100,7 @@ class LandingFragment : BaseFragment2() {
         super.onResume()
         if (model.items.value.isNotEmpty()) {
             // Ensure landing screen starts from start
-            binding.pager.currentItem = 0
+            binding.viewPager.currentItem = 0
         }
     }
 
@@ -110,12 +110,12 @@ class LandingFragment : BaseFragment2() {
         binding.titleText.text = String.format(
             getString(R.string.app_version), "3.14.0", 994
         )
-        binding.pager.adapter = pagerAdapter
+        binding.viewPager.adapter = pagerAdapter
 
         // Inflating with no parent means the layout's root params are dropped and addView applies
         // defaults.
         val skeletonLayout = layoutInflater.inflate(R.layout.skeleton_row_layout, null)
-        binding.skeletonLayout.addView(skeletonLayout)
+        binding.linearLayout.addView(skeletonLayout)
 
         val originalText: CharSequence = binding.secondaryButton.text
         val mutableText: SpannableString = SpannableString(originalText)
@@ -151,26 +151,26 @@ class LandingFragment : BaseFragment2() {
 
         model.loadingState.observeNonNull(viewLifecycleOwner) { loading ->
             if (loading) {
-                binding.shimmerSkeleton.show()
-                binding.shimmerSkeleton.startShimmerAnimation()
+                binding.shimmerLayout.show()
+                binding.shimmerLayout.startShimmerAnimation()
             } else {
-                binding.shimmerSkeleton.stopShimmerAnimation()
-                binding.shimmerSkeleton.hide()
+                binding.shimmerLayout.stopShimmerAnimation()
+                binding.shimmerLayout.hide()
                 // The skeleton container is never shown again in this view once the first load
                 // finishes.
-                binding.skeletonLayout.hide()
+                binding.linearLayout.hide()
             }
         }
         model.items.observeNonNull(viewLifecycleOwner) { items ->
             pagerAdapter.setItems(items)
             if (items.isEmpty()) {
-                binding.pager.makeInvisible()
-                binding.indicator.makeInvisible()
+                binding.viewPager.makeInvisible()
+                binding.pageIndicator.makeInvisible()
             } else {
                 // The indicator is attached only when there are pages to show.
-                binding.indicator.setViewPager(binding.pager)
-                binding.pager.show()
-                binding.indicator.show()
+                binding.pageIndicator.setViewPager(binding.viewPager)
+                binding.viewPager.show()
+                binding.pageIndicator.show()
             }
         }
 
@@ -180,23 +180,23 @@ class LandingFragment : BaseFragment2() {
 
     // Behavior 1: only the current fragment is resumed
     inner class PagerAdapter internal constructor(fm: FragmentManager) :
-        y(fm, 1) {
+        FragmentStatePagerAdapter(fm, 1) {
 
-        private var items: List<WelcomeBannerRes.Item> = emptyList()
+        private var items: List<WelcomeBannerRes.DataResource> = emptyList()
 
-        override fun e(): Int {
+        override fun getCount(): Int {
             return items.size
         }
 
-        override fun v(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             return LandingScreen.newInstance(items[position])
         }
 
-        fun setItems(data: List<WelcomeBannerRes.Item>) {
+        fun setItems(data: List<WelcomeBannerRes.DataResource>) {
             // Copied so later changes to the caller's list cannot change the count returned by
-            // e().
+            // getCount().
             this.items = ArrayList(data)
-            l()
+            notifyDataSetChanged()
         }
     }
 }
