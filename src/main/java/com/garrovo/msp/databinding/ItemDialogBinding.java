@@ -11,7 +11,7 @@ import com.garrovo.msp.R;
 /**
  * View binding for layout_item_dialog_mesc, whose root must be a FrameLayout.
  */
-public final class ItemDialogBinding implements j1.c_2 {
+public final class ItemDialogBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final FrameLayout rootView;
@@ -55,7 +55,7 @@ public final class ItemDialogBinding implements j1.c_2 {
     missingId: {
       id = R.id.imgTutorial;
       // Looks the view up by id below rootView; a null result means the layout lacks imgTutorial.
-      ImageView imgTutorial = (ImageView) j1.d_2.a(rootView, id);
+      ImageView imgTutorial = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgTutorial == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.garrovo.msp.R;
 
-import j1.c_2;
-import j1.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_inbox_title_detail with no data variables; the root must be a
  * LinearLayout.
  */
-public final class ItemInboxTitleDetailBinding implements c_2 {
+public final class ItemInboxTitleDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,17 +71,17 @@ public final class ItemInboxTitleDetailBinding implements c_2 {
     // is missing.
     missingId: {
       id = R.id.detail;
-      AppCompatTextView detailText = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView detailText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
       id = R.id.divider;
-      View divider = d_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       id = R.id.title;
-      AppCompatTextView titleText = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.garrovo.msp.R;
-import j1.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is itself the fragment container, so rootView and container
  * are one view.
  */
-public final class SettingsMainBinding implements c_2 {
+public final class SettingsMainBinding implements ViewBinding {
   @NonNull
   private final FragmentContainerView rootView;
 

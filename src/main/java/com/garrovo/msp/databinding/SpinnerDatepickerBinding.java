@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.garrovo.msp.R;
 
-import j1.c_2;
-import j1.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.d_spinner_datepicker; the root must be a FrameLayout.
  */
-public final class SpinnerDatepickerBinding implements c_2 {
+public final class SpinnerDatepickerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,18 +69,18 @@ public final class SpinnerDatepickerBinding implements c_2 {
     // Each id is assigned before its lookup so the exception can report the first one absent.
     missingId: {
       id = R.id.btnOk;
-      TextView btnOk = (TextView) d_2.a(rootView, id);
+      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
       // The id is datePicker1 even though the field is named datePicker.
       id = R.id.datePicker1;
-      DatePicker datePicker = (DatePicker) d_2.a(rootView, id);
+      DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
       id = R.id.txtDetail;
-      TextView txtDetail = (TextView) d_2.a(rootView, id);
+      TextView txtDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetail == null) {
         break missingId;
       }

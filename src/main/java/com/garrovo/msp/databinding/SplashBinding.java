@@ -11,7 +11,7 @@ import com.garrovo.msp.R;
  * Plain view binding without data binding: it holds only the root, and f_splash's root must be a
  * FrameLayout.
  */
-public final class SplashBinding implements j1.c_2 {
+public final class SplashBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final FrameLayout rootView;
 

@@ -13,7 +13,7 @@ import com.garrovo.msp.R;
  * View binding for v_toolbar, which is inflated into a supplied parent; the parent itself becomes
  * the root.
  */
-public final class ToolbarBinding implements j1.c_2 {
+public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final View rootView;
@@ -64,19 +64,19 @@ public final class ToolbarBinding implements j1.c_2 {
       // Views are checked in order iconEnd, iconStart, title; the error names only the first one
       // missing.
       id = R.id.iconEnd;
-      AppCompatImageView iconEnd = (AppCompatImageView) j1.d_2.a(rootView, id);
+      AppCompatImageView iconEnd = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconEnd == null) {
         break missingId;
       }
 
       id = R.id.iconStart;
-      AppCompatImageView iconStart = (AppCompatImageView) j1.d_2.a(rootView, id);
+      AppCompatImageView iconStart = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconStart == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) j1.d_2.a(rootView, id);
+      AppCompatTextView title = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
