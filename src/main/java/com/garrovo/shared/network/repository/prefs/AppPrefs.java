@@ -13,6 +13,7 @@ public class AppPrefs implements PreferenceStorage {
     private static final String PREFS_NAME = "msp";
     private static final String KEY_LANGUAGE = "pref_language";
     private static final String KEY_SAVED_EMAIL = "pref_saved_email";
+    private static final String KEY_FCM_TOKEN = "pref_fcm_token";
     private static final String KEY_FIRST_READ_STORAGE = "pref_first_read_storage_request";
     private static final String KEY_FIRST_WRITE_STORAGE = "pref_first_write_storage_request";
     private static final String KEY_FIRST_LOCATION = "pref_first_location_request";
@@ -48,6 +49,16 @@ public class AppPrefs implements PreferenceStorage {
     @Override
     public void setSavedEmail(String email) {
         preferences.edit().putString(KEY_SAVED_EMAIL, email).apply();
+    }
+
+    @Override
+    public String getFcmToken() {
+        return preferences.getString(KEY_FCM_TOKEN, null);
+    }
+
+    @Override
+    public void setFcmToken(String token) {
+        preferences.edit().putString(KEY_FCM_TOKEN, token).apply();
     }
 
     @Override

@@ -18,6 +18,11 @@ public interface PreferenceStorage {
 
     void setSavedEmail(String email);
 
+    /** The push-messaging token the device was last issued, or null. */
+    String getFcmToken();
+
+    void setFcmToken(String token);
+
     boolean isFirstReadStorageRequest();
 
     void setFirstReadStorageRequest(boolean first);
