@@ -20,7 +20,7 @@ public class PermissionUtil {
             for (String permission : permissions) {
                 // Any result other than PERMISSION_GRANTED counts as denied; the loop stops at the
                 // first one.
-                if (androidx.core.content.d_2.a(context, permission) != PackageManager.PERMISSION_GRANTED)
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED)
                     return false;
                 
             }
