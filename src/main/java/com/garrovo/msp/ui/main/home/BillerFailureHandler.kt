@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home
 
-import text.ext.Failure
+import com.garrovo.shared.core.exception.Failure
 
 /**
  * Passes biller list failures to the same shared failure handling as every other request.

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home
 
-import text.ext.Failure
+import com.garrovo.shared.core.exception.Failure
 
 /**
  * Passes mobile reload failures to the view model's shared failure handling, with no own recovery.

@@ -52,7 +52,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.tasks.Task
 import app.merchant.detail.GoogleMapAuxiliaryFragment
 import goods.GoodsServicesInjector
-import common.Failure
+import com.garrovo.shared.core.exception.Failure
 import common.empty
 import java.math.RoundingMode
 import java.text.DecimalFormat

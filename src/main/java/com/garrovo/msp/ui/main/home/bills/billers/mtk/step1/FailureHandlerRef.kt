@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
-import exception.Failure
+import com.garrovo.shared.core.exception.Failure
 
 /**
  * Routes a failed result to the view model's shared failure handling.

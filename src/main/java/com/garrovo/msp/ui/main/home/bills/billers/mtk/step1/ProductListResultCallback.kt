@@ -1,7 +1,7 @@
 package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
 import com.garrovo.shared.core.result.Result2
-import exception.Failure
+import com.garrovo.shared.core.exception.Failure
 import response.MtkProductListResponse
 
 internal class ProductListResultCallback(private val model: MtkStep1ViewModel) : Function1<Result2<out Failure, MtkProductListResponse>, Unit> {

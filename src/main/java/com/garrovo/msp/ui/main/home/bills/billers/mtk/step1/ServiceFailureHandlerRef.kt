@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
-import exception.Failure
+import com.garrovo.shared.core.exception.Failure
 
 /**
  * Service list failures go through the same handleFailure as product list failures.
