@@ -3,7 +3,7 @@ package app.annotation;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-import scope.Scope;
+import javax.inject.Scope;
 
 @Scope
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})

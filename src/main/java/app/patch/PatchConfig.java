@@ -1,6 +1,6 @@
 package app.patch;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
 
@@ -10,14 +10,14 @@ public class PatchConfig {
     public static final PatchConfig DEFAULT_CONFIG = new PatchConfig(33554432L,10);
 
     /**补丁版本*/
-    @JsonKey(value = "patchVer")
+    @SerializedName(value = "patchVer")
     private final String patchVersion;
 
     /**补丁文件的最大大小*/
-    @JsonKey(value = "patchSize")
+    @SerializedName(value = "patchSize")
     private final long patchSize;
     /**补丁文件的最大数量*/
-    @JsonKey(value = "patchNum")
+    @SerializedName(value = "patchNum")
     private final int patchNum;
 
     public PatchConfig(long patchSize,int patchNum){

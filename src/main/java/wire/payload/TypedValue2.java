@@ -1,6 +1,6 @@
 package wire.payload;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a single "type" field under that JSON name.
@@ -10,7 +10,7 @@ public class TypedValue2 {
     /**
      * The serialized key is "type", whatever this field is named in Java.
      */
-    @FieldName("type")
+    @SerializedName("type")
     private String type;
 
     public TypedValue2(String type) {

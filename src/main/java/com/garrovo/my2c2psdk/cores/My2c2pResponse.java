@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.garrovo.my2c2psdk.model.SubMerchant;
-import com.google.gson.e_2;
+import com.google.gson.GsonBuilder;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 /**
  * Payment response holding transaction result fields as strings, filled from JSON through the
- * JsonKey names on the fields and passed between components as a Parcelable.
+ * SerializedName names on the fields and passed between components as a Parcelable.
  */
 public class My2c2pResponse implements Parcelable {
 
@@ -325,7 +325,7 @@ public static final java.lang.String RESPONSE = "Response";
         {
             // Gson output takes the place of the hand-built listing. Any exception during
             // serialization is swallowed, so the plain listing built above is returned instead.
-            s = new e_2().A().d().z(this).toString();
+            s = new GsonBuilder().setPrettyPrinting().create().toJson(this).toString();
         }
         catch (Exception exception) { }
         return s;
@@ -443,89 +443,89 @@ public static final java.lang.String RESPONSE = "Response";
     }
 
 
-    @JsonKey("version")
+    @SerializedName("version")
     private java.lang.String version;
-    @JsonKey("timeStamp")
+    @SerializedName("timeStamp")
     private java.lang.String timeStamp;
     /**
      * Key uses the capital "ID" spelling, unlike the field name; the same applies to
      * subMerchantID, storeCardUniqueID and recurringUniqueID.
      */
-    @JsonKey("merchantID")
+    @SerializedName("merchantID")
     private java.lang.String merchantId;
-    @JsonKey("subMerchantID")
+    @SerializedName("subMerchantID")
     private java.lang.String subMerchantId;
-    @JsonKey("respCode")
+    @SerializedName("respCode")
     private java.lang.String respCode;
-    @JsonKey("pan")
+    @SerializedName("pan")
     private java.lang.String pan;
     /**
      * The JSON key is "amt", not the field name, so renaming the key breaks mapping of the amount.
      */
-    @JsonKey("amt")
+    @SerializedName("amt")
     private java.lang.String amount;
-    @JsonKey("uniqueTransactionCode")
+    @SerializedName("uniqueTransactionCode")
     private java.lang.String uniqueTransactionCode;
-    @JsonKey("tranRef")
+    @SerializedName("tranRef")
     private java.lang.String tranRef;
-    @JsonKey("approvalCode")
+    @SerializedName("approvalCode")
     private java.lang.String approvalCode;
-    @JsonKey("refNumber")
+    @SerializedName("refNumber")
     private java.lang.String refNumber;
-    @JsonKey("dateTime")
+    @SerializedName("dateTime")
     private java.lang.String dateTime;
-    @JsonKey("eci")
+    @SerializedName("eci")
     private java.lang.String eci;
-    @JsonKey("paymentScheme")
+    @SerializedName("paymentScheme")
     private java.lang.String paymentScheme;
-    @JsonKey("processBy")
+    @SerializedName("processBy")
     private java.lang.String processBy;
-    @JsonKey("status")
+    @SerializedName("status")
     private java.lang.String status;
-    @JsonKey("failReason")
+    @SerializedName("failReason")
     private java.lang.String failReason;
-    @JsonKey("userDefined1")
+    @SerializedName("userDefined1")
     private java.lang.String userDefined1;
-    @JsonKey("userDefined2")
+    @SerializedName("userDefined2")
     private java.lang.String userDefined2;
-    @JsonKey("userDefined3")
+    @SerializedName("userDefined3")
     private java.lang.String userDefined3;
-    @JsonKey("userDefined4")
+    @SerializedName("userDefined4")
     private java.lang.String userDefined4;
-    @JsonKey("userDefined5")
+    @SerializedName("userDefined5")
     private java.lang.String userDefined5;
-    @JsonKey("storeCardUniqueID")
+    @SerializedName("storeCardUniqueID")
     private java.lang.String storeCardUniqueId;
-    @JsonKey("raw")
+    @SerializedName("raw")
     private java.lang.String raw;
-    @JsonKey("recurringUniqueID")
+    @SerializedName("recurringUniqueID")
     private java.lang.String recurringUniqueId;
-    @JsonKey("hashValue")
+    @SerializedName("hashValue")
     private java.lang.String hashValue;
-    @JsonKey("ippPeriod")
+    @SerializedName("ippPeriod")
     private java.lang.String ippPeriod;
-    @JsonKey("ippInterestType")
+    @SerializedName("ippInterestType")
     private java.lang.String ippInterestType;
-    @JsonKey("ippInterestRate")
+    @SerializedName("ippInterestRate")
     private java.lang.String ippInterestRate;
-    @JsonKey("ippMerchantAbsorbRate")
+    @SerializedName("ippMerchantAbsorbRate")
     private java.lang.String ippMerchantAbsorbRate;
-    @JsonKey("paidChannel")
+    @SerializedName("paidChannel")
     private java.lang.String paidChannel;
-    @JsonKey("paidAgent")
+    @SerializedName("paidAgent")
     private java.lang.String paidAgent;
-    @JsonKey("paymentChannel")
+    @SerializedName("paymentChannel")
     private java.lang.String paymentChannel;
-    @JsonKey("backendInvoice")
+    @SerializedName("backendInvoice")
     private java.lang.String backendInvoice;
-    @JsonKey("issuerCountry")
+    @SerializedName("issuerCountry")
     private java.lang.String issuerCountry;
-    @JsonKey("bankName")
+    @SerializedName("bankName")
     private java.lang.String bankName;
     /**
      * Only field not carried in the string array; it is parcelled on its own after it.
      */
-    @JsonKey("subMerchantList")
+    @SerializedName("subMerchantList")
     private SubMerchantList subMerchantList;
 
     /**
@@ -602,7 +602,7 @@ public static final java.lang.String RESPONSE = "Response";
             }
 
         };
-        @JsonKey("subMerchant")
+        @SerializedName("subMerchant")
         private ArrayList<SubMerchant> subMerchants = new ArrayList<>();
 
     }

@@ -1,17 +1,17 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Agent entry parsed from JSON; fields are null when absent.
  */
 public class Agent {
 
-    @c_2("code")
+    @SerializedName("code")
     private String mCode;
-    @c_2("image")
+    @SerializedName("image")
     private String mImageUrl;
-    @c_2("name")
+    @SerializedName("name")
     private String mName;
 
     public String getCode() {

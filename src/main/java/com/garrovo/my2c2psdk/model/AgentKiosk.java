@@ -1,19 +1,19 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Agent kiosk entry parsed from JSON, tied to a payment channel by channelCode.
  */
 public class AgentKiosk {
 
-    @c_2("channelCode")
+    @SerializedName("channelCode")
     private String mChannelCode;
-    @c_2("code")
+    @SerializedName("code")
     private String mCode;
-    @c_2("image")
+    @SerializedName("image")
     private String mImageUrl;
-    @c_2("name")
+    @SerializedName("name")
     private String mName;
 
     public String getChannelCode() {

@@ -1,6 +1,6 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public class AllowedCardTypeList {
 
-    @c_2("cards")
+    @SerializedName("cards")
     private ArrayList<Card> mCards;
 
     public ArrayList<Card> getAllowedCardTypeList() {
@@ -18,16 +18,16 @@ public class AllowedCardTypeList {
 
     public class Card {
 
-        @c_2("cardType")
+        @SerializedName("cardType")
         private String mCardType;
-        @c_2("code")
+        @SerializedName("code")
         private String mCode;
-        @c_2("name")
+        @SerializedName("name")
         private String mName;
         /**
          * Defaults to 0 when cardLength is absent from the JSON.
          */
-        @c_2("cardLength")
+        @SerializedName("cardLength")
         private int mcardLength;
 
         public int getCardLength() {

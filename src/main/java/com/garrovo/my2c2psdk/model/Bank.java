@@ -1,6 +1,6 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,13 +9,13 @@ import java.util.ArrayList;
  */
 public class Bank {
 
-    @c_2("bankId")
+    @SerializedName("bankId")
     private int mBankId;
-    @c_2("channels")
+    @SerializedName("channels")
     private ArrayList<Channels> mChannels;
-    @c_2("code")
+    @SerializedName("code")
     private String mCode;
-    @c_2("name")
+    @SerializedName("name")
     private String mName;
 
     public int getBankId() {

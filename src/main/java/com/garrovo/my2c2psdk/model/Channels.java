@@ -1,15 +1,15 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment channel code and display name from JSON.
  */
 public class Channels {
 
-    @c_2("code")
+    @SerializedName("code")
     private String mCode;
-    @c_2("name")
+    @SerializedName("name")
     private String mName;
 
     public String getCode() {

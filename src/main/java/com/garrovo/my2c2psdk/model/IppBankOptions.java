@@ -1,6 +1,6 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,31 +9,31 @@ import java.util.ArrayList;
  */
 public class IppBankOptions {
 
-   @c_2("bankCode")
+   @SerializedName("bankCode")
    private String mBankCode;
-   @c_2("bankId")
+   @SerializedName("bankId")
    private int mBankId;
-   @c_2("bankName")
+   @SerializedName("bankName")
    private String mBankName;
-   @c_2("bankShortName")
+   @SerializedName("bankShortName")
    private String mBankShortName;
    /**
     * BIN prefixes identifying this bank's cards; null when absent.
     */
-   @c_2("binList")
+   @SerializedName("binList")
    private ArrayList<String> mBinList;
-   @c_2("countryCodeA2")
+   @SerializedName("countryCodeA2")
    private String mCountryCodeA2;
    /**
     * Numeric fields default to 0 when their key is absent.
     */
-   @c_2("defaultOption")
+   @SerializedName("defaultOption")
    private int mDefaultOption;
-   @c_2("ippOptions")
+   @SerializedName("ippOptions")
    private ArrayList<IppOptions> mIppOptions;
-   @c_2("logoWidth")
+   @SerializedName("logoWidth")
    private int mLogoWidth;
-   @c_2("termsCondition")
+   @SerializedName("termsCondition")
    private String mTermsCondition;
 
    public String getBankCode() {

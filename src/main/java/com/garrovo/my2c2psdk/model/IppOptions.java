@@ -1,32 +1,32 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One installment plan option from JSON; numeric fields default to 0 when absent.
  */
 public class IppOptions {
 
-    @c_2("currencyCode")
+    @SerializedName("currencyCode")
     private String mCurrencyCode;
-    @c_2("id")
+    @SerializedName("id")
     private int mId;
-    @c_2("interestRate")
+    @SerializedName("interestRate")
     private double mInterestRate;
-    @c_2("interestType")
+    @SerializedName("interestType")
     private String mInterestType;
     /**
      * Amounts are floats, so they carry float rounding rather than exact decimals.
      */
-    @c_2("minAmount")
+    @SerializedName("minAmount")
     private float mMinAmount;
-    @c_2("monthlyAmount")
+    @SerializedName("monthlyAmount")
     private float mMonthlyAmount;
-    @c_2("monthlyInterest")
+    @SerializedName("monthlyInterest")
     private float mMonthlyInterest;
-    @c_2("option")
+    @SerializedName("option")
     private int mOption;
-    @c_2("optionLabel")
+    @SerializedName("optionLabel")
     private String mOptionLabel;
 
     public String getCurrencyCode() {

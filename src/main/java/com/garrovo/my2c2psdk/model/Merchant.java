@@ -1,46 +1,46 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Merchant profile parsed from the merchant detail response.
  */
 public class Merchant {
 
-    @c_2("address")
+    @SerializedName("address")
     private String mAddress;
     /**
      * Stays true when the response omits autoRedirectImmediate, provided the parser keeps field
      * initializers.
      */
-    @c_2("autoRedirectImmediate")
+    @SerializedName("autoRedirectImmediate")
     private boolean mAutoRedirectImmediate = true;
-    @c_2("backendCredential")
+    @SerializedName("backendCredential")
     private String mBackEndCredential;
-    @c_2("contactNo")
+    @SerializedName("contactNo")
     private String mContactNo;
-    @c_2("currencyN3")
+    @SerializedName("currencyN3")
     private String mCurrencyN3;
-    @c_2("email")
+    @SerializedName("email")
     private String mEmail;
-    @c_2("id")
+    @SerializedName("id")
     private String mId;
-    @c_2("logoUrl")
+    @SerializedName("logoUrl")
     private String mLogoUrl;
-    @c_2("serviceEmail")
+    @SerializedName("serviceEmail")
     private String mServiceEmail;
-    @c_2("supportEmail")
+    @SerializedName("supportEmail")
     private String mSupportEmail;
     /**
      * Backend user and password arrive in the response and are kept here as plain strings.
      */
-    @c_2("sysBackendPwd")
+    @SerializedName("sysBackendPwd")
     private String mSystemBackendPassword;
-    @c_2("sysBackendUser")
+    @SerializedName("sysBackendUser")
     private String mSystemBackendUser;
-    @c_2("tradingName")
+    @SerializedName("tradingName")
     private String mTradingName;
-    @c_2("website")
+    @SerializedName("website")
     private String mWebsite;
 
     public String getAddress() {

@@ -1,8 +1,8 @@
 package com.garrovo.my2c2psdk.model;
 
-import com.google.gson.e_2;
+import com.google.gson.GsonBuilder;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public class MerchantDetailRequest {
 
-    @c_2("merchantDetailReq")
+    @SerializedName("merchantDetailReq")
     private MerchantDetail mMerchantDetail;
 
     public MerchantDetailRequest() {
@@ -25,7 +25,7 @@ public class MerchantDetailRequest {
     public String build() {
         String jsonRequest = "";
         try {
-            jsonRequest = new e_2().d().z(this).toString();
+            jsonRequest = new GsonBuilder().create().toJson(this).toString();
         } catch (Exception ex) {
             jsonRequest = "";
         }
@@ -124,43 +124,43 @@ public class MerchantDetailRequest {
      * "timestamp".
      */
     public class MerchantDetail {
-        @c_2("amount")
+        @SerializedName("amount")
         private double amount;
-        @c_2("cardHolderEmail")
+        @SerializedName("cardHolderEmail")
         private String cardHolderEmail;
-        @c_2("currencyCode")
+        @SerializedName("currencyCode")
         private String currencyCode;
-        @c_2("installmentPeriodFilter")
+        @SerializedName("installmentPeriodFilter")
         private String installmentPeriodFilter;
-        @c_2("interestType")
+        @SerializedName("interestType")
         private String interestType;
-        @c_2("invoicePrefix")
+        @SerializedName("invoicePrefix")
         private String invoicePrefix;
-        @c_2("id")
+        @SerializedName("id")
         private String merchantID;
-        @c_2("paymentOption")
+        @SerializedName("paymentOption")
         private String paymentOption;
-        @c_2("productCode")
+        @SerializedName("productCode")
         private String productCode;
-        @c_2("promotion")
+        @SerializedName("promotion")
         private String promotion;
-        @c_2("recurring")
+        @SerializedName("recurring")
         private boolean recurring;
-        @c_2("request3DS")
+        @SerializedName("request3DS")
         private String request3DS;
-        @c_2("storedCardUniqueID")
+        @SerializedName("storedCardUniqueID")
         private String storedCardUniqueID;
-        @c_2("timestamp")
+        @SerializedName("timestamp")
         private String timeStamp;
-        @c_2("tokenizeWithoutAuthorization")
+        @SerializedName("tokenizeWithoutAuthorization")
         private boolean tokenizeWithoutAuthorization;
-        @c_2("uniqueTransactionCode")
+        @SerializedName("uniqueTransactionCode")
         private String uniqueTransactionCode;
-        @c_2("useStoredCardOnly")
+        @SerializedName("useStoredCardOnly")
         private boolean useStoredCardOnly;
-        @c_2("version")
+        @SerializedName("version")
         private String version;
-        @c_2("subMerchantList")
+        @SerializedName("subMerchantList")
         private ArrayList<SubMerchant> subMerchantList;
 
         /**

@@ -1,13 +1,13 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Merchant detail response from JSON, unwrapped from "merchantDetailRes".
  */
 public class MerchantInfo {
 
-    @c_2("merchantDetailRes")
+    @SerializedName("merchantDetailRes")
     private MerchantDetail mMerchantDetail;
     /**
      * Transient, so it is never serialized or parsed; it must be set after parsing.
@@ -67,21 +67,21 @@ public class MerchantInfo {
      */
     private class MerchantDetail {
 
-        @c_2("merchant")
+        @SerializedName("merchant")
         private Merchant mMerchant;
-        @c_2("mobilePaymentInfo")
+        @SerializedName("mobilePaymentInfo")
         private MobilePaymentInfo mMobilePaymentInfo;
-        @c_2("options")
+        @SerializedName("options")
         private Options mOptions;
-        @c_2("payment")
+        @SerializedName("payment")
         private Payment mPayment;
-        @c_2("resCode")
+        @SerializedName("resCode")
         private String mResCode;
-        @c_2("resDesc")
+        @SerializedName("resDesc")
         private String mResDesc;
-        @c_2("timestamp")
+        @SerializedName("timestamp")
         private String mTimestamp;
-        @c_2("version")
+        @SerializedName("version")
         private String mVersion;
 
         public Merchant getMerchant() {

@@ -1,6 +1,6 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the mobile payment details. So far this is only the Samsung Pay block, keyed
@@ -11,7 +11,7 @@ public class MobilePaymentInfo {
     public MobilePaymentInfo() {
     }
 
-    @c_2("samsungPayInfo")
+    @SerializedName("samsungPayInfo")
     private SamsungPayInfo mSamsungPayInfo;
 
     public SamsungPayInfo getSamsungPayInfo() {
@@ -23,15 +23,15 @@ public class MobilePaymentInfo {
      * parses or checks them.
      */
     public class SamsungPayInfo {
-        @c_2("itemTotalPrice")
+        @SerializedName("itemTotalPrice")
         private String mItemTotalPrice;
-        @c_2("serviceId")
+        @SerializedName("serviceId")
         private String mServiceId;
-        @c_2("shippingPrice")
+        @SerializedName("shippingPrice")
         private String mShippingPrice;
-        @c_2("tax")
+        @SerializedName("tax")
         private String mTax;
-        @c_2("totalPrice")
+        @SerializedName("totalPrice")
         private String mTotalPrice;
 
         public String getItemTotalPrice() {

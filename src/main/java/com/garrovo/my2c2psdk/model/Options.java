@@ -2,144 +2,144 @@ package com.garrovo.my2c2psdk.model;
 
 import com.garrovo.my2c2psdk.cores.My2c2pSDK;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 /**
- * Holds the payment options for a transaction, filled by field name from the keys in the c_2
+ * Holds the payment options for a transaction, filled by field name from the keys in the SerializedName
  * annotations; fields with no matching key keep their Java defaults (false, 0 or null), so every
  * list getter may return null.
  */
 public class Options {
 
-    @c_2("allow123Payment")
+    @SerializedName("allow123Payment")
     private boolean mAllow123Payment;
 
-    @c_2("allow123KioskPayment")
+    @SerializedName("allow123KioskPayment")
     private boolean mAllow123KioskPayment;
 
     /**
      * Bank list for agent payments, read from the "dsAgentBank" key; the field name and key
      * differ, so renaming either breaks the mapping.
      */
-    @c_2("dsAgentBank")
+    @SerializedName("dsAgentBank")
     private ArrayList<Bank> mAgentBankList;
 
-    @c_2("dtAgent123")
+    @SerializedName("dtAgent123")
     private ArrayList<Agent> mAgentList;
 
-    @c_2("dtAgentKiosk")
+    @SerializedName("dtAgentKiosk")
     private ArrayList<AgentKiosk> mAgentKioskList;
 
-    @c_2("allowAlipay")
+    @SerializedName("allowAlipay")
     private boolean mAllowAlipay;
 
-    @c_2("allowBankChannelPayment")
+    @SerializedName("allowBankChannelPayment")
     private boolean mAllowBankChannelPayment;
 
-    @c_2("allowBoost")
+    @SerializedName("allowBoost")
     private boolean mAllowBoost;
 
-    @c_2("allowCCPayment")
+    @SerializedName("allowCCPayment")
     private boolean mAllowCCPayment;
 
-    @c_2("allowCardSafe")
+    @SerializedName("allowCardSafe")
     private boolean mAllowCardSafe;
 
-    @c_2("allowGCash")
+    @SerializedName("allowGCash")
     private boolean mAllowGCash;
 
-    @c_2("allowGrabPay")
+    @SerializedName("allowGrabPay")
     private boolean mAllowGrabPay;
 
-    @c_2("allowIPP")
+    @SerializedName("allowIPP")
     private boolean mAllowIPP;
 
-    @c_2("allowIPPLoanCard")
+    @SerializedName("allowIPPLoanCard")
     private boolean mAllowIPPLoanCard;
 
-    @c_2("allowKBZ")
+    @SerializedName("allowKBZ")
     private boolean mAllowKBZ;
 
-    @c_2("allowKCP")
+    @SerializedName("allowKCP")
     private boolean mAllowKCP;
 
-    @c_2("allowMPU")
+    @SerializedName("allowMPU")
     private boolean mAllowMPU;
 
-    @c_2("allowMasterPass")
+    @SerializedName("allowMasterPass")
     private boolean mAllowMasterPass;
 
-    @c_2("allowMomo")
+    @SerializedName("allowMomo")
     private boolean mAllowMoMo;
 
-    @c_2("allowOKDollar")
+    @SerializedName("allowOKDollar")
     private boolean mAllowOKDollar;
 
-    @c_2("allowOthers")
+    @SerializedName("allowOthers")
     private boolean mAllowOthers;
 
-    @c_2("allowSamsungPay")
+    @SerializedName("allowSamsungPay")
     private boolean mAllowSamsungPay;
 
-    @c_2("allowTouchNGo")
+    @SerializedName("allowTouchNGo")
     private boolean mAllowTouchNGo;
 
-    @c_2("allowTrueMoney")
+    @SerializedName("allowTrueMoney")
     private boolean mAllowTrueMoney;
 
-    @c_2("allowUPOP")
+    @SerializedName("allowUPOP")
     private boolean mAllowUPOP;
 
-    @c_2("allowWavePay")
+    @SerializedName("allowWavePay")
     private boolean mAllowWavePay;
 
     /**
      * Card type names as sent; no check here ties them to the ccAMEX, ccVisa and other flags
      * below.
      */
-    @c_2("allowedCardTypeList")
+    @SerializedName("allowedCardTypeList")
     private ArrayList<String> mAllowedCardTypeList;
 
-    @c_2("ccAMEX")
+    @SerializedName("ccAMEX")
     private boolean mCCAMEX;
 
-    @c_2("ccDiners")
+    @SerializedName("ccDiners")
     private boolean mCCDiners;
 
-    @c_2("ccJCB")
+    @SerializedName("ccJCB")
     private boolean mCCJCB;
 
-    @c_2("ccMaster")
+    @SerializedName("ccMaster")
     private boolean mCCMaster;
 
-    @c_2("ccUnionPay")
+    @SerializedName("ccUnionPay")
     private boolean mCCUnionPay;
 
-    @c_2("ccVisa")
+    @SerializedName("ccVisa")
     private boolean mCCVisa;
 
     /**
      * Two separate bank lists exist for installments; the public
      * getIppBankOptions(InstallmentType) picks between them.
      */
-    @c_2("ippBankOptions")
+    @SerializedName("ippBankOptions")
     private ArrayList<IppBankOptions> mIppBankOptions;
 
-    @c_2("ippLoanBankOptions")
+    @SerializedName("ippLoanBankOptions")
     private ArrayList<IppBankOptions> mIppLoanBankOptions;
 
-    @c_2("bankBinList")
+    @SerializedName("bankBinList")
     private ArrayList<BankBin> mBankBinList;
 
-    @c_2("upiCardLock")
+    @SerializedName("upiCardLock")
     private boolean mUPICardLock;
 
     /**
      * Tab index as sent; an absent key leaves it at 0, with no range check here.
      */
-    @c_2("activeTab")
+    @SerializedName("activeTab")
     private int mActivetab;
 
     public Options() {

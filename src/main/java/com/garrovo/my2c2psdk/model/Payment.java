@@ -1,35 +1,35 @@
 package com.garrovo.my2c2psdk.model;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Card entry settings for a payment, filled by field name from the keys in the c_2 annotations;
+ * Card entry settings for a payment, filled by field name from the keys in the SerializedName annotations;
  * absent flags read as false.
  */
 public class Payment {
 
-    @c_2("hideCVV")
+    @SerializedName("hideCVV")
     private boolean mHideCVV;
 
-    @c_2("hideEmail")
+    @SerializedName("hideEmail")
     private boolean mHideEmail;
 
-    @c_2("maskedPan")
+    @SerializedName("maskedPan")
     private String mMaskedPan;
 
-    @c_2("panExpiry")
+    @SerializedName("panExpiry")
     private String mPanExpiry;
 
-    @c_2("promotion")
+    @SerializedName("promotion")
     private String mPromotion;
 
-    @c_2("requireCVV")
+    @SerializedName("requireCVV")
     private boolean mRequireCVV;
 
-    @c_2("requireEmail")
+    @SerializedName("requireEmail")
     private boolean mRequireEmail;
 
-    @c_2("useStoredCardOnly")
+    @SerializedName("useStoredCardOnly")
     private boolean mUseStoredCardOnly;
 
     public Payment() {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.garrovo.my2c2psdk.R;
 import com.garrovo.my2c2psdk.utils.ValidationUtils;
 
-import f6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transaction details for one sub-merchant in a split payment. Instances come only from
@@ -19,23 +19,23 @@ public final class SubMerchant implements Parcelable {
      * Formatted amount string, built from the currency code and the double amount when the object
      * is built.
      */
-    @c_2("amt")
+    @SerializedName("amt")
     private String amount;
 
     /**
      * The raw numeric amount is kept next to the formatted string, and both are written to the
      * parcel.
      */
-    @c_2("amount")
+    @SerializedName("amount")
     private double amountDouble;
 
-    @c_2("desc")
+    @SerializedName("desc")
     private String desc;
 
-    @c_2("merchantID")
+    @SerializedName("merchantID")
     private String merchantID;
 
-    @c_2("uniqueTransactionCode")
+    @SerializedName("uniqueTransactionCode")
     private String uniqueTransactionCode;
 
     public static final Parcelable.Creator<SubMerchant> CREATOR = new Parcelable.Creator<SubMerchant>() {
@@ -84,7 +84,7 @@ public final class SubMerchant implements Parcelable {
     }
 
     /**
-     * No-argument constructor, used when the object is filled from its c_2 keys instead of through
+     * No-argument constructor, used when the object is filled from its SerializedName keys instead of through
      * the builder.
      */
     private SubMerchant() {

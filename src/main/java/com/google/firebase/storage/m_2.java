@@ -5,5 +5,5 @@ public interface m_2<ProgressT> {
   /**
    * Single abstract method, so a lambda can implement this callback.
    */
-  void a(@androidx.annotation.o0_2 ProgressT snapshot);
+  void a(@androidx.annotation.NonNull ProgressT snapshot);
 }
