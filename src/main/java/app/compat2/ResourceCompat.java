@@ -8,16 +8,16 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.d2_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
-import lint.LintSuppress;
+import android.annotation.SuppressLint;
 
 /**
  * The suppression is needed because getDrawable reaches into a library-internal class; removing it
  * brings back the lint warning.
  */
-@LintSuppress("RestrictedAPI")
+@SuppressLint("RestrictedAPI")
 public final class ResourceCompat {
    private ResourceCompat() {}
 
@@ -26,7 +26,7 @@ public final class ResourceCompat {
       // Delegates drawable lookup to the resource manager singleton from the appcompat library, so
       // this call depends on that restricted API, which is why the class carries a lint
       // suppression.
-      return d2_2.h().j(context, id);
+      return ResourceManagerInternal.get().getDrawable(context, id);
    }
 
    public static ColorStateList getColorStateList(@NonNull Context context, @ColorRes int id) {

@@ -1,25 +1,26 @@
 package app.util;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.s_2;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
-@j4.a_2
+@KeepForSdk
 @ExperimentalMarker
 public final class ArrayUtils {
 
     private ArrayUtils() {
     }
 
-    @o0_2
-    @j4.a_2
-    public static <T> T[] concatArrays(@o0_2 T[]... args) {
+    @NonNull
+    @KeepForSdk
+    public static <T> T[] concatArrays(@NonNull T[]... args) {
         // With no arrays passed, the result is an empty array.
         if (args.length == 0) {
             return (T[]) Array.newInstance(args.getClass(), 0);
@@ -43,9 +44,9 @@ public final class ArrayUtils {
         }
     }
 
-    @o0_2
-    @j4.a_2
-    public static byte[] concatByteArrays(@o0_2 byte[]... args) {
+    @NonNull
+    @KeepForSdk
+    public static byte[] concatByteArrays(@NonNull byte[]... args) {
         if (args.length == 0) {
             return new byte[0];
         } else {
@@ -66,8 +67,8 @@ public final class ArrayUtils {
         }
     }
 
-    @j4.a_2
-    public static boolean containsInt(@o0_2 int[] iArr, int i) {
+    @KeepForSdk
+    public static boolean containsInt(@NonNull int[] iArr, int i) {
         // A null array is treated as empty rather than throwing.
         if (iArr == null) {
             return false;
@@ -80,14 +81,14 @@ public final class ArrayUtils {
         return false;
     }
 
-    @j4.a_2
-    public static <T> boolean containsObject(@o0_2 T[] array, @o0_2 T obj) {
+    @KeepForSdk
+    public static <T> boolean containsObject(@NonNull T[] array, @NonNull T obj) {
         // A null array counts as length 0, so the result is false. Elements are compared with
-        // s_2.b.
+        // Objects.equal.
         int length = array != null ? array.length : 0;
         int i = 0;
         while (i < length) {
-            if (s_2.b(array[i], obj)) {
+            if (Objects.equal(array[i], obj)) {
                 if (i >= 0) {
                     return true;
                 }
@@ -98,15 +99,15 @@ public final class ArrayUtils {
         return false;
     }
 
-    @o0_2
-    @j4.a_2
+    @NonNull
+    @KeepForSdk
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
     }
 
-    @q0_2
-    @j4.a_2
-    public static <T> T[] removeAll(@o0_2 T[] tArr, @o0_2 T... args) {
+    @Nullable
+    @KeepForSdk
+    public static <T> T[] removeAll(@NonNull T[] tArr, @NonNull T... args) {
         // Null input returns null. A null or empty removal list still returns a copy, never the
         // same array.
         if (tArr == null) {
@@ -124,7 +125,7 @@ public final class ArrayUtils {
                 int i2 = 0;
                 for (int i3 = 0; i3 < length; i3++) {
                     T t = tArr[i3];
-                    if (!s_2.b(args[0], t)) {
+                    if (!Objects.equal(args[0], t)) {
                         tArr2[i2] = t;
                         i2++;
                     }
@@ -150,9 +151,9 @@ public final class ArrayUtils {
         }
     }
 
-    @o0_2
-    @j4.a_2
-    public static <T> ArrayList<T> asArrayList(@o0_2 T[] tArr) {
+    @NonNull
+    @KeepForSdk
+    public static <T> ArrayList<T> asArrayList(@NonNull T[] tArr) {
         // The list is presized so the adds never grow it. A null array throws.
         int length = tArr.length;
         ArrayList<T> arrayList = new ArrayList<>(length);
@@ -162,9 +163,9 @@ public final class ArrayUtils {
         return arrayList;
     }
 
-    @o0_2
-    @j4.a_2
-    public static int[] toIntArray(@o0_2 Collection<Integer> collection) {
+    @NonNull
+    @KeepForSdk
+    public static int[] toIntArray(@NonNull Collection<Integer> collection) {
         // A null or empty collection gives a new empty array. A null element throws on unboxing.
         if (collection != null && collection.size() != 0) {
             int[] iArr = new int[collection.size()];
@@ -178,9 +179,9 @@ public final class ArrayUtils {
         return new int[0];
     }
 
-    @q0_2
-    @j4.a_2
-    public static Integer[] toIntegerArray(@o0_2 int[] iArr) {
+    @Nullable
+    @KeepForSdk
+    public static Integer[] toIntegerArray(@NonNull int[] iArr) {
         // Null in gives null out, unlike toIntArray, which returns an empty array.
         if (iArr == null) {
             return null;
@@ -193,8 +194,8 @@ public final class ArrayUtils {
         return numArr;
     }
 
-    @j4.a_2
-    public static void appendDoubles(@o0_2 StringBuilder sb, @o0_2 double[] dArr) {
+    @KeepForSdk
+    public static void appendDoubles(@NonNull StringBuilder sb, @NonNull double[] dArr) {
         // Comma-separated with no spaces or brackets. For example, {1.0, 2.5} appends "1.0,2.5".
         int length = dArr.length;
         for (int i = 0; i < length; i++) {
@@ -205,8 +206,8 @@ public final class ArrayUtils {
         }
     }
 
-    @j4.a_2
-    public static void appendFloats(@o0_2 StringBuilder sb, @o0_2 float[] fArr) {
+    @KeepForSdk
+    public static void appendFloats(@NonNull StringBuilder sb, @NonNull float[] fArr) {
         int length = fArr.length;
         for (int i = 0; i < length; i++) {
             if (i != 0) {
@@ -216,8 +217,8 @@ public final class ArrayUtils {
         }
     }
 
-    @j4.a_2
-    public static void appendInts(@o0_2 StringBuilder sb, @o0_2 int[] iArr) {
+    @KeepForSdk
+    public static void appendInts(@NonNull StringBuilder sb, @NonNull int[] iArr) {
         int length = iArr.length;
         for (int i = 0; i < length; i++) {
             if (i != 0) {
@@ -227,8 +228,8 @@ public final class ArrayUtils {
         }
     }
 
-    @j4.a_2
-    public static void appendLongs(@o0_2 StringBuilder sb, @o0_2 long[] jArr) {
+    @KeepForSdk
+    public static void appendLongs(@NonNull StringBuilder sb, @NonNull long[] jArr) {
         int length = jArr.length;
         for (int i = 0; i < length; i++) {
             if (i != 0) {
@@ -241,8 +242,8 @@ public final class ArrayUtils {
     /**
      * Uses StringBuilder.append(Object), so a null element is written as "null".
      */
-    @j4.a_2
-    public static <T> void appendObjects(@o0_2 StringBuilder sb, @o0_2 T[] tArr) {
+    @KeepForSdk
+    public static <T> void appendObjects(@NonNull StringBuilder sb, @NonNull T[] tArr) {
         int length = tArr.length;
         for (int i = 0; i < length; i++) {
             if (i != 0) {
@@ -252,8 +253,8 @@ public final class ArrayUtils {
         }
     }
 
-    @j4.a_2
-    public static void appendBooleans(@o0_2 StringBuilder sb, @o0_2 boolean[] zArr) {
+    @KeepForSdk
+    public static void appendBooleans(@NonNull StringBuilder sb, @NonNull boolean[] zArr) {
         int length = zArr.length;
         for (int i = 0; i < length; i++) {
             if (i != 0) {
@@ -263,8 +264,8 @@ public final class ArrayUtils {
         }
     }
 
-    @j4.a_2
-    public static void appendStrings(@o0_2 StringBuilder sb, @o0_2 String[] strArr) {
+    @KeepForSdk
+    public static void appendStrings(@NonNull StringBuilder sb, @NonNull String[] strArr) {
         int length = strArr.length;
         for (int i = 0; i < length; i++) {
             if (i != 0) {

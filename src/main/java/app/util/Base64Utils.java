@@ -2,14 +2,15 @@ package app.util;
 
 import android.util.Base64;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@j4.a_2
+@KeepForSdk
 public final class Base64Utils {
 
-    @j4.a_2
-    @o0_2
-    public static byte[] decodeBase64(@o0_2 String base64) {
+    @KeepForSdk
+    @NonNull
+    public static byte[] decodeBase64(@NonNull String base64) {
         // Null passes through as null in every method here.
         if (base64 == null) {
             return null;
@@ -18,9 +19,9 @@ public final class Base64Utils {
         return Base64.decode(base64, 0);
     }
 
-    @j4.a_2
-    @o0_2
-    public static byte[] decodeBase64UrlSafe(@o0_2 String base64UrlSafe) {
+    @KeepForSdk
+    @NonNull
+    public static byte[] decodeBase64UrlSafe(@NonNull String base64UrlSafe) {
         if (base64UrlSafe == null) {
             return null;
         }
@@ -28,9 +29,9 @@ public final class Base64Utils {
         return Base64.decode(base64UrlSafe, 10);
     }
 
-    @j4.a_2
-    @o0_2
-    public static byte[] decodeBase64UrlSafeNoPadding(@o0_2 String base64UrlSafeNoPadding) {
+    @KeepForSdk
+    @NonNull
+    public static byte[] decodeBase64UrlSafeNoPadding(@NonNull String base64UrlSafeNoPadding) {
         if (base64UrlSafeNoPadding == null) {
             return null;
         }
@@ -38,9 +39,9 @@ public final class Base64Utils {
         return Base64.decode(base64UrlSafeNoPadding, 11);
     }
 
-    @j4.a_2
-    @o0_2
-    public static String encodeBase64(@o0_2 byte[] bytes) {
+    @KeepForSdk
+    @NonNull
+    public static String encodeBase64(@NonNull byte[] bytes) {
         if (bytes == null) {
             return null;
         }
@@ -48,9 +49,9 @@ public final class Base64Utils {
         return Base64.encodeToString(bytes, 0);
     }
 
-    @j4.a_2
-    @o0_2
-    public static String encodeBase64UrlSafe(@o0_2 byte[] bytes) {
+    @KeepForSdk
+    @NonNull
+    public static String encodeBase64UrlSafe(@NonNull byte[] bytes) {
         if (bytes == null) {
             return null;
         }
@@ -58,9 +59,9 @@ public final class Base64Utils {
         return Base64.encodeToString(bytes, 10);
     }
 
-    @j4.a_2
-    @o0_2
-    public static String encodeBase64UrlSafeNoPadding(@o0_2 byte[] bytes) {
+    @KeepForSdk
+    @NonNull
+    public static String encodeBase64UrlSafeNoPadding(@NonNull byte[] bytes) {
         if (bytes == null) {
             return null;
         }

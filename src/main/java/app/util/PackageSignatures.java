@@ -4,29 +4,30 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.y_2;
-import com.google.android.gms.common.wrappers.e_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.common.wrappers.Wrappers;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-@y_2
-@j4.a_2
+@ShowFirstParty
+@KeepForSdk
 public class PackageSignatures {
     /**
      * Volatile so that a write from one thread is visible to readers on other threads.
      */
     private static volatile int cachedIndex = -1;
 
-    @j4.a_2
+    @KeepForSdk
     @Deprecated
-    @q0_2
-    public static byte[] getSignatureSha1(@o0_2 Context context, @o0_2 String packageName) throws PackageManager.NameNotFoundException {
+    @Nullable
+    public static byte[] getSignatureSha1(@NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
         // 64 = PackageManager.GET_SIGNATURES
-        PackageInfo packageInfo = e_2.a(context).f(packageName, 64);
+        PackageInfo packageInfo = Wrappers.packageManager(context).getPackageInfo(packageName, 64);
 
         // A hash is returned only when exactly one signature is present; no signatures, or more
         // than one, gives null.
@@ -41,8 +42,8 @@ public class PackageSignatures {
         return null;
     }
 
-    @q0_2
-    public static MessageDigest getMessageDigest(@o0_2 String algorithm) {
+    @Nullable
+    public static MessageDigest getMessageDigest(@NonNull String algorithm) {
         // Tries the lookup twice and swallows NoSuchAlgorithmException each time; null means both
         // attempts failed.
         for (int i = 0; i < 2; i++) {

@@ -1,12 +1,13 @@
 package app.util;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@j4.a_2
+@KeepForSdk
 public interface PairConsumer<T, U> {
     /**
      * Takes two values and returns nothing; any effect is up to the implementation.
      */
-    @j4.a_2
-    void accept(@o0_2 T t, @o0_2 U u);
+    @KeepForSdk
+    void accept(@NonNull T t, @NonNull U u);
 }

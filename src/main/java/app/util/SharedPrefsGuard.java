@@ -3,23 +3,24 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Static-only holder; the private constructor prevents instances.
  */
-@j4.a_2
+@KeepForSdk
 public class SharedPrefsGuard {
 
     private SharedPrefsGuard() {
     }
 
-    @j4.a_2
+    @KeepForSdk
     @Deprecated
     public static void rejectWorldReadable(
-            @o0_2 Context context,
-            @o0_2 SharedPreferences.Editor editor,
-            @o0_2  String name) {
+            @NonNull Context context,
+            @NonNull SharedPreferences.Editor editor,
+            @NonNull  String name) {
         // Always throws, whatever arguments are passed; nothing is written to the editor.
         throw new IllegalStateException("world-readable shared preferences should only be used by apk");
     }

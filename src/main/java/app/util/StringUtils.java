@@ -2,13 +2,14 @@ package app.util;
 
 import android.text.TextUtils;
 
-import androidx.annotation.q0_2;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.util.regex.Pattern;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 
-@j4.a_2
+@KeepForSdk
 @ExperimentalMarker
 public class StringUtils {
     /**
@@ -20,17 +21,17 @@ public class StringUtils {
     private StringUtils() {
     }
 
-    @q0_2
-    @j4.a_2
-    public static String emptyToNull(@q0_2 String str) {
+    @Nullable
+    @KeepForSdk
+    public static String emptyToNull(@Nullable String str) {
         // Both null and "" map to null; any other string, including whitespace, is returned
         // unchanged.
         return TextUtils.isEmpty(str) ? null : str;
     }
 
-    @j4.a_2
+    @KeepForSdk
     @EnsuresNonNullIf(expression = "#1", result = false)
-    public static boolean isBlank(@q0_2 String str) {
+    public static boolean isBlank(@Nullable String str) {
         // Whitespace-only strings count as blank; for example "  " gives true and " a" gives
         // false.
         if (str != null && !str.trim().isEmpty()) {
