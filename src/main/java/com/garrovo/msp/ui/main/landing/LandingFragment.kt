@@ -100,7 +100,7 @@ class LandingFragment : BaseFragment2() {
         super.onResume()
         if (model.items.value.isNotEmpty()) {
             // Ensure landing screen starts from start
-            binding.viewPager.currentItem = 0
+            binding.pager.currentItem = 0
         }
     }
 
@@ -110,12 +110,12 @@ class LandingFragment : BaseFragment2() {
         binding.titleText.text = String.format(
             getString(R.string.app_version), "3.14.0", 994
         )
-        binding.viewPager.adapter = pagerAdapter
+        binding.pager.adapter = pagerAdapter
 
         // Inflating with no parent means the layout's root params are dropped and addView applies
         // defaults.
         val skeletonLayout = layoutInflater.inflate(R.layout.skeleton_row_layout, null)
-        binding.linearLayout.addView(skeletonLayout)
+        binding.skeletonLayout.addView(skeletonLayout)
 
         val originalText: CharSequence = binding.secondaryButton.text
         val mutableText: SpannableString = SpannableString(originalText)
@@ -151,26 +151,26 @@ class LandingFragment : BaseFragment2() {
 
         model.loadingState.observeNonNull(viewLifecycleOwner) { loading ->
             if (loading) {
-                binding.shimmerLayout.show()
-                binding.shimmerLayout.startShimmerAnimation()
+                binding.shimmerSkeleton.show()
+                binding.shimmerSkeleton.startShimmerAnimation()
             } else {
-                binding.shimmerLayout.stopShimmerAnimation()
-                binding.shimmerLayout.hide()
+                binding.shimmerSkeleton.stopShimmerAnimation()
+                binding.shimmerSkeleton.hide()
                 // The skeleton container is never shown again in this view once the first load
                 // finishes.
-                binding.linearLayout.hide()
+                binding.skeletonLayout.hide()
             }
         }
         model.items.observeNonNull(viewLifecycleOwner) { items ->
             pagerAdapter.setItems(items)
             if (items.isEmpty()) {
-                binding.viewPager.makeInvisible()
-                binding.pageIndicator.makeInvisible()
+                binding.pager.makeInvisible()
+                binding.indicator.makeInvisible()
             } else {
                 // The indicator is attached only when there are pages to show.
-                binding.pageIndicator.setViewPager(binding.viewPager)
-                binding.viewPager.show()
-                binding.pageIndicator.show()
+                binding.indicator.setViewPager(binding.pager)
+                binding.pager.show()
+                binding.indicator.show()
             }
         }
 

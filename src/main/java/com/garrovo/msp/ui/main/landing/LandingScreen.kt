@@ -56,7 +56,7 @@ class LandingScreen : BaseFragment2() {
         val skeletonRow = inflater.inflate(R.layout.skeleton_row_layout, null) as ViewGroup
         binding.progressLayout.addView(skeletonRow)
         binding.shimmerLayout.visibility = View.VISIBLE
-        binding.shimmerLayout.startShimmer()
+        binding.shimmerLayout.startShimmerAnimation()
         binding.progressLayout.visibility = View.VISIBLE
         // Raises the placeholder above the content until the banner loads.
         binding.progressLayout.bringToFront()
@@ -92,7 +92,7 @@ class LandingScreen : BaseFragment2() {
     class BannerTarget(private val binding: FragmentTutorialBinding) : SimpleTarget<Bitmap>() {
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             binding.logoImage.setImageBitmap(resource)
-            binding.shimmerLayout.stopShimmer()
+            binding.shimmerLayout.stopShimmerAnimation()
             binding.shimmerLayout.visibility = View.GONE
             binding.contentLayout.visibility = View.VISIBLE
         }
