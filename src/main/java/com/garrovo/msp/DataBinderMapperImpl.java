@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 // import com.garrovo.msp.databinding.ActivityEditProfileBinding; // out of the build until Settings
 // import com.garrovo.msp.databinding.AddMoneyBinding; // out of the build until Transfer and QR
-// import com.garrovo.msp.databinding.AddressBookBinding; // out of the build until Settings
+import com.garrovo.msp.databinding.AddressBookBinding;
 import com.garrovo.msp.databinding.AddressFormBinding;
 import com.garrovo.msp.databinding.AdminMessageBinding;
-// import com.garrovo.msp.databinding.AgentMessageCloseBinding; // out of the build until Notifications
+import com.garrovo.msp.databinding.AgentMessageCloseBinding;
 // import com.garrovo.msp.databinding.AgentsNearbyItemBinding2; // out of the build until Extras
 // import com.garrovo.msp.databinding.AgentsNearbyMapBinding2; // out of the build until Extras
 // import com.garrovo.msp.databinding.AgentsNearbyMapBinding4; // out of the build until Extras
@@ -34,7 +34,7 @@ import com.garrovo.msp.databinding.BillSuccessBindingImpl;
 // import com.garrovo.msp.databinding.BillerListBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.BillsListBinding2; // out of the build until Bills
 // import com.garrovo.msp.databinding.BottomSheetSelectorBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.ButtonBarBinding; // out of the build until Start
+import com.garrovo.msp.databinding.ButtonBarBinding;
 // import com.garrovo.msp.databinding.CardItemBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.CardNumberFormBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.CategoryItemBinding; // out of the build until Extras
@@ -46,7 +46,7 @@ import com.garrovo.msp.databinding.BillSuccessBindingImpl;
 // import com.garrovo.msp.databinding.DatePickerDialogBindingImpl; // out of the build until Start
 // import com.garrovo.msp.databinding.DeleteAccountBinding2; // out of the build until Settings
 import com.garrovo.msp.databinding.DialogBinding;
-// import com.garrovo.msp.databinding.DialogBinding2; // out of the build until Start
+import com.garrovo.msp.databinding.DialogBinding2;
 // import com.garrovo.msp.databinding.DialogBoxBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.DialogBoxBinding2; // out of the build until Start
 // import com.garrovo.msp.databinding.DialogConfirmBinding; // out of the build until Start
@@ -64,7 +64,7 @@ import com.garrovo.msp.databinding.EslipSuccessBinding;
 // import com.garrovo.msp.databinding.BillerListBinding2; // out of the build until Services
 // import com.garrovo.msp.databinding.FragmentGiveawayDetailBinding; // out of the build until Settings
 // import com.garrovo.msp.databinding.FragmentInternetFillBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.FragmentLoanInfoBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.FragmentLoanInfoBinding;
 // import com.garrovo.msp.databinding.FragmentMovieInputBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.FragmentQuickYatBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.FragmentShakePinBinding; // out of the build until Settings
@@ -109,7 +109,7 @@ import com.garrovo.msp.databinding.MyQrBinding;
 // import com.garrovo.msp.databinding.NotificationListingBinding2; // out of the build until Notifications
 // import com.garrovo.msp.databinding.NumberPickerDialogBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.OnboardingBinding; // out of the build until Start
-// import com.garrovo.msp.databinding.OptionItemBinding; // out of the build until Top-up
+import com.garrovo.msp.databinding.OptionItemBinding;
 // import com.garrovo.msp.databinding.OtpBinding2; // out of the build until Account
 // import com.garrovo.msp.databinding.PassCodeBinding; // out of the build until Account
 // import com.garrovo.msp.databinding.PasscodeWelcomeBinding; // out of the build until Account
@@ -119,12 +119,12 @@ import com.garrovo.msp.databinding.MyQrBinding;
 // import com.garrovo.msp.databinding.ProfileMeterBinding; // out of the build until Bills
 import com.garrovo.msp.databinding.ProgressDialogBinding;
 // import com.garrovo.msp.databinding.QrNavigationBinding2; // out of the build until Transfer and QR
-// import com.garrovo.msp.databinding.QrReceiveBinding; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.QrReceiveBinding;
 // import com.garrovo.msp.databinding.QuickYatLoanBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.RankItemBinding; // out of the build until Services
+import com.garrovo.msp.databinding.RankItemBinding;
 // import com.garrovo.msp.databinding.RebateBinding2; // out of the build until Services
 import com.garrovo.msp.databinding.ReceiptDetailBinding;
-// import com.garrovo.msp.databinding.ReceiptSuccessBinding; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.ReceiptSuccessBinding;
 import com.garrovo.msp.databinding.RecyclerToolbarBinding;
 // import com.garrovo.msp.databinding.RecyclerViewBinding; // out of the build until Account
 // import com.garrovo.msp.databinding.RegisterStep1Binding; // out of the build until Account
@@ -132,8 +132,8 @@ import com.garrovo.msp.databinding.RecyclerToolbarBinding;
 // import com.garrovo.msp.databinding.RtpPayBinding; // out of the build until Request to pay and history
 import com.garrovo.msp.databinding.RtpSuccessDetailBindingImpl;
 // import com.garrovo.msp.databinding.ScanAndPayConfirmationBinding; // out of the build until Transfer and QR
-// import com.garrovo.msp.databinding.ScannerBinding2; // out of the build until Transfer and QR
-// import com.garrovo.msp.databinding.SelectorBinding; // out of the build until Start
+import com.garrovo.msp.databinding.ScannerBinding2;
+import com.garrovo.msp.databinding.SelectorBinding;
 // import com.garrovo.msp.databinding.SelectorListBinding; // out of the build until Services
 import com.garrovo.msp.databinding.SelectorListBinding2;
 // import com.garrovo.msp.databinding.SettingsBadgesBinding; // out of the build until Settings
@@ -144,9 +144,9 @@ import com.garrovo.msp.databinding.SelectorListBinding2;
 import com.garrovo.msp.databinding.SoundSettingsBinding;
 // import com.garrovo.msp.databinding.SuccessBindingImpl; // out of the build until Services
 // import com.garrovo.msp.databinding.TelcoBillerBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.TelcoPackageFormBinding; // out of the build until Services
+import com.garrovo.msp.databinding.TelcoPackageFormBinding;
 import com.garrovo.msp.databinding.TextDividerItemBinding;
-// import com.garrovo.msp.databinding.TimePickerDialogBinding; // out of the build until Start
+import com.garrovo.msp.databinding.TimePickerDialogBinding;
 import com.garrovo.msp.databinding.ToolbarBinding2;
 // import com.garrovo.msp.databinding.TopUpFormBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.TopupAmountInputBinding2; // out of the build until Top-up
@@ -158,10 +158,10 @@ import com.garrovo.msp.databinding.TransactionDetailBinding;
 // import com.garrovo.msp.databinding.TransactionDetailBinding2; // out of the build until Request to pay and history
 import com.garrovo.msp.databinding.TransactionHeaderBinding;
 // import com.garrovo.msp.databinding.TransactionHistoryBinding; // out of the build until Request to pay and history
-// import com.garrovo.msp.databinding.TransactionReceiptBinding; // out of the build until Services
+import com.garrovo.msp.databinding.TransactionReceiptBinding;
 // import com.garrovo.msp.databinding.TransactionReceiptBinding2; // out of the build until Transfer and QR
 import com.garrovo.msp.databinding.TransactionReceiptBinding3;
-// import com.garrovo.msp.databinding.TransactionSuccessBinding; // out of the build until Services
+import com.garrovo.msp.databinding.TransactionSuccessBinding;
 // import com.garrovo.msp.databinding.TransferConfirmationBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.TransferConfirmationBinding2; // out of the build until Extras
 // import com.garrovo.msp.databinding.TransferConfirmationBinding3; // out of the build until Transfer and QR
@@ -526,7 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_badge_awarded, LAYOUT_D_BADGE_AWARDED);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_donation_leaderboard, LAYOUT_D_DONATION_LEADERBOARD);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_alert, LAYOUT_D_MSP_ALERT); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_alert, LAYOUT_D_MSP_ALERT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_date_picker, LAYOUT_D_MSP_DATE_PICKER); // out of the build until Start
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_kyc_status, LAYOUT_D_MSP_KYC_STATUS); // out of the build until Start
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_list_item, LAYOUT_D_MSP_LIST_ITEM); // out of the build until Start
@@ -538,14 +538,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc, LAYOUT_D_MSP_SUBMIT_KYC); // out of the build until Start
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess, LAYOUT_D_MSP_SUBMIT_KYC_SCCESS); // out of the build until Start
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_sunset, LAYOUT_D_MSP_SUNSET); // out of the build until Start
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_time_picker, LAYOUT_D_MSP_TIME_PICKER); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_time_picker, LAYOUT_D_MSP_TIME_PICKER);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_verify_account, LAYOUT_D_MSP_VERIFY_ACCOUNT); // out of the build until Start
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_rebate, LAYOUT_D_REBATE); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_redeem_success, LAYOUT_D_REDEEM_SUCCESS); // out of the build until Start
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_shake_award, LAYOUT_D_SHAKE_AWARD); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_list_selector, LAYOUT_DIALOG_LIST_SELECTOR); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_list_selector, LAYOUT_DIALOG_LIST_SELECTOR);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_message, LAYOUT_DIALOG_MESSAGE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_update_version, LAYOUT_DIALOG_UPDATE_VERSION); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_update_version, LAYOUT_DIALOG_UPDATE_VERSION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agent_detail, LAYOUT_F_AGENT_DETAIL); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_huawei_map, LAYOUT_F_AGENTS_NEARBY_HUAWEI_MAP); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_list, LAYOUT_F_AGENTS_NEARBY_LIST); // out of the build until Extras
@@ -569,7 +569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_gift_success, LAYOUT_F_GIFT_SUCCESS); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_home, LAYOUT_F_HOME); // out of the build until Home
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_input_123, LAYOUT_F_INPUT_123); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_internet_success, LAYOUT_F_INTERNET_SUCCESS); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_internet_success, LAYOUT_F_INTERNET_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing, LAYOUT_F_LANDING); // out of the build until Start
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing_header, LAYOUT_F_LANDING_HEADER); // out of the build until Start
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_loan, LAYOUT_F_LOAN); // out of the build until Services
@@ -577,12 +577,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_category_list, LAYOUT_F_MERCHANT_CATEGORY_LIST); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_list, LAYOUT_F_MERCHANT_LIST); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_meter, LAYOUT_F_MESC_METER); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_pay, LAYOUT_F_MESC_PAY); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_pay, LAYOUT_F_MESC_PAY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mobile_reload_success, LAYOUT_F_MOBILE_RELOAD_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mother_finance, LAYOUT_F_MOTHER_FINANCE); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mother_finance_step2, LAYOUT_F_MOTHER_FINANCE_STEP2); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_movie, LAYOUT_F_MOVIE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_movie_success, LAYOUT_F_MOVIE_SUCCESS); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_movie_success, LAYOUT_F_MOVIE_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step1, LAYOUT_F_MTK_STEP1); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step2, LAYOUT_F_MTK_STEP2); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_notification_listing, LAYOUT_F_NOTIFICATION_LISTING); // out of the build until Notifications
@@ -592,9 +592,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat_step2, LAYOUT_F_QUIC_KYAT_STEP2); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_rtp_create_success, LAYOUT_F_RTP_CREATE_SUCCESS); // out of the build until Request to pay and history
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_rtp_pay_success, LAYOUT_F_RTP_PAY_SUCCESS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan, LAYOUT_F_SCAN); // out of the build until Transfer and QR
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan_my_qr, LAYOUT_F_SCAN_MY_QR); // out of the build until Transfer and QR
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan_qr_success_receipt, LAYOUT_F_SCAN_QR_SUCCESS_RECEIPT); // out of the build until Transfer and QR
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan, LAYOUT_F_SCAN);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan_my_qr, LAYOUT_F_SCAN_MY_QR);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan_qr_success_receipt, LAYOUT_F_SCAN_QR_SUCCESS_RECEIPT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_selection_list, LAYOUT_F_SELECTION_LIST); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_settings, LAYOUT_F_SETTINGS); // out of the build until Settings
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_settings_sound, LAYOUT_F_SETTINGS_SOUND);
@@ -604,7 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_pin, LAYOUT_F_SHAKE_PIN); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_to_win, LAYOUT_F_SHAKE_TO_WIN); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step1, LAYOUT_F_SKYNET_STEP1); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step2, LAYOUT_F_SKYNET_STEP2); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step2, LAYOUT_F_SKYNET_STEP2);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_topup_creditcard_input, LAYOUT_F_TOPUP_CREDITCARD_INPUT); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transactions_list, LAYOUT_F_TRANSACTIONS_LIST); // out of the build until Request to pay and history
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transfer_success_receipt, LAYOUT_F_TRANSFER_SUCCESS_RECEIPT); // out of the build until Transfer and QR
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_canal_step2, LAYOUT_FRAGMENT_MOVIE_CANAL_STEP2); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_confirmation, LAYOUT_FRAGMENT_MOVIE_CONFIRMATION); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_input, LAYOUT_FRAGMENT_MOVIE_INPUT); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address, LAYOUT_FRAGMENT_MY_ADDRESS); // out of the build until Settings
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address, LAYOUT_FRAGMENT_MY_ADDRESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address_edit, LAYOUT_FRAGMENT_MY_ADDRESS_EDIT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_notification_detail, LAYOUT_FRAGMENT_NOTIFICATION_DETAIL); // out of the build until Notifications
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_otp, LAYOUT_FRAGMENT_OTP); // out of the build until Account
@@ -671,7 +671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_verify_identity, LAYOUT_FRAGMENT_VERIFY_IDENTITY); // out of the build until Account
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_whatsnew, LAYOUT_FRAGMENT_WHATSNEW); // out of the build until Account
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_admin_message, LAYOUT_ITEM_ADMIN_MESSAGE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_agent_message, LAYOUT_ITEM_AGENT_MESSAGE); // out of the build until Notifications
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_agent_message, LAYOUT_ITEM_AGENT_MESSAGE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message, LAYOUT_ITEM_INBOX_MESSAGE); // out of the build until Notifications
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message_header, LAYOUT_ITEM_INBOX_MESSAGE_HEADER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_user_message, LAYOUT_ITEM_USER_MESSAGE);
@@ -679,10 +679,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_amount, LAYOUT_LAYOUT_ITEM_AMOUNT); // out of the build until Top-up
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_games, LAYOUT_LAYOUT_ITEM_GAMES);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_regions, LAYOUT_LAYOUT_ITEM_REGIONS); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_topup_options, LAYOUT_LAYOUT_ITEM_TOPUP_OPTIONS); // out of the build until Top-up
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_topup_options, LAYOUT_LAYOUT_ITEM_TOPUP_OPTIONS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_topup, LAYOUT_LAYOUT_TOPUP); // out of the build until Home
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_transfer, LAYOUT_LAYOUT_TRANSFER); // out of the build until Home
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.list_item_donation_leaderboard, LAYOUT_LIST_ITEM_DONATION_LEADERBOARD); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.list_item_donation_leaderboard, LAYOUT_LIST_ITEM_DONATION_LEADERBOARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.skeleton_row_layout, LAYOUT_SKELETON_ROW_LAYOUT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.topup_amount_item, LAYOUT_TOPUP_AMOUNT_ITEM); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_drawer_menu_item, LAYOUT_VH_DRAWER_MENU_ITEM); // out of the build until Home
@@ -710,12 +710,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for d_donation_leaderboard is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_MSP_ALERT: { // out of the build until Start
-        // if ("layout/d_msp_alert_0".equals(tag)) { // out of the build until Start
-          // return new DialogBinding2(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_alert is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_D_MSP_ALERT: {
+        if ("layout/d_msp_alert_0".equals(tag)) {
+          return new DialogBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_alert is invalid. Received: " + tag);
+      }
       // case  LAYOUT_D_MSP_DATE_PICKER: { // out of the build until Start
         // if ("layout/d_msp_date_picker_0".equals(tag)) { // out of the build until Start
           // return new DatePickerDialogBinding(bindingComponent, view); // out of the build until Start
@@ -782,12 +782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Start
         // throw new IllegalArgumentException("The tag for d_msp_sunset is invalid. Received: " + tag); // out of the build until Start
       // } // out of the build until Start
-      // case  LAYOUT_D_MSP_TIME_PICKER: { // out of the build until Start
-        // if ("layout/d_msp_time_picker_0".equals(tag)) { // out of the build until Start
-          // return new TimePickerDialogBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_time_picker is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_D_MSP_TIME_PICKER: {
+        if ("layout/d_msp_time_picker_0".equals(tag)) {
+          return new TimePickerDialogBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_time_picker is invalid. Received: " + tag);
+      }
       // case  LAYOUT_D_MSP_VERIFY_ACCOUNT: { // out of the build until Start
         // if ("layout/d_msp_verify_account_0".equals(tag)) { // out of the build until Start
           // return new VerifyAccountBinding(bindingComponent, view); // out of the build until Start
@@ -812,24 +812,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for d_shake_award is invalid. Received: " + tag); // out of the build until Extras
       // } // out of the build until Extras
-      // case  LAYOUT_DIALOG_LIST_SELECTOR: { // out of the build until Start
-        // if ("layout/dialog_list_selector_0".equals(tag)) { // out of the build until Start
-          // return new SelectorBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for dialog_list_selector is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_DIALOG_LIST_SELECTOR: {
+        if ("layout/dialog_list_selector_0".equals(tag)) {
+          return new SelectorBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_list_selector is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOG_MESSAGE: {
         if ("layout/dialog_message_0".equals(tag)) {
           return new DialogMessageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
       }
-      // case  LAYOUT_DIALOG_UPDATE_VERSION: { // out of the build until Start
-        // if ("layout/dialog_update_version_0".equals(tag)) { // out of the build until Start
-          // return new ButtonBarBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for dialog_update_version is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_DIALOG_UPDATE_VERSION: {
+        if ("layout/dialog_update_version_0".equals(tag)) {
+          return new ButtonBarBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_version is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_AGENT_DETAIL: { // out of the build until Extras
         // if ("layout/f_agent_detail_0".equals(tag)) { // out of the build until Extras
           // return new FAgentDetailBinding(bindingComponent, view); // out of the build until Extras
@@ -968,12 +968,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_input_123 is invalid. Received: " + tag); // out of the build until Bills
       // } // out of the build until Bills
-      // case  LAYOUT_F_INTERNET_SUCCESS: { // out of the build until Services
-        // if ("layout/f_internet_success_0".equals(tag)) { // out of the build until Services
-          // return new TransactionSuccessBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_internet_success is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_INTERNET_SUCCESS: {
+        if ("layout/f_internet_success_0".equals(tag)) {
+          return new TransactionSuccessBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_internet_success is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_LANDING: { // out of the build until Start
         // if ("layout/f_landing_0".equals(tag)) { // out of the build until Start
           // return new OnboardingBinding(bindingComponent, view); // out of the build until Start
@@ -1023,12 +1023,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_mesc_meter is invalid. Received: " + tag); // out of the build until Bills
       // } // out of the build until Bills
-      // case  LAYOUT_F_MESC_PAY: { // out of the build until Bills
-        // if ("layout/f_mesc_pay_0".equals(tag)) { // out of the build until Bills
-          // return new FragmentLoanInfoBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_mesc_pay is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_F_MESC_PAY: {
+        if ("layout/f_mesc_pay_0".equals(tag)) {
+          return new FragmentLoanInfoBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_mesc_pay is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_MOBILE_RELOAD_SUCCESS: {
         if ("layout/f_mobile_reload_success_0".equals(tag)) {
           return new RtpSuccessDetailBindingImpl(bindingComponent, view);
@@ -1053,12 +1053,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_movie is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_MOVIE_SUCCESS: { // out of the build until Services
-        // if ("layout/f_movie_success_0".equals(tag)) { // out of the build until Services
-          // return new TransactionReceiptBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_movie_success is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_MOVIE_SUCCESS: {
+        if ("layout/f_movie_success_0".equals(tag)) {
+          return new TransactionReceiptBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_movie_success is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_MTK_STEP1: { // out of the build until Bills
         // if ("layout/f_mtk_step1_0".equals(tag)) { // out of the build until Bills
           // return new MtkStep1FragmentBinding(bindingComponent, view); // out of the build until Bills
@@ -1113,24 +1113,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_rtp_pay_success is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_SCAN: { // out of the build until Transfer and QR
-        // if ("layout/f_scan_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new ScannerBinding2(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for f_scan is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
-      // case  LAYOUT_F_SCAN_MY_QR: { // out of the build until Transfer and QR
-        // if ("layout/f_scan_my_qr_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new QrReceiveBinding(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for f_scan_my_qr is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
-      // case  LAYOUT_F_SCAN_QR_SUCCESS_RECEIPT: { // out of the build until Transfer and QR
-        // if ("layout/f_scan_qr_success_receipt_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new ReceiptSuccessBinding(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for f_scan_qr_success_receipt is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
+      case  LAYOUT_F_SCAN: {
+        if ("layout/f_scan_0".equals(tag)) {
+          return new ScannerBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_SCAN_MY_QR: {
+        if ("layout/f_scan_my_qr_0".equals(tag)) {
+          return new QrReceiveBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_scan_my_qr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_SCAN_QR_SUCCESS_RECEIPT: {
+        if ("layout/f_scan_qr_success_receipt_0".equals(tag)) {
+          return new ReceiptSuccessBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_scan_qr_success_receipt is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_SELECTION_LIST: { // out of the build until Services
         // if ("layout/f_selection_list_0".equals(tag)) { // out of the build until Services
           // return new SelectorListBinding(bindingComponent, view); // out of the build until Services
@@ -1185,12 +1185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_skynet_step1 is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_F_SKYNET_STEP2: { // out of the build until Services
-        // if ("layout/f_skynet_step2_0".equals(tag)) { // out of the build until Services
-          // return new TelcoPackageFormBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_skynet_step2 is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_SKYNET_STEP2: {
+        if ("layout/f_skynet_step2_0".equals(tag)) {
+          return new TelcoPackageFormBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_skynet_step2 is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_TOPUP_CREDITCARD_INPUT: { // out of the build until Top-up
         // if ("layout/f_topup_creditcard_input_0".equals(tag)) { // out of the build until Top-up
           // return new CreditCardTopupBinding(bindingComponent, view); // out of the build until Top-up
@@ -1438,12 +1438,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_movie_input is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_MY_ADDRESS: { // out of the build until Settings
-        // if ("layout/fragment_my_address_0".equals(tag)) { // out of the build until Settings
-          // return new AddressBookBinding(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for fragment_my_address is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
+      case  LAYOUT_FRAGMENT_MY_ADDRESS: {
+        if ("layout/fragment_my_address_0".equals(tag)) {
+          return new AddressBookBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_MY_ADDRESS_EDIT: {
         if ("layout/fragment_my_address_edit_0".equals(tag)) {
           return new AddressFormBinding(bindingComponent, view);
@@ -1594,12 +1594,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_admin_message is invalid. Received: " + tag);
       }
-      // case  LAYOUT_ITEM_AGENT_MESSAGE: { // out of the build until Notifications
-        // if ("layout/item_agent_message_0".equals(tag)) { // out of the build until Notifications
-          // return new AgentMessageCloseBinding(bindingComponent, view); // out of the build until Notifications
-        // } // out of the build until Notifications
-        // throw new IllegalArgumentException("The tag for item_agent_message is invalid. Received: " + tag); // out of the build until Notifications
-      // } // out of the build until Notifications
+      case  LAYOUT_ITEM_AGENT_MESSAGE: {
+        if ("layout/item_agent_message_0".equals(tag)) {
+          return new AgentMessageCloseBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_agent_message is invalid. Received: " + tag);
+      }
       // case  LAYOUT_ITEM_INBOX_MESSAGE: { // out of the build until Notifications
         // if ("layout/item_inbox_message_0".equals(tag)) { // out of the build until Notifications
           // return new NotificationItemBinding(bindingComponent, view); // out of the build until Notifications
@@ -1649,12 +1649,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for layout_item_regions is invalid. Received: " + tag); // out of the build until Bills
       // } // out of the build until Bills
-      // case  LAYOUT_LAYOUT_ITEM_TOPUP_OPTIONS: { // out of the build until Top-up
-        // if ("layout/layout_item_topup_options_0".equals(tag)) { // out of the build until Top-up
-          // return new OptionItemBinding(bindingComponent, view); // out of the build until Top-up
-        // } // out of the build until Top-up
-        // throw new IllegalArgumentException("The tag for layout_item_topup_options is invalid. Received: " + tag); // out of the build until Top-up
-      // } // out of the build until Top-up
+      case  LAYOUT_LAYOUT_ITEM_TOPUP_OPTIONS: {
+        if ("layout/layout_item_topup_options_0".equals(tag)) {
+          return new OptionItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_topup_options is invalid. Received: " + tag);
+      }
       // case  LAYOUT_LAYOUT_TOPUP: { // out of the build until Home
         // if ("layout/layout_topup_0".equals(tag)) { // out of the build until Home
           // return new TopUpFormBinding(bindingComponent, view); // out of the build until Home
@@ -1667,12 +1667,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Home
         // throw new IllegalArgumentException("The tag for layout_transfer is invalid. Received: " + tag); // out of the build until Home
       // } // out of the build until Home
-      // case  LAYOUT_LIST_ITEM_DONATION_LEADERBOARD: { // out of the build until Services
-        // if ("layout/list_item_donation_leaderboard_0".equals(tag)) { // out of the build until Services
-          // return new RankItemBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for list_item_donation_leaderboard is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_LIST_ITEM_DONATION_LEADERBOARD: {
+        if ("layout/list_item_donation_leaderboard_0".equals(tag)) {
+          return new RankItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_donation_leaderboard is invalid. Received: " + tag);
+      }
       case  LAYOUT_SKELETON_ROW_LAYOUT: {
         if ("layout/skeleton_row_layout_0".equals(tag)) {
           return new LinearContainerBinding(bindingComponent, view);
@@ -1817,7 +1817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       TAG_TO_LAYOUT_ID.put("layout/d_badge_awarded_0", com.garrovo.msp.R.layout.d_badge_awarded);
       TAG_TO_LAYOUT_ID.put("layout/d_donation_leaderboard_0", com.garrovo.msp.R.layout.d_donation_leaderboard);
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_alert_0", com.garrovo.msp.R.layout.d_msp_alert); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_alert_0", com.garrovo.msp.R.layout.d_msp_alert);
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_date_picker_0", com.garrovo.msp.R.layout.d_msp_date_picker); // out of the build until Start
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_kyc_status_0", com.garrovo.msp.R.layout.d_msp_kyc_status); // out of the build until Start
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_list_item_0", com.garrovo.msp.R.layout.d_msp_list_item); // out of the build until Start
@@ -1829,14 +1829,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_0", com.garrovo.msp.R.layout.d_msp_submit_kyc); // out of the build until Start
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_sccess_0", com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess); // out of the build until Start
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_sunset_0", com.garrovo.msp.R.layout.d_msp_sunset); // out of the build until Start
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_time_picker_0", com.garrovo.msp.R.layout.d_msp_time_picker); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_time_picker_0", com.garrovo.msp.R.layout.d_msp_time_picker);
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_verify_account_0", com.garrovo.msp.R.layout.d_msp_verify_account); // out of the build until Start
       // TAG_TO_LAYOUT_ID.put("layout/d_rebate_0", com.garrovo.msp.R.layout.d_rebate); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/d_redeem_success_0", com.garrovo.msp.R.layout.d_redeem_success); // out of the build until Start
       // TAG_TO_LAYOUT_ID.put("layout/d_shake_award_0", com.garrovo.msp.R.layout.d_shake_award); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/dialog_list_selector_0", com.garrovo.msp.R.layout.dialog_list_selector); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/dialog_list_selector_0", com.garrovo.msp.R.layout.dialog_list_selector);
       TAG_TO_LAYOUT_ID.put("layout/dialog_message_0", com.garrovo.msp.R.layout.dialog_message);
-      // TAG_TO_LAYOUT_ID.put("layout/dialog_update_version_0", com.garrovo.msp.R.layout.dialog_update_version); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/dialog_update_version_0", com.garrovo.msp.R.layout.dialog_update_version);
       // TAG_TO_LAYOUT_ID.put("layout/f_agent_detail_0", com.garrovo.msp.R.layout.f_agent_detail); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_huawei_map_0", com.garrovo.msp.R.layout.f_agents_nearby_huawei_map); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_list_0", com.garrovo.msp.R.layout.f_agents_nearby_list); // out of the build until Extras
@@ -1860,7 +1860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_gift_success_0", com.garrovo.msp.R.layout.f_gift_success); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_home_0", com.garrovo.msp.R.layout.f_home); // out of the build until Home
       // TAG_TO_LAYOUT_ID.put("layout/f_input_123_0", com.garrovo.msp.R.layout.f_input_123); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/f_internet_success_0", com.garrovo.msp.R.layout.f_internet_success); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_internet_success_0", com.garrovo.msp.R.layout.f_internet_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_landing_0", com.garrovo.msp.R.layout.f_landing); // out of the build until Start
       // TAG_TO_LAYOUT_ID.put("layout/f_landing_header_0", com.garrovo.msp.R.layout.f_landing_header); // out of the build until Start
       // TAG_TO_LAYOUT_ID.put("layout/f_loan_0", com.garrovo.msp.R.layout.f_loan); // out of the build until Services
@@ -1868,12 +1868,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_merchant_category_list_0", com.garrovo.msp.R.layout.f_merchant_category_list); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/f_merchant_list_0", com.garrovo.msp.R.layout.f_merchant_list); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/f_mesc_meter_0", com.garrovo.msp.R.layout.f_mesc_meter); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/f_mesc_pay_0", com.garrovo.msp.R.layout.f_mesc_pay); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/f_mesc_pay_0", com.garrovo.msp.R.layout.f_mesc_pay);
       TAG_TO_LAYOUT_ID.put("layout/f_mobile_reload_success_0", com.garrovo.msp.R.layout.f_mobile_reload_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_mother_finance_0", com.garrovo.msp.R.layout.f_mother_finance); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_mother_finance_step2_0", com.garrovo.msp.R.layout.f_mother_finance_step2); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/f_movie_0", com.garrovo.msp.R.layout.f_movie);
-      // TAG_TO_LAYOUT_ID.put("layout/f_movie_success_0", com.garrovo.msp.R.layout.f_movie_success); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_movie_success_0", com.garrovo.msp.R.layout.f_movie_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_mtk_step1_0", com.garrovo.msp.R.layout.f_mtk_step1); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_mtk_step2_0", com.garrovo.msp.R.layout.f_mtk_step2); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_notification_listing_0", com.garrovo.msp.R.layout.f_notification_listing); // out of the build until Notifications
@@ -1883,9 +1883,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_step2_0", com.garrovo.msp.R.layout.f_quic_kyat_step2); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_rtp_create_success_0", com.garrovo.msp.R.layout.f_rtp_create_success); // out of the build until Request to pay and history
       TAG_TO_LAYOUT_ID.put("layout/f_rtp_pay_success_0", com.garrovo.msp.R.layout.f_rtp_pay_success);
-      // TAG_TO_LAYOUT_ID.put("layout/f_scan_0", com.garrovo.msp.R.layout.f_scan); // out of the build until Transfer and QR
-      // TAG_TO_LAYOUT_ID.put("layout/f_scan_my_qr_0", com.garrovo.msp.R.layout.f_scan_my_qr); // out of the build until Transfer and QR
-      // TAG_TO_LAYOUT_ID.put("layout/f_scan_qr_success_receipt_0", com.garrovo.msp.R.layout.f_scan_qr_success_receipt); // out of the build until Transfer and QR
+      TAG_TO_LAYOUT_ID.put("layout/f_scan_0", com.garrovo.msp.R.layout.f_scan);
+      TAG_TO_LAYOUT_ID.put("layout/f_scan_my_qr_0", com.garrovo.msp.R.layout.f_scan_my_qr);
+      TAG_TO_LAYOUT_ID.put("layout/f_scan_qr_success_receipt_0", com.garrovo.msp.R.layout.f_scan_qr_success_receipt);
       // TAG_TO_LAYOUT_ID.put("layout/f_selection_list_0", com.garrovo.msp.R.layout.f_selection_list); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_settings_0", com.garrovo.msp.R.layout.f_settings); // out of the build until Settings
       TAG_TO_LAYOUT_ID.put("layout/f_settings_sound_0", com.garrovo.msp.R.layout.f_settings_sound);
@@ -1895,7 +1895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_pin_0", com.garrovo.msp.R.layout.f_shake_pin); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_to_win_0", com.garrovo.msp.R.layout.f_shake_to_win); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/f_skynet_step1_0", com.garrovo.msp.R.layout.f_skynet_step1); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/f_skynet_step2_0", com.garrovo.msp.R.layout.f_skynet_step2); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_skynet_step2_0", com.garrovo.msp.R.layout.f_skynet_step2);
       // TAG_TO_LAYOUT_ID.put("layout/f_topup_creditcard_input_0", com.garrovo.msp.R.layout.f_topup_creditcard_input); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/f_transactions_list_0", com.garrovo.msp.R.layout.f_transactions_list); // out of the build until Request to pay and history
       // TAG_TO_LAYOUT_ID.put("layout/f_transfer_success_receipt_0", com.garrovo.msp.R.layout.f_transfer_success_receipt); // out of the build until Transfer and QR
@@ -1936,7 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_canal_step2_0", com.garrovo.msp.R.layout.fragment_movie_canal_step2); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_confirmation_0", com.garrovo.msp.R.layout.fragment_movie_confirmation); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_input_0", com.garrovo.msp.R.layout.fragment_movie_input); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_0", com.garrovo.msp.R.layout.fragment_my_address); // out of the build until Settings
+      TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_0", com.garrovo.msp.R.layout.fragment_my_address);
       TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_edit_0", com.garrovo.msp.R.layout.fragment_my_address_edit);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_notification_detail_0", com.garrovo.msp.R.layout.fragment_notification_detail); // out of the build until Notifications
       // TAG_TO_LAYOUT_ID.put("layout/fragment_otp_0", com.garrovo.msp.R.layout.fragment_otp); // out of the build until Account
@@ -1962,7 +1962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_verify_identity_0", com.garrovo.msp.R.layout.fragment_verify_identity); // out of the build until Account
       // TAG_TO_LAYOUT_ID.put("layout/fragment_whatsnew_0", com.garrovo.msp.R.layout.fragment_whatsnew); // out of the build until Account
       TAG_TO_LAYOUT_ID.put("layout/item_admin_message_0", com.garrovo.msp.R.layout.item_admin_message);
-      // TAG_TO_LAYOUT_ID.put("layout/item_agent_message_0", com.garrovo.msp.R.layout.item_agent_message); // out of the build until Notifications
+      TAG_TO_LAYOUT_ID.put("layout/item_agent_message_0", com.garrovo.msp.R.layout.item_agent_message);
       // TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_0", com.garrovo.msp.R.layout.item_inbox_message); // out of the build until Notifications
       TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_header_0", com.garrovo.msp.R.layout.item_inbox_message_header);
       TAG_TO_LAYOUT_ID.put("layout/item_user_message_0", com.garrovo.msp.R.layout.item_user_message);
@@ -1970,10 +1970,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/layout_item_amount_0", com.garrovo.msp.R.layout.layout_item_amount); // out of the build until Top-up
       TAG_TO_LAYOUT_ID.put("layout/layout_item_games_0", com.garrovo.msp.R.layout.layout_item_games);
       // TAG_TO_LAYOUT_ID.put("layout/layout_item_regions_0", com.garrovo.msp.R.layout.layout_item_regions); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/layout_item_topup_options_0", com.garrovo.msp.R.layout.layout_item_topup_options); // out of the build until Top-up
+      TAG_TO_LAYOUT_ID.put("layout/layout_item_topup_options_0", com.garrovo.msp.R.layout.layout_item_topup_options);
       // TAG_TO_LAYOUT_ID.put("layout/layout_topup_0", com.garrovo.msp.R.layout.layout_topup); // out of the build until Home
       // TAG_TO_LAYOUT_ID.put("layout/layout_transfer_0", com.garrovo.msp.R.layout.layout_transfer); // out of the build until Home
-      // TAG_TO_LAYOUT_ID.put("layout/list_item_donation_leaderboard_0", com.garrovo.msp.R.layout.list_item_donation_leaderboard); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/list_item_donation_leaderboard_0", com.garrovo.msp.R.layout.list_item_donation_leaderboard);
       TAG_TO_LAYOUT_ID.put("layout/skeleton_row_layout_0", com.garrovo.msp.R.layout.skeleton_row_layout);
       // TAG_TO_LAYOUT_ID.put("layout/topup_amount_item_0", com.garrovo.msp.R.layout.topup_amount_item); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/vh_drawer_menu_item_0", com.garrovo.msp.R.layout.vh_drawer_menu_item); // out of the build until Home

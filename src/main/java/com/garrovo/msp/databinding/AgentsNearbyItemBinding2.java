@@ -15,7 +15,7 @@ import com.garrovo.msp.ui.main.home.agents_nearby.list.AgentsNearbyListViewModel
  * Binds one nearby-agent row. It fills texts from the AgentItem, formats the value through the
  * view model, and sends row and value clicks back to the view model.
  */
-public class AgentsNearbyItemBinding2 extends AgentsNearbyItemBinding implements ClickCallback.Listener {
+public class AgentsNearbyItemBinding2 extends AgentsNearbyItemBinding implements ClickCallback.ClickListener {
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable

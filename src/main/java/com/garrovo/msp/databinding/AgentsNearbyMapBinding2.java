@@ -6,7 +6,7 @@ import android.view.View;
  * Implements ClickListener so one listener object can send clicks back through
  * _internalCallbackOnClick with a source id.
  */
-public class AgentsNearbyMapBinding2 extends MapBaseBinding implements com.garrovo.msp.generated.callback.ClickCallback.ClickListener {
+public class AgentsNearbyMapBinding2 extends AgentsNearbyMapBinding implements com.garrovo.msp.generated.callback.ClickCallback.ClickListener {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -112,7 +112,7 @@ public class AgentsNearbyMapBinding2 extends MapBaseBinding implements com.garro
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the field once into a local, so one click sees a single model even if setViewModel
         // runs at the same time.
         com.garrovo.msp.ui.main.home.agents_nearby.map.huawei.HuaweiMapViewModel viewModel = this.viewModel;

@@ -85,8 +85,8 @@ public class BillPaymentBinding extends BillInputBinding {
             );
         this.accountNumberInput.setTag(null);
         this.contentScrollView.setTag(null);
-        N0(root);
-        c0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
     public void setVm(@androidx.annotation.Nullable com.garrovo.msp.ui.main.home.bills.billers.bill123.BillInputViewModel Vm) {
@@ -96,12 +96,12 @@ public class BillPaymentBinding extends BillInputBinding {
             // the new LiveData.
             mDirtyFlags |= 0x2L;
         }
-        f(4);
-        super.x0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -111,12 +111,12 @@ public class BillPaymentBinding extends BillInputBinding {
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x4 stands for a full rebind and is the only bit that installs textWatcher.
             mDirtyFlags = 0x4L;
         }
-        x0();
+        requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -141,7 +141,7 @@ public class BillPaymentBinding extends BillInputBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -167,14 +167,14 @@ public class BillPaymentBinding extends BillInputBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                     if (vmBillerText != null) {
                         // read the current value of vm.billerText
-                        vmBillerTextGet = vmBillerText.f();
+                        vmBillerTextGet = vmBillerText.getValue();
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs before the watcher is attached on the first pass, so the initial set does not
             // echo back into the view model.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.accountNumberInput, vmBillerTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberInput, vmBillerTextGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

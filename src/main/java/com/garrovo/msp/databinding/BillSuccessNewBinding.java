@@ -591,7 +591,7 @@ public class BillSuccessNewBinding extends BillSuccessBinding implements com.gar
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.garrovo.msp.ui.main.home.bills.successNew.BillSuccessViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;

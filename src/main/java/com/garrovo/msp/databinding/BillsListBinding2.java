@@ -18,7 +18,7 @@ import java.util.List;
  * Concrete binding for the bills list; it observes the loading and bills live data of the view
  * model and toggles view visibility from them.
  */
-public class BillsListBinding2 extends OpenTransactionsRes
+public class BillsListBinding2 extends BillsListBinding
 {
 
     @androidx.annotation.Nullable

@@ -10,7 +10,7 @@ import com.garrovo.msp.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Button bar with no variables or expressions. q() only clears the flags.
+ * Button bar with no variables or expressions. executeBindings() only clears the flags.
  */
 public class ButtonBarBinding extends UpdateVersionDialogBinding {
 
@@ -34,14 +34,14 @@ public class ButtonBarBinding extends UpdateVersionDialogBinding {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        N0(root);
+        setRootTag(root);
         // Flags a full rebind so pending state starts consistent, even though q() has nothing to
         // apply.
-        c0();
+        invalidateAll();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,12 +51,12 @@ public class ButtonBarBinding extends UpdateVersionDialogBinding {
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns 0x1 rather than ORing, so a full invalidate leaves exactly one pending bit.
             mDirtyFlags = 0x1L;
         }
-        x0();
+        requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -64,7 +64,7 @@ public class ButtonBarBinding extends UpdateVersionDialogBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,15 +10,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrovo.msp.R;
-import com.garrovo.msp.generated.callback.OnClick;
+import com.garrovo.msp.generated.callback.ClickCallback;
 import com.garrovo.msp.ui.main.home.goodsandservices.category.CategoryClickHandler;
 import com.garrovo.msp.ui.main.home.goodsandservices.category.CategoryModels;
 
 /**
  * Binds a CategoryItem and a click handler to the category row; the root click is routed through
- * OnClick with source id 1.
+ * ClickCallback with source id 1.
  */
-public class CategoryItemBinding extends VhItemCategoryBinding implements OnClick.Listener {
+public class CategoryItemBinding extends VhItemCategoryBinding implements ClickCallback.ClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -169,7 +169,7 @@ public class CategoryItemBinding extends VhItemCategoryBinding implements OnClic
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        mCallback5 = new OnClick(this, 1);
+        mCallback5 = new ClickCallback(this, 1);
         // Runs last, after every field and mCallback5 are assigned, because the rebind it
         // schedules reads them.
         invalidateAll();

@@ -78,14 +78,14 @@ public abstract class DMspPickerBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true the inflated root is added to parent, so parent must be non-null in
     // that case.
-    return ViewDataBinding.inflate(inflater, R.layout.d_msp_picker, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.d_msp_picker, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DMspPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.d_msp_picker, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.d_msp_picker, null, false, component);
   }
 
   public static DMspPickerBinding bind(@NonNull View view) {

@@ -207,7 +207,7 @@ public abstract class DeeplinkConfirmationBinding extends ViewDataBinding {
     public static DeeplinkConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_deeplink_confirmation. An existing binding on that
         // view is reused.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_deeplink_confirmation);
+        return (DeeplinkConfirmationBinding) ViewDataBinding.bind(component, view, R.layout.fragment_deeplink_confirmation);
     }
 
     //endregion --- Binding Helpers ---

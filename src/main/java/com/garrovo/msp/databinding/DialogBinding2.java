@@ -79,7 +79,7 @@ public class DialogBinding2 extends MspAlertBinding implements ClickCallback.Cli
     }
 
     @Override
-    public final void onCallback(int sourceId, android.view.View view)
+    public final void onClick(int sourceId, android.view.View view)
     {
         switch(sourceId)
         {

@@ -53,10 +53,10 @@ public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCa
         this.rootLayout.setTag(null);
         // Must come after the tags are cleared and before c0(), so the root is tied to this
         // binding before the first rebind is requested.
-        N0(root);
+        setRootTag(root);
         // listeners
         clickCallback = new ClickCallback(this, 1);
-        c0();
+        invalidateAll();
     }
     @Override
     public void setDialog(@androidx.annotation.Nullable DialogListener Dialog) {
@@ -66,12 +66,12 @@ public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCa
             // at click time rather than at bind time.
             mDirtyFlags |= 0x1L;
         }
-        f(2);
-        super.x0();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,13 +81,13 @@ public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCa
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, so any pending dialog bit is dropped; only the listener bit
             // is left for q() to apply.
             mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -95,7 +95,7 @@ public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCa
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so a change flagged while views are updating survives
         // until the next pass.

@@ -65,14 +65,14 @@ public abstract class DialogListSelectorBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflating from dialog_list_selector yields the concrete subclass of this binding;
     // attachToParent needs a non-null parent.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_list_selector, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_list_selector, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogListSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_list_selector, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_list_selector, null, false, component);
   }
 
   public static DialogListSelectorBinding bind(@NonNull View view) {

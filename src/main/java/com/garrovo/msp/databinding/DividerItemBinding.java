@@ -118,7 +118,7 @@ public class DividerItemBinding extends DrawerMenuItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.f0_2.B(this.titleText, menuItemTitle);
+            this.titleText.setText(menuItemTitle);
         }
     }
 

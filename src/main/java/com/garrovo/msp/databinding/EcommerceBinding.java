@@ -51,8 +51,8 @@ public class EcommerceBinding extends EcommercePaymentBinding {
             , (TextView) bindings[2]
             );
         this.contentLayout.setTag(null);
-        N0(root);
-        c0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
     public void setViewModel(@androidx.annotation.Nullable com.garrovo.msp.ui.main.home.ecommerce.BillPaymentDialogViewModel ViewModel) {
@@ -61,7 +61,7 @@ public class EcommerceBinding extends EcommercePaymentBinding {
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,12 +71,12 @@ public class EcommerceBinding extends EcommercePaymentBinding {
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0x2 is used; bit 0 is left unassigned in this binding's flag map.
             mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -84,7 +84,7 @@ public class EcommerceBinding extends EcommercePaymentBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         // Only clears the flags, because the layout has no expressions to apply.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -123,7 +123,7 @@ public abstract class FragmentInternetAmountBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentInternetAmountBinding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.fragment_internet_amount);
+        return (FragmentInternetAmountBinding) ViewDataBinding.bind(component, root, R.layout.fragment_internet_amount);
     }
 
     /**

@@ -98,7 +98,7 @@ public abstract class FragmentMovieCanalStep1Binding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentMovieCanalStep1Binding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.fragment_movie_canal_step1);
+        return (FragmentMovieCanalStep1Binding) ViewDataBinding.bind(component, root, R.layout.fragment_movie_canal_step1);
     }
 
     @NonNull

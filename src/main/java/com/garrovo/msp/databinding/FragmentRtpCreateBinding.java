@@ -99,7 +99,7 @@ public abstract class FragmentRtpCreateBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRtpCreateBinding bind(@NonNull View root, @Nullable Object component) {
         // The layout id selects the generated binding class for this root.
-        return ViewDataBinding.bind(component, root, R.layout.fragment_rtp_create);
+        return (FragmentRtpCreateBinding) ViewDataBinding.bind(component, root, R.layout.fragment_rtp_create);
     }
 
     @NonNull

@@ -73,7 +73,7 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTutorialBinding bind(@NonNull View root, @Nullable Object component) {
         // The root must come from fragment_tutorial for the binding library to return this type.
-        return ViewDataBinding.bind(component, root, R.layout.fragment_tutorial);
+        return (FragmentTutorialBinding) ViewDataBinding.bind(component, root, R.layout.fragment_tutorial);
     }
 
     @NonNull

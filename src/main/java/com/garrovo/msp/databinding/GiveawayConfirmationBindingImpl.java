@@ -383,7 +383,7 @@ public class GiveawayConfirmationBindingImpl extends ShakeConfirmationBinding im
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.garrovo.msp.ui.main.settings.giveaway.confirmation.GiveawayConfirmationViewModel confirmation = this.confirmation;
         // confirmation != null

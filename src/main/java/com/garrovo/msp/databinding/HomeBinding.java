@@ -153,20 +153,20 @@ public class HomeBinding extends FragmentHomeBinding2  {
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules the first pass so the initial state is applied.
-        c0();
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only flag 0x1 exists here, so this sets the single pending-update bit.
             mDirtyFlags = 0x1L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the same lock the writers use so a flag set on another thread is seen.
             if (mDirtyFlags != 0) {
@@ -190,7 +190,7 @@ public class HomeBinding extends FragmentHomeBinding2  {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         // With no expressions to evaluate, running the update pass only clears the dirty flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -52,7 +52,7 @@ public abstract class ListItemDonationLeaderboardBinding extends ViewDataBinding
     public static ListItemDonationLeaderboardBinding bind(@NonNull View root, @Nullable Object component) {
         // The root must come from list_item_donation_leaderboard for the binding library to return
         // this class.
-        return ViewDataBinding.bind(component, root, R.layout.list_item_donation_leaderboard);
+        return (ListItemDonationLeaderboardBinding) ViewDataBinding.bind(component, root, R.layout.list_item_donation_leaderboard);
     }
 
     @NonNull

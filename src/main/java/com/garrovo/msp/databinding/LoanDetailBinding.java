@@ -20,7 +20,7 @@ import com.garrovo.msp.util.livedata.NonNullLiveData;
  * writes user edits in the four text fields back to the view model, and forwards the four clicks
  * to view model handlers.
  */
-public class LoanDetailBinding extends LoanFormBinding implements com.garrovo.msp.generated.callback.ClickCallback.ClickListener {
+public class LoanDetailBinding extends MaharBawgaBinding implements com.garrovo.msp.generated.callback.ClickCallback.ClickListener {
   
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

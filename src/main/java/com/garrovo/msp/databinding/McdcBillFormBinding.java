@@ -370,7 +370,7 @@ public class McdcBillFormBinding extends MandalayBillPaymentFragmentBinding impl
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId is the id given to ClickCallback in the constructor: 1 is the contact icon and
         // 2 is the pay button. Clicks are ignored while no view model is set.
         switch(sourceId) {

@@ -100,21 +100,21 @@ public class MotherFinanceBinding2  extends MotherFinanceBinding implements com.
         // listeners
         mCallback1 = new com.garrovo.msp.generated.callback.ClickCallback(this, 1);
         mCallback2 = new com.garrovo.msp.generated.callback.ClickCallback(this, 2);
-        c0();
+        invalidateAll();
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only flag 4 (0x10), the one that installs listeners; the text flags come in
             // through the masks that include 0x10.
             mDirtyFlags = 0x10L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -144,8 +144,8 @@ public class MotherFinanceBinding2  extends MotherFinanceBinding implements com.
             // three texts are re-read.
             mDirtyFlags |= 0x8L;
         }
-        f(5);
-        super.x0();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -193,7 +193,7 @@ public class MotherFinanceBinding2  extends MotherFinanceBinding implements com.
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so changes arriving during the pass set
@@ -231,7 +231,7 @@ public class MotherFinanceBinding2  extends MotherFinanceBinding implements com.
                     viewModelFirstTextJavaLangObjectNotNull = (viewModelFirstText) != (null);
                     if (viewModelFirstTextJavaLangObjectNotNull) {
                         // read viewModel.getFirstText().f()
-                        androidTextViewModelFirstTextJavaLangObjectNullViewModelFirstTextF = viewModelFirstText.f();
+                        androidTextViewModelFirstTextJavaLangObjectNullViewModelFirstTextF = viewModelFirstText.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -245,7 +245,7 @@ public class MotherFinanceBinding2  extends MotherFinanceBinding implements com.
                     viewModelSecondTextJavaLangObjectNotNull = (viewModelSecondText) != (null);
                     if (viewModelSecondTextJavaLangObjectNotNull) {
                         // read viewModel.getSecondText().f()
-                        androidTextViewModelSecondTextJavaLangObjectNullViewModelSecondTextF = viewModelSecondText.f();
+                        androidTextViewModelSecondTextJavaLangObjectNullViewModelSecondTextF = viewModelSecondText.getValue();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -259,7 +259,7 @@ public class MotherFinanceBinding2  extends MotherFinanceBinding implements com.
                     viewModelThirdTextJavaLangObjectNotNull = (viewModelThirdText) != (null);
                     if (viewModelThirdTextJavaLangObjectNotNull) {
                         // read viewModel.getCurrentEntry().f()
-                        androidTextViewModelThirdTextJavaLangObjectNullViewModelThirdTextF = viewModelThirdText.f();
+                        androidTextViewModelThirdTextJavaLangObjectNullViewModelThirdTextF = viewModelThirdText.getValue();
                     }
             }
         }
@@ -275,15 +275,15 @@ public class MotherFinanceBinding2  extends MotherFinanceBinding implements com.
 
             // Writing currentEntry back into amountInput also fires the watcher, which pushes the
             // same value to currentEntry again.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.amountInput, androidTextViewModelThirdTextJavaLangObjectNullViewModelThirdTextF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, androidTextViewModelThirdTextJavaLangObjectNullViewModelThirdTextF);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, androidTextViewModelFirstTextJavaLangObjectNullViewModelFirstTextF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidTextViewModelFirstTextJavaLangObjectNullViewModelFirstTextF);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.noteText, androidTextViewModelSecondTextJavaLangObjectNullViewModelSecondTextF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, androidTextViewModelSecondTextJavaLangObjectNullViewModelSecondTextF);
         }
     }
     @Override

@@ -872,7 +872,7 @@ public class MtkStep1FragmentBinding extends MtkStep1Binding implements com.garr
      * was created. If no view model is set, the click does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // ViewModel
         com.garrovo.msp.ui.main.home.bills.billers.mtk.step1.MtkStep1ViewModel viewModel = null;

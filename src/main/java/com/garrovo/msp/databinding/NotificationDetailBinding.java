@@ -754,7 +754,7 @@ public class NotificationDetailBinding extends FragmentNotificationDetailBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         if (sourceId == 1) {
             // NotificationModel
             NotificationDetailViewModel notificationModel = mNotificationModel;

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s0_2;
 
 import com.garrovo.msp.BR;
 import com.garrovo.msp.R;
@@ -141,22 +140,22 @@ public class NotificationListingBinding2 extends NotificationListingBinding impl
         // one dirty bit, 0 to 0x1 up through 5 to 0x20.
         switch (localFieldId) {
             case 0:
-                return onLiveDataChanged0((s0_2<java.lang.Boolean>) object, fieldId);
+                return onLiveDataChanged0((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1:
-                return onLiveDataChanged1((s0_2<java.lang.Boolean>) object, fieldId);
+                return onLiveDataChanged1((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2:
-                return onLiveDataChanged2((s0_2<java.lang.Boolean>) object, fieldId);
+                return onLiveDataChanged2((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3:
-                return onLiveDataChanged3((s0_2<java.lang.Boolean>) object, fieldId);
+                return onLiveDataChanged3((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4:
-                return onLiveDataChanged4((s0_2<java.lang.Boolean>) object, fieldId);
+                return onLiveDataChanged4((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5:
-                return onLiveDataChanged5((s0_2<java.lang.Boolean>) object, fieldId);
+                return onLiveDataChanged5((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onLiveDataChanged0(s0_2<java.lang.Boolean> LiveData, int fieldId) {
+    private boolean onLiveDataChanged0(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             // Only a whole-value change is tracked; any other fieldId returns false and leaves
             // nothing dirty.
@@ -170,7 +169,7 @@ public class NotificationListingBinding2 extends NotificationListingBinding impl
         return false;
     }
 
-    private boolean onLiveDataChanged1(s0_2<java.lang.Boolean> LiveData, int fieldId) {
+    private boolean onLiveDataChanged1(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -182,7 +181,7 @@ public class NotificationListingBinding2 extends NotificationListingBinding impl
         return false;
     }
 
-    private boolean onLiveDataChanged2(s0_2<java.lang.Boolean> LiveData, int fieldId) {
+    private boolean onLiveDataChanged2(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -194,7 +193,7 @@ public class NotificationListingBinding2 extends NotificationListingBinding impl
         return false;
     }
 
-    private boolean onLiveDataChanged3(s0_2<java.lang.Boolean> LiveData, int fieldId) {
+    private boolean onLiveDataChanged3(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -206,7 +205,7 @@ public class NotificationListingBinding2 extends NotificationListingBinding impl
         return false;
     }
 
-    private boolean onLiveDataChanged4(s0_2<java.lang.Boolean> LiveData, int fieldId) {
+    private boolean onLiveDataChanged4(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -218,7 +217,7 @@ public class NotificationListingBinding2 extends NotificationListingBinding impl
         return false;
     }
 
-    private boolean onLiveDataChanged5(s0_2<java.lang.Boolean> LiveData, int fieldId) {
+    private boolean onLiveDataChanged5(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {

@@ -865,7 +865,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         // sourceId is the number given to each ClickCallback in the constructor. The mapping is 1
         // starIcon, 2 saveText, 3 dividerMiddle, 4 cameraIcon, 5 closeIcon, 6 shareIcon, 7 spacer,
         // 8 separatorTop, 9 dividerBottom, 10 saveButton.

@@ -14,7 +14,7 @@ import com.garrovo.msp.ui.main.home.mobile_reload.rebate.RebateHandler;
  * Binds the rebate layout's two buttons to a RebateHandler. No view content is data-bound; only
  * the click listeners are wired.
  */
-public class RebateBinding2 extends RebateBinding implements ClickCallback.Listener {
+public class RebateBinding2 extends RebateBinding implements ClickCallback.ClickListener {
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable

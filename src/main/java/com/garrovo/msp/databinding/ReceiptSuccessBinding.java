@@ -12,7 +12,7 @@ import com.garrovo.msp.R;
  * Concrete binding for the receipt layout. The layout declares no variables, so it only resolves
  * views and evaluates no expressions.
  */
-public class ReceiptSuccessBinding extends ScanQrSuccessReceiptBinding {
+public class ReceiptSuccessBinding extends MarkReadRes {
 
   @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;

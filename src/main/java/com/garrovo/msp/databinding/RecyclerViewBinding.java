@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garrovo.msp.R;
 
-public class RecyclerViewBinding extends RecyclerViewBaseBinding  {
+public class RecyclerViewBinding extends FragmentTermConditionBinding  {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -169,7 +169,7 @@ public abstract class RtpCreateSuccessBinding extends ViewDataBinding {
     public static RtpCreateSuccessBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // If the view was already bound, the library returns the binding stored on it rather than
         // creating a second one.
-        return ViewDataBinding.bind(component, view, R.layout.f_rtp_create_success);
+        return (RtpCreateSuccessBinding) ViewDataBinding.bind(component, view, R.layout.f_rtp_create_success);
     }
     //endregion --- Binding Helpers ---
 }

@@ -41,13 +41,13 @@ public class ScannerBinding2 extends ScannerBinding {
         // tag.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        N0(root);
+        setRootTag(root);
         // Flags a full rebind. q() has nothing to apply and only clears the flags.
-        c0();
+        invalidateAll();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public class ScannerBinding2 extends ScannerBinding {
     }
 
     @Override
-    public void c0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, leaving one pending bit.
             mDirtyFlags = 0x1L;
         }
-        x0();
+        requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -70,7 +70,7 @@ public class ScannerBinding2 extends ScannerBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

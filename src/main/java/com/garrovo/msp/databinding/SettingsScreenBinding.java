@@ -397,7 +397,7 @@ public class SettingsScreenBinding extends SettingsBinding implements ClickCallb
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.garrovo.msp.ui.main.settings.setting_screen.SettingScreenViewModel viewModel = mViewModel;
         boolean viewModelNotNull = false;

@@ -159,7 +159,7 @@ public class ShakeToWinBindingImpl extends ShakeToWinBinding implements ClickCal
             wasShaked = ViewDataBinding.safeUnbox(shakeStateValue);
         }
         if ((shakeState) != 0) {
-            androidx.databinding.adapters.k_2.a(this.toggleButton, wasShaked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleButton, wasShaked);
         }
         if ((dirtyFlags & 4L) != 0) {
             // The listener is set only on a full invalidate. Setting the view model alone does not

@@ -17,51 +17,51 @@ import com.garrovo.msp.ui.dialog.TimePickerDialog;
 
 /**
  * Data-binding base for R.layout.d_msp_time_picker. The view fields are fixed at construction, and
- * only viewModel changes afterwards.
+ * only dialog changes afterwards.
  */
 public abstract class TimePickerBinding extends ViewDataBinding {
   @NonNull
-  public final View backdrop;
+  public final View divider;
 
   @NonNull
-  public final AppCompatTextView confirmText;
+  public final AppCompatTextView negative;
 
   @NonNull
-  public final AppCompatTextView messageText;
+  public final AppCompatTextView positive;
 
   @NonNull
   public final TimePicker timePicker;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView title;
 
   /**
-   * Holds the dialog exposed to layout expressions. It stays null until setViewModel is called, so
-   * getViewModel may return null.
+   * Holds the dialog exposed to layout expressions. It stays null until setDialog is called, so
+   * getDialog may return null.
    */
   @Bindable
-  protected TimePickerDialog viewModel;
+  protected TimePickerDialog dialog;
 
   /**
    * The views are passed in already resolved from the inflated layout. This constructor does no
    * lookup and no null check of its own.
    */
   protected TimePickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View backdrop, AppCompatTextView confirmText, AppCompatTextView messageText,
-      TimePicker timePicker, AppCompatTextView titleText) {
+      View divider, AppCompatTextView negative, AppCompatTextView positive,
+      TimePicker timePicker, AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backdrop = backdrop;
-    this.confirmText = confirmText;
-    this.messageText = messageText;
+    this.divider = divider;
+    this.negative = negative;
+    this.positive = positive;
     this.timePicker = timePicker;
-    this.titleText = titleText;
+    this.title = title;
   }
 
-  public abstract void setViewModel(@Nullable TimePickerDialog viewModel);
+  public abstract void setDialog(@Nullable TimePickerDialog dialog);
 
   @Nullable
-  public TimePickerDialog getViewModel() {
-    return viewModel;
+  public TimePickerDialog getDialog() {
+    return dialog;
   }
 
   @NonNull

@@ -45,8 +45,8 @@ public class TimePickerDialogBinding extends TimePickerBinding implements ClickC
         this.rootView.setTag(null);
         // Views with binding expressions get their tags cleared so they are not treated as
         // unbound.
-        this.titleText.setTag(null);
-        this.messageText.setTag(null);
+        this.negative.setTag(null);
+        this.positive.setTag(null);
         setRootTag(root);
         // listeners
         this.firstClickListener = new ClickCallback(this, 1);
@@ -60,7 +60,7 @@ public class TimePickerDialogBinding extends TimePickerBinding implements ClickC
         switch(id) {
             case 1: {
                 // localize permanent variables (listeners, others)  for null checks and threading.
-                TimePickerDialog listener_notNull = viewModel;
+                TimePickerDialog listener_notNull = dialog;
                 boolean listener_notNull1;
                 // Presence of listener determines whether to handle the event or not.
                 listener_notNull1 = listener_notNull != null;
@@ -72,7 +72,7 @@ public class TimePickerDialogBinding extends TimePickerBinding implements ClickC
             }
             case 2: {
                 // localize permanent variables (listeners, others)  for null checks and threading.
-                TimePickerDialog listener_notNull = viewModel;
+                TimePickerDialog listener_notNull = dialog;
                 boolean listener_notNull1;
                 // Presence of listener determines whether to handle the event or not.
                 listener_notNull1 = listener_notNull != null;
@@ -118,7 +118,7 @@ public class TimePickerDialogBinding extends TimePickerBinding implements ClickC
         // Variable id 2 is the listener; any other id returns false so the caller knows it was not
         // accepted.
         if (2 == variableId) {
-            setListener((TimePickerDialog) variable);
+            setDialog((TimePickerDialog) variable);
         }
         else {
             variableSet = false;
@@ -127,8 +127,8 @@ public class TimePickerDialogBinding extends TimePickerBinding implements ClickC
     }
 
     @Override
-    public void setListener(@androidx.annotation.Nullable TimePickerDialog Listener) {
-        this.viewModel = Listener;
+    public void setDialog(@androidx.annotation.Nullable TimePickerDialog Listener) {
+        this.dialog = Listener;
         synchronized(this) {
             // Setting the listener marks bit 0x1, but executeBindings only acts on 0x2, so
             // changing the listener does not reinstall the click handlers; the callbacks read the
@@ -151,12 +151,12 @@ public class TimePickerDialogBinding extends TimePickerBinding implements ClickC
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // titleText gets the negative callback and messageText the positive one.
-            this.titleText.setOnClickListener(this.firstClickListener);
-            this.messageText.setOnClickListener(this.secondClickListener);
+            this.negative.setOnClickListener(this.firstClickListener);
+            this.positive.setOnClickListener(this.secondClickListener);
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
+        flag 0 (0x1L): dialog
         flag 1 (0x2L): null
     flag mapping end*/
 }

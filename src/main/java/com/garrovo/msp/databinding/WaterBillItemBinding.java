@@ -170,7 +170,7 @@ public class WaterBillItemBinding extends WaterBillListItemBinding implements Cl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // handler
         com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterBillEntry.Item handler = mHandler;
         // viewModel

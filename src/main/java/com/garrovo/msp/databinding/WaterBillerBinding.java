@@ -323,7 +323,7 @@ public class WaterBillerBinding extends WaterBillBinding implements ClickCallbac
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Unknown source ids do nothing; each case reads the view model once and ignores the click
         // when it is null.
         switch(sourceId) {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TimePicker
-import androidx.annotation.f1_2
+import androidx.annotation.StringRes
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.TimePickerBinding
 import com.garrovo.msp.util.extensions.makeInvisible
@@ -22,7 +22,7 @@ import java.util.Calendar
 internal class TimePickerDialog(
         context: Context,
         private val language: Language,
-        @f1_2 private val titleResId: Int = 0,
+        @StringRes private val titleResId: Int = 0,
         private val negativeTextId: Int = R.string.cancel,
         private val positiveTextId: Int = R.string.confirm2,
         private val defaultTime: Long = 0L,

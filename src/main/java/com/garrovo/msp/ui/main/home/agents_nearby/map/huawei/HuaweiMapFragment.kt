@@ -224,15 +224,15 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
         dialog = AlertDialog2(
             requireContext(),
             R.string.agents_nearby_gps_disable,
-            negativeButton = R.string.cancel,
-            positiveButton = R.string.ok,
-            onPositiveClick = {
+            cancelTextRes = R.string.cancel,
+            okTextRes = R.string.ok,
+            okAction = {
                 val gpsOptionsIntent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 if (gpsOptionsIntent.resolveActivity(requireContext().packageManager) != null) {
                     startActivity(gpsOptionsIntent)
                 }
             },
-            onNegativeClick = {
+            cancelAction = {
                 requireActivity().onBackPressed()
             }
         ).also {

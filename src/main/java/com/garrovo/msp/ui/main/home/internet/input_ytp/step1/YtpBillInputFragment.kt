@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.TeleportInputStep1Binding
-import com.garrovo.msp.ui.dialog.ProgressDialog
+import com.garrovo.msp.ui.dialog.ProgressDialog2
 import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogAltInjector
 import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogAltInjector.DropdownResultListener
 import com.garrovo.msp.ui.main.base.BaseFragment
@@ -36,7 +36,7 @@ class YtpBillInputFragment : BaseFragment<TeleportInputStep1Binding>(), Dropdown
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var loadingDialog: ProgressDialog? = null
+    private var loadingDialog: ProgressDialog2? = null
     private var dialog: AlertDialog? = null
 
     private lateinit var billerListModel: BillerLists
@@ -320,7 +320,7 @@ class YtpBillInputFragment : BaseFragment<TeleportInputStep1Binding>(), Dropdown
             // is open. A false value only closes it.
             loadingDialog?.dismiss()
             if (it)
-                loadingDialog = ProgressDialog(requireContext()).apply { show() }
+                loadingDialog = ProgressDialog2(requireContext()).apply { show() }
         })
 
         model.partnerEnquiryResult.k(this, ResultObserver { mobileReloadPartnerEnquiryRes ->

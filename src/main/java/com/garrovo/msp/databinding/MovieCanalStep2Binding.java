@@ -25,7 +25,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for fragment_movie_canal_step2. The three edit texts and the submit button are the views
  * the handler works with.
  */
-public abstract class MovieInputStep2Binding extends ViewDataBinding {
+public abstract class MovieCanalStep2Binding extends ViewDataBinding {
   @NonNull
   public final MaterialButton submitButton;
 
@@ -79,7 +79,7 @@ public abstract class MovieInputStep2Binding extends ViewDataBinding {
    * The fourteen view arguments are assigned in order. Swapping two of the same type, such as the
    * edit texts or the text views, compiles but wires the wrong view.
    */
-  protected MovieInputStep2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected MovieCanalStep2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton submitButton, AppCompatEditText numberInput, AppCompatEditText codeInput,
       AppCompatEditText nameInput, ImageView helpImage, RelativeLayout headerLayout,
       LinearLayout bodyLayout, LinearLayout footerLayout, NestedScrollView scrollContainer,
@@ -103,18 +103,18 @@ public abstract class MovieInputStep2Binding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static MovieInputStep2Binding bind(@NonNull View view, @Nullable Object component) {
+  public static MovieCanalStep2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_movie_canal_step2, or the cast fails.
-    return (MovieInputStep2Binding)bind(component, view, R.layout.fragment_movie_canal_step2);
+    return (MovieCanalStep2Binding)bind(component, view, R.layout.fragment_movie_canal_step2);
   }
 
   @NonNull
-  public static MovieInputStep2Binding inflate(@NonNull LayoutInflater inflater) {
+  public static MovieCanalStep2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MovieInputStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static MovieCanalStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // If attachToRoot is true, root must be non-null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -122,20 +122,20 @@ public abstract class MovieInputStep2Binding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static MovieInputStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static MovieCanalStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every deprecated and default inflate path ends here with the same layout id.
-    return (MovieInputStep2Binding)inflateInternal(inflater, R.layout.fragment_movie_canal_step2, root, attachToRoot, component);
+    return (MovieCanalStep2Binding)inflateInternal(inflater, R.layout.fragment_movie_canal_step2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static MovieInputStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static MovieCanalStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return (MovieInputStep2Binding)inflateInternal(inflater, R.layout.fragment_movie_canal_step2, null, false, component);
+    return (MovieCanalStep2Binding)inflateInternal(inflater, R.layout.fragment_movie_canal_step2, null, false, component);
   }
 
-  public static MovieInputStep2Binding bind(@NonNull View view) {
+  public static MovieCanalStep2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
