@@ -82,7 +82,7 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentTutorialBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                             boolean attachToParent) {
         // Uses the default component. attachToParent needs a non-null parent to have any effect.
         return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
