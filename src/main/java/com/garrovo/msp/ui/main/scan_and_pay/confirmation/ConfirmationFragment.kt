@@ -212,13 +212,13 @@ class ConfirmationFragment : BaseFragment2() {
             binding.feeText.setText(fee)
             binding.noteText.setText(time)
             binding.timeText.setText(time)
-            binding.methodText.setText(model.sessions.user.fullName)
+            binding.methodText.setText(model.sessions.userData().fullName)
             binding.typeText.setText(
                 String.format(
-                    "%s", model.sessions.account.mobileNumber
+                    "%s", model.sessions.currentSession().mobileNumber
                 )
             )
-            binding.footerText.setText(AmountFormatter.formatBalance(model.sessions.wallet.balance.toString()))
+            binding.footerText.setText(AmountFormatter.formatAmount(model.sessions.userData().balance))
             val amount_double =
                 AmountFormatter.normalizeAmount(if (amount.isNullOrEmpty()) "0" else amount).toDouble()
             // Commas are stripped before parsing, so "1,500" gives 1500.0. "emvqr" always passes

@@ -9,7 +9,7 @@ import com.garrovo.shared.entities.BigWalletTransferRes
 import com.garrovo.shared.entities.EMVQRRes
 import com.garrovo.shared.entities.QRCodeDetailsRes
 import com.garrovo.shared.entities.QRCodePaymentProcessRes
-import com.garrovo.shared.network.ApiService2
+import com.garrovo.shared.network.SessionManager
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage
 
 import qrcode.EmvqrCodeUseCase
@@ -26,7 +26,7 @@ import app.donation.TransferReq
  * result to a success event or errorLiveData.
  */
 class QrPaymentConfirmViewModel @oa.a constructor(
-	val sessions: ApiService2,
+	val sessions: SessionManager,
 	private val qrCodePaymentProcessUseCase: QrCodePaymentProcessUseCase,
 	private val transferUseCase: TransferUseCase,
 	private val emvqrCodeUseCase: EmvqrCodeUseCase,

@@ -8,7 +8,7 @@ import app.donation.BillerRequest
 import com.garrovo.shared.entities.ConfirmDisclaimerRes
 import app.donation.EnquiryRequest
 import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
-import com.garrovo.shared.network.ApiService2
+import com.garrovo.shared.network.SessionManager
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage
 import app.di.prefs.ConfirmDisclaimerUseCase
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import mobilereload.MobileReloadPartnerEnquiryUseCase
 /**
  * Results are delivered with postValue, so the callbacks may run off the main thread.
  */
-class MobileReloadConsentViewModel @Inject constructor(val sessions: ApiService2,
+class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionManager,
                                    val preferenceStorage: PreferenceStorage,
                                    private val confirmDisclaimerUseCase: ConfirmDisclaimerUseCase,
                                    private val mobileReloadPartnerEnquiryUseCase: MobileReloadPartnerEnquiryUseCase)

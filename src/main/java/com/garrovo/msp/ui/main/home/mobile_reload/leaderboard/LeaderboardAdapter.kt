@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.donation.DonationLeaderBoardUserRes
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.ListItemDonationLeaderboardBinding
-import com.garrovo.shared.network.ApiService2
+import com.garrovo.shared.network.SessionManager
 import com.garrovo.shared.util.AmountFormatter
 
 class LeaderboardAdapter(
-    val sessions: ApiService2,
+    val sessions: SessionManager,
     val context: Context,
     var children: List<DonationLeaderBoardUserRes>,
     var onItemClickListener: OnItemClickListener

@@ -235,10 +235,9 @@ class TopupInputCreditCardViewModel @Inject constructor(
         cardType: String,
         chanel: String
     ) {
-        // This throws if the session profile has no customer number. The request is never built
-        // without one.
-        val custNo = sessions.profile().customerNo()!!
-        val token = sessions.auth().token()
+        // The customer number and token of the logged-in session ("" before log-in).
+        val custNo = sessions.userData().customerId
+        val token = sessions.getSessionToken()
         val req = TopupInitialReq(custNo, token, chanel, cardType, amount)
 
         // Loading is switched on before the call and off inside the callback, before the result is
