@@ -8,6 +8,6 @@ class ChartValueFormatterA : ValueFormatter() {
      * Shows the point's value as an amount above each line point.
      */
     override fun h(value: Float): String {
-        return AmountFormatter.format(value.toDouble())
+        return AmountFormatter.formatAmount(value.toDouble())
     }
 }

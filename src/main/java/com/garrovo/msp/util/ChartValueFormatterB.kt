@@ -8,6 +8,6 @@ class ChartValueFormatterB : ValueFormatter() {
      * Formats left-axis labels in the same style as the point values.
      */
     override fun h(value: Float): String {
-        return AmountFormatter.format(value.toDouble())
+        return AmountFormatter.formatAmount(value.toDouble())
     }
 }

@@ -43,7 +43,7 @@ class FlashSaleBannerAdapter(
             item[position]
         )) {
             imgFlashSale.context.resources.getString(R.string.ends_in) -> {
-                tvUpcomingFlashSale.text = AmountFormatter.format(item[position].remaining.toString().toDouble())
+                tvUpcomingFlashSale.text = AmountFormatter.formatAmount(item[position].remaining.toString().toDouble())
                     .toString() + " " + context.resources.getString(R.string.remaining)
             }
             imgFlashSale.context.resources.getString(R.string.sold_out) -> {

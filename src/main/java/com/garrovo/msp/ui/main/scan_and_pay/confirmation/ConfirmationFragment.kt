@@ -220,7 +220,7 @@ class ConfirmationFragment : BaseFragment2() {
             )
             binding.footerText.setText(AmountFormatter.formatAmount(model.sessions.userData().balance))
             val amount_double =
-                AmountFormatter.normalizeAmount(if (amount.isNullOrEmpty()) "0" else amount).toDouble()
+                AmountFormatter.stripGrouping(if (amount.isNullOrEmpty()) "0" else amount).toDouble()
             // Commas are stripped before parsing, so "1,500" gives 1500.0. "emvqr" always passes
             // "0", so its total equals its amount.
             val extra_double =
@@ -235,7 +235,7 @@ class ConfirmationFragment : BaseFragment2() {
                 total_amount
             ))
 
-            binding.referenceNoteText.setText(getString(R.string.mmk) + " " + AmountFormatter.formatAmount(AmountFormatter.normalizeAmount(extra ?: "0").toDouble()))
+            binding.referenceNoteText.setText(getString(R.string.mmk) + " " + AmountFormatter.formatAmount(AmountFormatter.stripGrouping(extra ?: "0").toDouble()))
             binding.referenceText.setText(AmountFormatter.formatRegionLabel(model.isMynmar()))
             binding.confirmButton.setOnClickListener { v -> onConfirmClicked(v) }
         }

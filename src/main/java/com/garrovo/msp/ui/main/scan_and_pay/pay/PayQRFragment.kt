@@ -102,7 +102,7 @@ class PayQRFragment : BaseFragment() {
             val number = arguments?.getString("phoneNumber", "")
             it.receiveName = arguments?.getString("receiveName", "")
 
-            val amount = AmountFormatter.format(binding.amountEditText.text.toString())
+            val amount = AmountFormatter.stripGrouping(binding.amountEditText.text.toString())
             val data = Intent()
             data.putExtra("transferLookupRes", it)
             data.putExtra("amount", amount)
@@ -148,10 +148,10 @@ class PayQRFragment : BaseFragment() {
         // is sent as the mobile.
         if (phoneNumber.isNullOrEmpty()) {
             val mobile = model.account.wallet.walletId
-            val amount = AmountFormatter.format(binding.amountEditText.text.toString())
+            val amount = AmountFormatter.stripGrouping(binding.amountEditText.text.toString())
             model.payByQr(mobile, amount, qrdata.toString())
         } else {
-            val amount = AmountFormatter.format(binding.amountEditText.text.toString())
+            val amount = AmountFormatter.stripGrouping(binding.amountEditText.text.toString())
             model.payByPhone(phoneNumber.trim(), amount)
         }
     }

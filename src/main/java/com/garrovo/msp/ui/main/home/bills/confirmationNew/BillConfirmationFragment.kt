@@ -46,7 +46,7 @@ class BillConfirmationFragment : BaseFragment2<BillConfirmationBinding>() {
         super.onBindingCreated(binding, savedInstanceState)
         binding.viewModel = model
         navTabs().select(NavTabs.Hidden)
-        binding.labelTwo.text = AmountFormatter.formatRewardPoints(false)
+        binding.labelTwo.text = AmountFormatter.formatRegionLabel(false)
 
         model.billerData.observeNonNull(viewLifecycleOwner, BillerDataObserver(binding, this))
     }

@@ -141,12 +141,12 @@ class InternetFillDetailInjector : BaseFragment() {
         })
 
         binding.submitButton.setOnClickListener {
-            val telecomBalance = AmountFormatter.stripFormatting(
+            val telecomBalance = AmountFormatter.stripGrouping(
                 fragmentViewModel.getUserProfile().getWallet().getBalance()!!
             ).toDouble()
             // The field text is parsed as an Int and then re-stringified before stripping, so
             // "5000" compares as 5000.0.
-            val enterAmount = AmountFormatter.stripFormatting(binding.edtAmount.valueString?.toInt().toString()).toDouble()
+            val enterAmount = AmountFormatter.stripGrouping(binding.edtAmount.valueString?.toInt().toString()).toDouble()
             // Balance is checked before the range. For example, 3000 entered against a balance of
             // 2000 shows the insufficient-balance dialog, not the limit message.
             if (enterAmount <= telecomBalance) {

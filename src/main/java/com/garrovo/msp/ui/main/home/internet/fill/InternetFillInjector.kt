@@ -134,7 +134,7 @@ class InternetFillInjector : BaseFragment() {
                     val detail = "${getString(R.string.id)}: ${edtCustomerId.text}\n" +
                             "${getString(R.string.name)}: ${edtCustomerName.text}\n" +
                             "${getString(R.string.invoice_no)}: ${edtInvoiceNo.text}\n" +
-                            "${getString(R.string.amount)}: ${AmountFormatter.format(edtAmount.valueString.toDouble())}\n"
+                            "${getString(R.string.amount)}: ${AmountFormatter.formatAmount(edtAmount.valueString.toDouble())}\n"
                     val intent = Intent(requireActivity(), InternetActivity::class.java)
                     intent.putExtra("enquiryRes", enquiryRes)
                     intent.putExtra("mobileNumber", "")

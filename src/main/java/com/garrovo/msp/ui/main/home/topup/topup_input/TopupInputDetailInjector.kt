@@ -183,7 +183,7 @@ class TopupInputDetailInjector : BaseFragment() {
                 fragmentViewModel.paymentRequest.appName = getString(R.string.appName)
                 fragmentViewModel.paymentRequest.accountNo = fragmentViewModel.userInfo.account.accountNo.toString()
                 fragmentViewModel.paymentRequest.transactionId = txn.toString()
-                fragmentViewModel.paymentRequest.amount = AmountFormatter.toPlainAmount(amt.toString()).toDouble()
+                fragmentViewModel.paymentRequest.amount = AmountFormatter.stripGrouping(amt.toString()).toDouble()
                 fragmentViewModel.confirmPayment(binding.edtMobile.text.toString().trim())
             }
         } else if (requestCode == SDK_REQUEST_CODE) {
