@@ -136,12 +136,12 @@ class ConfirmationFragment : BaseFragment2() {
                 )
             ).addToBackStack(ReceiptFragment::class.java.simpleName).commit()
         })
-        model.loadingEvent.observe(this, ResultObserver<Boolean> { loading ->
+        model.loadingState.observe(this, ResultObserver<Boolean> { loading ->
             activityViewModel.setLoading(
                 loading
             )
         })
-        model.errorEvent.observe(this, ResultObserver<String> { message -> showErrorDialog(message) })
+        model.errorResult.observe(this, ResultObserver<String> { message -> showErrorDialog(message) })
     }
 
     private fun showErrorDialog(message: String) {

@@ -23,7 +23,7 @@ import app.donation.TransferReq
 
 /**
  * Each request raises loading first and lowers it when the use case calls back, then routes the
- * result to a success event or errorLiveData.
+ * result to a success event or errorResult.
  */
 class QrPaymentConfirmViewModel @oa.a constructor(
 	val sessions: SessionManager,
@@ -54,15 +54,15 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 			}
 
 			// These two codes are posted as the bare code string rather than a message, so
-			// observers of errorLiveData can tell them apart from ordinary failures.
+			// observers of errorResult can tell them apart from ordinary failures.
 			res.responseCode == "A01" || res.responseCode == "A02" -> {
-				errorLiveData().o(Result3(res.responseCode.toString()))
+				errorResult.o(Result3(res.responseCode.toString()))
 			}
 
 			else -> {
 				// Tries description, then message, then errorMessage; the first non-null one is
 				// shown, and "Server Error" only when all three are null.
-				errorLiveData().o(Result3(res.description ?: res.message ?: res.errorMessage ?: "Server Error"))
+				errorResult.o(Result3(res.description ?: res.message ?: res.errorMessage ?: "Server Error"))
 			}
 		}
 	}
@@ -74,13 +74,13 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 			}
 
 			res.responseCode == "A01" || res.responseCode == "A02" -> {
-				errorLiveData().o(Result3(res.responseCode.toString()))
+				errorResult.o(Result3(res.responseCode.toString()))
 			}
 
 			else -> {
 				// Unlike the transfer and payment handlers, only description is checked before
 				// falling back to "Server Error".
-				errorLiveData().o(Result3(res.description ?: "Server Error"))
+				errorResult.o(Result3(res.description ?: "Server Error"))
 			}
 		}
 	}
@@ -98,29 +98,29 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 			}
 
 			res.responseCode == "A01" || res.responseCode == "A02" -> {
-				errorLiveData().o(Result3(res.responseCode.toString()))
+				errorResult.o(Result3(res.responseCode.toString()))
 			}
 
 			else -> {
-				errorLiveData().o(Result3(res.description ?: res.message ?: res.errorMessage ?: "Server Error"))
+				errorResult.o(Result3(res.description ?: res.message ?: res.errorMessage ?: "Server Error"))
 			}
 		}
 	}
 
 	/** Sends the scanned EMV QR data and posts the returned details. */
 	fun submitRawEmvqr(rawData: String) {
-		loadingLiveData().o(Result3(true))
+		loadingState.o(Result3(true))
 		// Loading is cleared in the callback before folding, so it is switched off on both the
 		// failure and the success path.
 		emvqrCodeUseCase.execute(EmvQrReq(rawData)) {
-			loadingLiveData().o(Result3(false))
+			loadingState.o(Result3(false))
 			it.fold(::handleFailure, ::handleEMVQR)
 		}
 	}
 
 	/** Pays the scanned QR code from the current session's mobile number. */
 	fun processQrCodePayment(qrCodeDetailsRes: QRCodeDetailsRes) {
-		loadingLiveData().o(Result3(true))
+		loadingState.o(Result3(true))
 		// Null fields of the details become the text "null" through toString rather than failing
 		// here.
 		val qrPaymentRequest = QrCodePaymentRequest(
@@ -133,14 +133,14 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 		)
 
 		qrCodePaymentProcessUseCase.execute(qrPaymentRequest) {
-			loadingLiveData().o(Result3(false))
+			loadingState.o(Result3(false))
 			it.fold(::handleFailure, ::handleCallQRCodePaymentProcess)
 		}
 	}
 
 	/** Transfers [amount] to [receiverMobile]; [fee] is not sent with the request. */
 	fun submitTransfer(amount: String, fee: String, note: String, receiverMobile: String) {
-		loadingLiveData().o(Result3(true))
+		loadingState.o(Result3(true))
 		// Only amount, receiver and note go into the request; fee is accepted but dropped.
 		val req = TransferReq(
 			amount = amount,
@@ -148,7 +148,7 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 			reason = note,
 		)
 		transferUseCase.execute(req) {
-			loadingLiveData().o(Result3(false))
+			loadingState.o(Result3(false))
 			it.fold(::handleFailure, ::handleCallTransfer)
 		}
 	}

@@ -43,9 +43,9 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionMana
             // A01 and A02 are passed through as the raw code, not a description, so observers of
             // errorEvent can tell them apart from message text.
             if(res.responseCode.equals("A01")  || res.responseCode.equals("A02")){
-                errorEvent().postValue(Result3(res.responseCode?: "A01"))
+                errorResult.postValue(Result3(res.responseCode?: "A01"))
             }else{
-                errorEvent().postValue(Result3(res.responseDesc?: "Server Error"))
+                errorResult.postValue(Result3(res.responseDesc?: "Server Error"))
             }
         }
     }
@@ -55,30 +55,30 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionMana
             _partnerEnquiryEvent.postValue(Result3(res))
         }else{
             if(res.responseCode.equals("A01")  || res.responseCode.equals("A02")){
-                errorEvent().postValue(Result3(res.responseCode?: "A01"))
+                errorResult.postValue(Result3(res.responseCode?: "A01"))
             }else{
                 // Any other non-"000" code posts the first non-null of responseDesc, errorDesc and
                 // message, falling back to "Server Error" only when all three are null.
-                errorEvent().postValue(Result3(res.responseDesc?: res.errorDesc?: res.message?: "Server Error"))
+                errorResult.postValue(Result3(res.responseDesc?: res.errorDesc?: res.message?: "Server Error"))
             }
         }
     }
 
     fun checkBiller(billerCode: String) {
-        loadingEvent().postValue(Result3(true))
+        loadingState.postValue(Result3(true))
         // Same locale test as isMynmar; "MY" sends "my-MM", every other locale sends "en-US".
         val locale =  if(preferenceStorage.getLocale().toString().toUpperCase() == "MY"){"my-MM"}else{"en-US"}
         val param = BillerRequest(locale, billerCode)
         confirmDisclaimerUseCase.invoke(param) {
             // Loading is cleared before folding, so it is reset on both the failure and the
             // success path.
-            loadingEvent().postValue(Result3(false))
+            loadingState.postValue(Result3(false))
             it.fold(::handleFailure,::handleConfirmDisclaimerUseCase)
         }
     }
 
     fun requestMobileReload(mobileNo: String, amount: String, telcoType: String?) {
-        loadingEvent().postValue(Result3(true))
+        loadingState.postValue(Result3(true))
         // Telenor wireless and fiber billers are identified by the registered mobile number, others by denomination
         val reloadValue = if(telcoType == "TelenorWireless" || telcoType == "TelenorFiber"){
             "{'RegisteredMobileNo':'${mobileNo}'}"
@@ -89,7 +89,7 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionMana
         // above.
         val param = EnquiryRequest(telcoType, reloadValue)
         mobileReloadPartnerEnquiryUseCase.invoke(param) {
-            loadingEvent().postValue(Result3(false))
+            loadingState.postValue(Result3(false))
             it.fold(::handleFailure,::handleMobileReloadPartnerEnquiry)
         }
     }

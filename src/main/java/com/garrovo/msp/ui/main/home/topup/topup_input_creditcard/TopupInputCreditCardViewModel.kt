@@ -57,9 +57,9 @@ class TopupInputCreditCardViewModel @Inject constructor(
         if (res.responseCodeValue == "000") {
             _getTopupInitialEvent.o(Event(res))
         } else if (res.responseCodeValue == "A01" || res.responseCodeValue == "A02") {
-            errorEvent().o(Event(res.responseCodeValue.toString()))
+            errorResult.o(Event(res.responseCodeValue.toString()))
         } else {
-            errorEvent().o(Event(res.resDescriptionENValue ?: res.resDescriptionValue
+            errorResult.o(Event(res.resDescriptionENValue ?: res.resDescriptionValue
             ?: res.responseDescValue
             ?: "Server Error"))
         }
@@ -242,10 +242,10 @@ class TopupInputCreditCardViewModel @Inject constructor(
 
         // Loading is switched on before the call and off inside the callback, before the result is
         // handled. Both success and failure therefore clear it.
-        loadingEvent().o(Event(true))
+        loadingState.o(Event(true))
 
         topupInitialUseCase(req) {
-            loadingEvent().o(Event(false))
+            loadingState.o(Event(false))
             // Failures go to the shared base handler, and successes go through the response-code
             // checks in handleGetTopupInitial.
             it.fold(::handleFailure, ::handleGetTopupInitial)

@@ -32,7 +32,7 @@ class QRHelpFragment : BaseFragment2() {
         // Created in onCreate so the model exists before onViewCreated asks it for the locale.
         model = ViewModelProvider(this, viewModelFactory).get(QRHelpViewModel::class.java)
         // Loading events from the model drive the same dialog that page loads show and hide.
-        model.loadingEvent().observe(this, ResultObserver<Boolean> { isLoading -> progressDialog().setShowing(isLoading) })
+        model.loadingState.observe(this, ResultObserver<Boolean> { isLoading -> progressDialog().setShowing(isLoading) })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
