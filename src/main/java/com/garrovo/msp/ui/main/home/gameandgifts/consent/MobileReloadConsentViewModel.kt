@@ -41,7 +41,7 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionMana
             _CallConfirmDisclaimerEvent.postValue(Result3(res))
         }else{
             // A01 and A02 are passed through as the raw code, not a description, so observers of
-            // errorEvent can tell them apart from message text.
+            // errorResult can tell them apart from message text.
             if(res.responseCode.equals("A01")  || res.responseCode.equals("A02")){
                 errorResult.postValue(Result3(res.responseCode?: "A01"))
             }else{
