@@ -67,7 +67,7 @@ class GoogleMapAuxiliaryFragment : BaseFragment() {
             .getParcelable(MERCHANT_DETAIL) ?: MerchantSearchItem.empty()
 
         view.findViewById<AppCompatTextView>(R.id.name).text =
-            when (Language.fromLocale(prefs().locale ?: "")) {
+            when (Language.fromLocale(preferenceStorage.locale ?: "")) {
                 Language.English -> merchantSearchItem.englishName
                 else -> merchantSearchItem.localName
             }

@@ -52,7 +52,7 @@ class DeeplinkConfirmActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.a_container)
 
-        getAnalytics().logEvent("open_DeeplinkConfirmActivity")
+        analytics().logEvent("open_DeeplinkConfirmActivity")
 
         val uri = intent?.data
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.garrovo.msp.BaseFragment
+import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.EcommerceBillPaymentBinding
 import com.garrovo.shared.core.result.ResultObserver
@@ -19,7 +19,7 @@ import app.donation.BillerItem
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
-class BillPaymentFragment : BaseFragment() {
+class BillPaymentFragment : BaseBottomSheetDialogFragment() {
 
     companion object {
         @JvmStatic
@@ -106,7 +106,7 @@ class BillPaymentFragment : BaseFragment() {
         parentAdapter = BillerGroupAdapter(ArrayList(), context!!)
         binding!!.billsList.adapter = parentAdapter
 
-        fragmentViewModel.loading().observe(this, ResultObserver { isLoading -> loadingHandler().showLoading(isLoading) })
+        fragmentViewModel.loading().observe(this, ResultObserver { isLoading -> loadingIndicator().setLoading(isLoading) })
         // Each new billers result regroups the whole list and replaces the adapter items.
         fragmentViewModel.billers().observe(this, ResultObserver { result -> groupBillers(result.billers) })
 

@@ -147,7 +147,7 @@ class ConfirmationFragment : BaseFragment2() {
     private fun showErrorDialog(message: String) {
         // These two codes go to handleAuthError instead of a dialog.
         if (message == "A01" || message == "A02") {
-            handleAuthError()
+            handleSessionExpired()
         } else {
             // Declared before assignment so the click lambda can refer to the dialog that is built
             // from it. Dismissing it also finishes the activity.

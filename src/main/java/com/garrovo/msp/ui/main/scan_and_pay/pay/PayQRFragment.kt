@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.garrovo.msp.BaseFragment
+import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.PayQrBinding
 import com.garrovo.shared.core.result.ResultObserver
@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Collects an amount and submits a payment by phone number or by QR data; every outcome is
  * returned to the host activity as a result code and ends that activity.
  */
-class PayQRFragment : BaseFragment() {
+class PayQRFragment : BaseBottomSheetDialogFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -114,7 +114,7 @@ class PayQRFragment : BaseFragment() {
             activity.finish()
         })
         model.loading.observe(this, ResultObserver {
-            loadingDialog().setLoading(it)
+            loadingIndicator().setLoading(it)
         })
         model.message.observe(this, ResultObserver {
             val data = Intent()

@@ -17,7 +17,7 @@ class MyAddressActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.a_container)
-        getAnalytics().logEvent("open_MyAddressActivity")
+        analytics().logEvent("open_MyAddressActivity")
         // Only on first creation; after recreation the FragmentManager restores the existing
         // fragment, and replacing it again would discard its state.
         if (savedInstanceState == null) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.BillsListBinding
-import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.base.BaseFragment3
 import com.garrovo.msp.ui.main.home.bills.billers.BillerType
 import com.garrovo.msp.ui.main.home.bills.billers.bill123.Bill123Injector
 import com.garrovo.msp.ui.main.home.bills.billers.ird.step1.BillsIrdStep1Injector
@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import adapters.GroupItemDecoration
 import javax.inject.Inject
 
-class BillsListFragment : BaseFragment<BillsListBinding>() {
+class BillsListFragment : BaseFragment3<BillsListBinding>() {
     private lateinit var model: BillsListViewModel
     private lateinit var adapter: BillsListAdapter
 

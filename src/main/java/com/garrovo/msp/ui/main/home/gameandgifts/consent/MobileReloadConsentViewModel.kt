@@ -69,7 +69,7 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionMana
         // Same locale test as isMynmar; "MY" sends "my-MM", every other locale sends "en-US".
         val locale =  if(preferenceStorage.getLocale().toString().toUpperCase() == "MY"){"my-MM"}else{"en-US"}
         val param = BillerRequest(locale, billerCode)
-        confirmDisclaimerUseCase.invoke(param) {
+        confirmDisclaimerUseCase.execute(param) {
             // Loading is cleared before folding, so it is reset on both the failure and the
             // success path.
             loadingState.postValue(Result3(false))
@@ -88,7 +88,7 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionMana
         // telcoType may be null and is forwarded unchanged; a null type takes the Deno branch
         // above.
         val param = EnquiryRequest(telcoType, reloadValue)
-        mobileReloadPartnerEnquiryUseCase.invoke(param) {
+        mobileReloadPartnerEnquiryUseCase.execute(param) {
             loadingState.postValue(Result3(false))
             it.fold(::handleFailure,::handleMobileReloadPartnerEnquiry)
         }

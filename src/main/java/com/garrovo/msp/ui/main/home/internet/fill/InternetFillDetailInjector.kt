@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.garrovo.msp.ActivityEvent
-import com.garrovo.msp.BaseFragment
+import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.EventBus
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.InternetFillBinding
@@ -26,7 +26,7 @@ import com.garrovo.shared.entities.MobileReloadPartnerFeesRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
-class InternetFillDetailInjector : BaseFragment() {
+class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
     private var dialog: AlertDialog? = null
     private lateinit var fragmentViewModel: InternetFillViewModel
     private lateinit var binding: InternetFillBinding
@@ -57,7 +57,7 @@ class InternetFillDetailInjector : BaseFragment() {
         fragmentViewModel.getLoadingState().observe(
             this,
             ResultObserver {
-                loadingController().setLoading(it)
+                loadingIndicator().setLoading(it)
             })
         fragmentViewModel.getFeesResult().observe(
             this,
@@ -67,7 +67,7 @@ class InternetFillDetailInjector : BaseFragment() {
             this,
             ResultObserver { it ->
                 if (it == "A01" || it == "A02") {
-                    onSessionExpired()
+                    handleSessionExpired()
                 } else {
                     DialogHelper(requireActivity()).messageDialog(it).also {
                         it.show()

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
-import com.garrovo.msp.BaseFragment
+import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.ActivityEvent
 import com.garrovo.msp.EventBus
 import com.garrovo.msp.R
@@ -27,7 +27,7 @@ import com.garrovo.shared.entities.MobileReloadPartnerFeesRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
-class InternetFillInjector : BaseFragment() {
+class InternetFillInjector : BaseBottomSheetDialogFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -119,7 +119,7 @@ class InternetFillInjector : BaseFragment() {
                 .load(billerListModel.imageUrl)
                 .into(contactIcon)
             fragmentViewModel.loadingState.observe(this@InternetFillInjector, ResultObserver(unhandledHandler = {
-                loadingIndicator().isShown = it
+                loadingIndicator().setLoading(it)
             }))
 
             // Null fee fields default to "0.00". The enquiry response is built here from the form

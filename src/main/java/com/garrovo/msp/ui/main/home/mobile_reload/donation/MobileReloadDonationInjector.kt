@@ -64,7 +64,7 @@ class MobileReloadDonationInjector : BaseFragment2() {
   private fun handleResult(result: Result3) {
 
     if (result.equals("A01") || result.equals("A02")) {
-      back()
+      handleSessionExpired()
     } else {
       // The layout is set after show(), because the dialog window applies its own size when shown
       // and would override earlier values.

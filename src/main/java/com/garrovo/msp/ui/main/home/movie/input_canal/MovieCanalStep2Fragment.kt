@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
-import com.garrovo.msp.BaseFragment
+import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.MovieCanalStep2Binding
 import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogFragment
@@ -26,7 +26,7 @@ import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
 import javax.inject.Inject
 import org.json.JSONObject
 
-class MovieCanalStep2Fragment : BaseFragment(), DropdownDialogFragment.DropdownListener {
+class MovieCanalStep2Fragment : BaseBottomSheetDialogFragment(), DropdownDialogFragment.DropdownListener {
 
     // MARK: - Properties
     private enum class DropdownType {
@@ -212,7 +212,7 @@ class MovieCanalStep2Fragment : BaseFragment(), DropdownDialogFragment.DropdownL
             // Observer: Loading state
             fragmentViewModel.loading.observe(
                 this, ResultObserver {
-                    loadingIndicator().setVisible(it)
+                    loadingIndicator().setLoading(it)
                 }
             )
             // Observer: Verification Success

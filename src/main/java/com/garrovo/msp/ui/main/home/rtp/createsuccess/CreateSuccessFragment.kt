@@ -43,20 +43,20 @@ class CreateSuccessFragment : BaseFragment2(), EasyPermissions.PermissionCallbac
   }
 
   private fun saveEslip() {
-    if (isAdded) loadingView().setLoading(true)
+    if (isAdded) loadingIndicator().setLoading(true)
 
     // Snapshots eslipContainer after the view exists. The callbacks check isAdded because they may
     // arrive after the fragment is detached.
     eSlipHelper = ESlipHelper(binding.eslipContainer, System.currentTimeMillis(), object : ESlipHelper.ESlipCallback {
       override fun onSuccess() {
         if (isAdded) {
-          loadingView().setLoading(false)
+          loadingIndicator().setLoading(false)
           Toast.makeText(requireActivity(), getString(R.string.save_snapshot), Toast.LENGTH_LONG).show()
         }
       }
 
       override fun onFailure() {
-        if (isAdded) loadingView().setLoading(false)
+        if (isAdded) loadingIndicator().setLoading(false)
       }
     })
     eSlipHelper?.save()

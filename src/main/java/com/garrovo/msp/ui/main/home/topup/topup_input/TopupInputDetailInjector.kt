@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.garrovo.msp.BaseFragment
+import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.TopupWavepayInputBinding
 import com.garrovo.msp.ui.main.home.topup.TopupConfirmActivity
@@ -31,7 +31,7 @@ import kotlin.jvm.JvmStatic
 import app.donation.PaymentMethod
 import timber.log.Timber
 
-class TopupInputDetailInjector : BaseFragment() {
+class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
 
     private var amount: String = ""
     @Inject
@@ -61,7 +61,7 @@ class TopupInputDetailInjector : BaseFragment() {
 
 
     private fun bindObservers() {
-        fragmentViewModel.loadingState.observe(this, ResultObserver { progressHandler().setLoading(it) })
+        fragmentViewModel.loadingState.observe(this, ResultObserver { loadingIndicator().setLoading(it) })
         fragmentViewModel.errorResult.observe(this, ResultObserver {
             // Codes "A01" and "A02" go to session-expired handling instead of a message dialog.
             when (it) {

@@ -244,7 +244,7 @@ class TopupInputCreditCardViewModel @Inject constructor(
         // handled. Both success and failure therefore clear it.
         loadingState.o(Event(true))
 
-        topupInitialUseCase(req) {
+        topupInitialUseCase.execute(req) {
             loadingState.o(Event(false))
             // Failures go to the shared base handler, and successes go through the response-code
             // checks in handleGetTopupInitial.

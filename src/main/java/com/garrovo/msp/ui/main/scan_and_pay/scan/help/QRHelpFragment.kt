@@ -32,7 +32,7 @@ class QRHelpFragment : BaseFragment2() {
         // Created in onCreate so the model exists before onViewCreated asks it for the locale.
         model = ViewModelProvider(this, viewModelFactory).get(QRHelpViewModel::class.java)
         // Loading events from the model drive the same dialog that page loads show and hide.
-        model.loadingState.observe(this, ResultObserver<Boolean> { isLoading -> progressDialog().setShowing(isLoading) })
+        model.loadingState.observe(this, ResultObserver<Boolean> { isLoading -> loadingIndicator().setLoading(isLoading) })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -59,7 +59,7 @@ class QRHelpFragment : BaseFragment2() {
 
             // Hides the dialog shown before loadUrl; this also runs after pages opened from links.
             override fun onPageFinished(view: WebView, gUrl: String) {
-                progressDialog().setShowing(false)
+                loadingIndicator().setLoading(false)
             }
 
             // Keeps every navigation inside this WebView
@@ -78,7 +78,7 @@ class QRHelpFragment : BaseFragment2() {
             "https://www.qrhelp.example/instruction/en"
         }
         // Shown before loading starts; onPageFinished hides it again.
-        progressDialog().setShowing(true)
+        loadingIndicator().setLoading(true)
         wv.loadUrl(url)
     }
 }

@@ -18,7 +18,7 @@ import com.garrovo.msp.databinding.TeleportInputStep1Binding
 import com.garrovo.msp.ui.dialog.ProgressDialog
 import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogAltInjector
 import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogAltInjector.DropdownResultListener
-import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.base.BaseFragment3
 import com.garrovo.msp.ui.main.home.internet.input_ytp.YTPModel
 import com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InternetYtpStep2Injector
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
@@ -30,7 +30,7 @@ import com.garrovo.shared.entities.BillerLists
 import com.garrovo.shared.entities.GetYTPRegionListResponse
 import javax.inject.Inject
 
-class YtpBillInputFragment : BaseFragment<TeleportInputStep1Binding>(), DropdownResultListener {
+class YtpBillInputFragment : BaseFragment3<TeleportInputStep1Binding>(), DropdownResultListener {
 
     private lateinit var model: Step1ViewModel
 
@@ -194,8 +194,8 @@ class YtpBillInputFragment : BaseFragment<TeleportInputStep1Binding>(), Dropdown
         }
     }
 
-    override fun onDestroyBinding(binding: TeleportInputStep1Binding) {
-        super.onDestroyBinding(binding)
+    override fun onBindingDestroyed(binding: TeleportInputStep1Binding) {
+        super.onBindingDestroyed(binding)
         // Hides the keyboard when the view goes away, so it does not stay open over the next
         // screen.
         inputManager.hideSoftInputFromWindow(view?.windowToken, 0)

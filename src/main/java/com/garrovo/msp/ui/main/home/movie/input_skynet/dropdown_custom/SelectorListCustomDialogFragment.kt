@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.garrovo.msp.BaseFragment
+import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentSelectorListCustomDialogBinding
 import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieSkyNetModel
@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.ArrayList
 import javax.inject.Inject
 
-class SelectorListCustomDialogFragment : BaseFragment()  {
+class SelectorListCustomDialogFragment : BaseBottomSheetDialogFragment()  {
     private var mListener: OnItemClickListener? = null
     private lateinit var binding : FragmentSelectorListCustomDialogBinding
 
