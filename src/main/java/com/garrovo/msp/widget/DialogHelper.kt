@@ -260,6 +260,28 @@ class DialogHelper(
         return dialog
     }
 
+    /**
+     * The redeem result: message, amount and the biller or account it was redeemed at, closed by
+     * its close icon.
+     */
+    fun showRedeemDialog(name: String, amount: String, message: String, actionId: Int): AlertDialog {
+        val builder = AlertDialog.Builder(context)
+        val layoutInflater = context.layoutInflater
+        @SuppressLint("InflateParams") val dialogLayout =
+            layoutInflater.inflate(R.layout.dialog_topup, null)
+        val ivImg = dialogLayout.findViewById<ImageView>(R.id.iv_close)
+        dialogLayout.findViewById<TextView>(R.id.tvType).text = message
+        dialogLayout.findViewById<TextView>(R.id.tvVia).text = name
+        dialogLayout.findViewById<TextView>(R.id.tvAmt).text =
+            "${context.getString(R.string.mmk)} ${AmountFormatter.formatAmount(amount.toDouble())}"
+        builder.setView(dialogLayout)
+        val dialog = builder.create()
+        ivImg.setOnClickListener(TopUpDismissListener(dialog))
+        dialog.setCancelable(false)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        return dialog
+    }
+
     @SuppressLint("SetTextI18n")
     fun showAmountDialogWithTimer(amount: String, type: String, isFail: Boolean = false): AlertDialog {
         val builder = AlertDialog.Builder(context)
@@ -275,7 +297,7 @@ class DialogHelper(
         tvAmt.text =
             String.format(
                 context.getString(R.string.mmk_space),
-                AmountFormatter.formatAmountString(amount)
+                AmountFormatter.formatAmount(amount)
             )
         if (isFail) {
             dialogLayout.setBackgroundResource(R.drawable.background_dialog_fail)
