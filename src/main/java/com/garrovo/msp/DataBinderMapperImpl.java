@@ -111,7 +111,7 @@ import com.garrovo.msp.databinding.MyQrBinding;
 import com.garrovo.msp.databinding.OnboardingBinding;
 import com.garrovo.msp.databinding.OptionItemBinding;
 // import com.garrovo.msp.databinding.OtpBinding2; // out of the build until Account
-// import com.garrovo.msp.databinding.PassCodeBinding; // out of the build until Account
+import com.garrovo.msp.databinding.PassCodeBinding;
 // import com.garrovo.msp.databinding.PasscodeWelcomeBinding; // out of the build until Account
 // import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl; // out of the build until Start
 // import com.garrovo.msp.databinding.ProfileAddressBinding; // out of the build until Extras
@@ -619,7 +619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment, LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_payment, LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_edit_profile, LAYOUT_FRAGMENT_EDIT_PROFILE); // out of the build until Settings
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_enter_passcode, LAYOUT_FRAGMENT_ENTER_PASSCODE); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_enter_passcode, LAYOUT_FRAGMENT_ENTER_PASSCODE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_confirmation, LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_details, LAYOUT_FRAGMENT_FLASHSALE_DETAILS); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_list, LAYOUT_FRAGMENT_FLASHSALE_LIST); // out of the build until Extras
@@ -1275,12 +1275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag); // out of the build until Settings
       // } // out of the build until Settings
-      // case  LAYOUT_FRAGMENT_ENTER_PASSCODE: { // out of the build until Account
-        // if ("layout/fragment_enter_passcode_0".equals(tag)) { // out of the build until Account
-          // return new PassCodeBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_enter_passcode is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_ENTER_PASSCODE: {
+        if ("layout/fragment_enter_passcode_0".equals(tag)) {
+          return new PassCodeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_passcode is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION: { // out of the build until Extras
         // if ("layout/fragment_flashsale_confirmation_0".equals(tag)) { // out of the build until Extras
           // return new TransferConfirmationBinding2(bindingComponent, view); // out of the build until Extras
@@ -1910,7 +1910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_bill_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_payment); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_edit_profile_0", com.garrovo.msp.R.layout.fragment_edit_profile); // out of the build until Settings
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_enter_passcode_0", com.garrovo.msp.R.layout.fragment_enter_passcode); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_enter_passcode_0", com.garrovo.msp.R.layout.fragment_enter_passcode);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_confirmation_0", com.garrovo.msp.R.layout.fragment_flashsale_confirmation); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_details_0", com.garrovo.msp.R.layout.fragment_flashsale_details); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_list_0", com.garrovo.msp.R.layout.fragment_flashsale_list); // out of the build until Extras

@@ -14,6 +14,7 @@ public class AppPrefs implements PreferenceStorage {
     private static final String KEY_LANGUAGE = "pref_language";
     private static final String KEY_SAVED_EMAIL = "pref_saved_email";
     private static final String KEY_FCM_TOKEN = "pref_fcm_token";
+    private static final String KEY_SAVED_PASSWORD = "pref_saved_password";
     private static final String KEY_FIRST_READ_STORAGE = "pref_first_read_storage_request";
     private static final String KEY_FIRST_WRITE_STORAGE = "pref_first_write_storage_request";
     private static final String KEY_FIRST_LOCATION = "pref_first_location_request";
@@ -49,6 +50,16 @@ public class AppPrefs implements PreferenceStorage {
     @Override
     public void setSavedEmail(String email) {
         preferences.edit().putString(KEY_SAVED_EMAIL, email).apply();
+    }
+
+    @Override
+    public String getSavedPassword() {
+        return preferences.getString(KEY_SAVED_PASSWORD, null);
+    }
+
+    @Override
+    public void setSavedPassword(String password) {
+        preferences.edit().putString(KEY_SAVED_PASSWORD, password).apply();
     }
 
     @Override

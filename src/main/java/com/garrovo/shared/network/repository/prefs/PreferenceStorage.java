@@ -18,6 +18,11 @@ public interface PreferenceStorage {
 
     void setSavedEmail(String email);
 
+    /** The passcode encrypted with the device's fingerprint key, for fingerprint log-in, or null. */
+    String getSavedPassword();
+
+    void setSavedPassword(String password);
+
     /** The push-messaging token the device was last issued, or null. */
     String getFcmToken();
 

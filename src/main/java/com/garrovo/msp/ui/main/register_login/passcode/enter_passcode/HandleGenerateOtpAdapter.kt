@@ -10,7 +10,7 @@ private class HandleGenerateOtpAdapter(receiver: Any) : FunctionReferenceImpl(1,
    * cast.
    */
   override fun invoke(p1: Any?) {
-    return callOwner(p1 as entities.SendOtpRes)
+    return callOwner(p1 as SendOtpRes)
   }
 
   /**

@@ -9,7 +9,7 @@ private class HandleLoginAdapter(receiver: Any) : FunctionReferenceImpl(1, recei
    * Casts to Entity, which is broader than the response type named in the signature string.
    */
   override fun invoke(p1: Any?) {
-    return callOwner(p1 as com.garrovo.shared.entities.Entity)
+    return callOwner(p1 as Entity)
   }
 
   /**
