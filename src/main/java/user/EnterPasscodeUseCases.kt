@@ -5,19 +5,22 @@ import app.donation.VerifyPasscodeReq
 import app.donation.VerifyPasscodeRes
 import com.garrovo.shared.core.exception.Failure
 import com.garrovo.shared.core.result.Result
+import com.garrovo.shared.core.result.ResultExtensions
+import com.garrovo.shared.network.NetworkApiService
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage
 import com.garrovo.shared.usecase.UseCase
 import javax.inject.Inject
 
 /** Checks the passcode against the running session's customer. */
-class VerifyPasscodeUseCase @Inject constructor(private val repository: UserRepository) :
+class VerifyPasscodeUseCase @Inject constructor(private val service: NetworkApiService) :
     UseCase<VerifyPasscodeRes, VerifyPasscodeReq>() {
-    override fun run(params: VerifyPasscodeReq) = repository.verifyPasscode(params)
+    override fun run(params: VerifyPasscodeReq) =
+        ResultExtensions.request(service.verifyPasscode(params), { it }, VerifyPasscodeRes())
 }
 
 /** Ends the session the app holds on the server. */
-class LogoutUserUseCase @Inject constructor(private val repository: UserRepository) : UseCase<LogoutRes, Unit>() {
-    override fun run(params: Unit) = repository.logoutUser()
+class LogoutUserUseCase @Inject constructor(private val service: NetworkApiService) : UseCase<LogoutRes, Unit>() {
+    override fun run(params: Unit) = ResultExtensions.request(service.logoutUser(), { it }, LogoutRes.createDefault())
 }
 
 /** The saved log-in name: the phone number the wallet was last used with. */
