@@ -60,7 +60,7 @@ import com.garrovo.msp.databinding.EslipSuccessBinding;
 // import com.garrovo.msp.databinding.FlashSaleDetailBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.FlashSaleListBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.GiveawaySuccessBindingImpl; // out of the build until Settings
-// import com.garrovo.msp.databinding.ForgotPasscodeBinding; // out of the build until Account
+import com.garrovo.msp.databinding.ForgotPasscodeBinding;
 // import com.garrovo.msp.databinding.BillerListBinding2; // out of the build until Services
 // import com.garrovo.msp.databinding.FragmentGiveawayDetailBinding; // out of the build until Settings
 // import com.garrovo.msp.databinding.FragmentInternetFillBinding; // out of the build until Services
@@ -110,9 +110,9 @@ import com.garrovo.msp.databinding.MyQrBinding;
 // import com.garrovo.msp.databinding.NumberPickerDialogBinding; // out of the build until Start
 import com.garrovo.msp.databinding.OnboardingBinding;
 import com.garrovo.msp.databinding.OptionItemBinding;
-// import com.garrovo.msp.databinding.OtpBinding2; // out of the build until Account
+import com.garrovo.msp.databinding.OtpBinding2;
 import com.garrovo.msp.databinding.PassCodeBinding;
-// import com.garrovo.msp.databinding.PasscodeWelcomeBinding; // out of the build until Account
+import com.garrovo.msp.databinding.PasscodeWelcomeBinding;
 // import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl; // out of the build until Start
 // import com.garrovo.msp.databinding.ProfileAddressBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.ProfileBinding2; // out of the build until Settings
@@ -127,7 +127,7 @@ import com.garrovo.msp.databinding.ReceiptDetailBinding;
 import com.garrovo.msp.databinding.ReceiptSuccessBinding;
 import com.garrovo.msp.databinding.RecyclerToolbarBinding;
 // import com.garrovo.msp.databinding.RecyclerViewBinding; // out of the build until Account
-// import com.garrovo.msp.databinding.RegisterStep1Binding; // out of the build until Account
+import com.garrovo.msp.databinding.RegisterStep1Binding;
 // import com.garrovo.msp.databinding.RtpConfirmBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.RtpPayBinding; // out of the build until Request to pay and history
 import com.garrovo.msp.databinding.RtpSuccessDetailBindingImpl;
@@ -169,7 +169,7 @@ import com.garrovo.msp.databinding.TransactionSuccessBinding;
 // import com.garrovo.msp.databinding.TransferInputBinding; // out of the build until Transfer and QR
 // import com.garrovo.msp.databinding.TransferSuccessBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.VerifyAccountBinding; // out of the build until Start
-// import com.garrovo.msp.databinding.VerifyIdentityBinding; // out of the build until Account
+import com.garrovo.msp.databinding.VerifyIdentityBinding;
 // import com.garrovo.msp.databinding.WalletTransferBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.WaterBillerBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.WaterBillItemBinding; // out of the build until Bills
@@ -623,7 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_confirmation, LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_details, LAYOUT_FRAGMENT_FLASHSALE_DETAILS); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_list, LAYOUT_FRAGMENT_FLASHSALE_LIST); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_forgot_passcode, LAYOUT_FRAGMENT_FORGOT_PASSCODE); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_forgot_passcode, LAYOUT_FRAGMENT_FORGOT_PASSCODE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_game_and_gift, LAYOUT_FRAGMENT_GAME_AND_GIFT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gift_bill_payment, LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gifts_confirmation, LAYOUT_FRAGMENT_GIFTS_CONFIRMATION); // out of the build until Services
@@ -648,11 +648,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address, LAYOUT_FRAGMENT_MY_ADDRESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address_edit, LAYOUT_FRAGMENT_MY_ADDRESS_EDIT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_notification_detail, LAYOUT_FRAGMENT_NOTIFICATION_DETAIL); // out of the build until Notifications
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_otp, LAYOUT_FRAGMENT_OTP); // out of the build until Account
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_passcode, LAYOUT_FRAGMENT_PASSCODE); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_otp, LAYOUT_FRAGMENT_OTP);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_passcode, LAYOUT_FRAGMENT_PASSCODE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_navigation, LAYOUT_FRAGMENT_QR_NAVIGATION); // out of the build until Transfer and QR
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_pay, LAYOUT_FRAGMENT_QR_PAY);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_register_step1, LAYOUT_FRAGMENT_REGISTER_STEP1); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_register_step1, LAYOUT_FRAGMENT_REGISTER_STEP1);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_confirmation, LAYOUT_FRAGMENT_RTP_CONFIRMATION); // out of the build until Request to pay and history
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_create, LAYOUT_FRAGMENT_RTP_CREATE); // out of the build until Request to pay and history
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_pay, LAYOUT_FRAGMENT_RTP_PAY); // out of the build until Request to pay and history
@@ -668,7 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_confirmation, LAYOUT_FRAGMENT_TRANSFER_CONFIRMATION); // out of the build until Transfer and QR
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_input, LAYOUT_FRAGMENT_TRANSFER_INPUT); // out of the build until Transfer and QR
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_tutorial, LAYOUT_FRAGMENT_TUTORIAL);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_verify_identity, LAYOUT_FRAGMENT_VERIFY_IDENTITY); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_verify_identity, LAYOUT_FRAGMENT_VERIFY_IDENTITY);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_whatsnew, LAYOUT_FRAGMENT_WHATSNEW); // out of the build until Account
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_admin_message, LAYOUT_ITEM_ADMIN_MESSAGE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_agent_message, LAYOUT_ITEM_AGENT_MESSAGE);
@@ -1299,12 +1299,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for fragment_flashsale_list is invalid. Received: " + tag); // out of the build until Extras
       // } // out of the build until Extras
-      // case  LAYOUT_FRAGMENT_FORGOT_PASSCODE: { // out of the build until Account
-        // if ("layout/fragment_forgot_passcode_0".equals(tag)) { // out of the build until Account
-          // return new ForgotPasscodeBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_forgot_passcode is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_FORGOT_PASSCODE: {
+        if ("layout/fragment_forgot_passcode_0".equals(tag)) {
+          return new ForgotPasscodeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_passcode is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1456,18 +1456,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Notifications
         // throw new IllegalArgumentException("The tag for fragment_notification_detail is invalid. Received: " + tag); // out of the build until Notifications
       // } // out of the build until Notifications
-      // case  LAYOUT_FRAGMENT_OTP: { // out of the build until Account
-        // if ("layout/fragment_otp_0".equals(tag)) { // out of the build until Account
-          // return new OtpBinding2(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
-      // case  LAYOUT_FRAGMENT_PASSCODE: { // out of the build until Account
-        // if ("layout/fragment_passcode_0".equals(tag)) { // out of the build until Account
-          // return new PasscodeWelcomeBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_passcode is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_OTP: {
+        if ("layout/fragment_otp_0".equals(tag)) {
+          return new OtpBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_PASSCODE: {
+        if ("layout/fragment_passcode_0".equals(tag)) {
+          return new PasscodeWelcomeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_passcode is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_QR_NAVIGATION: { // out of the build until Transfer and QR
         // if ("layout/fragment_qr_navigation_0".equals(tag)) { // out of the build until Transfer and QR
           // return new QrNavigationBinding2(bindingComponent, view); // out of the build until Transfer and QR
@@ -1480,12 +1480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_qr_pay is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_REGISTER_STEP1: { // out of the build until Account
-        // if ("layout/fragment_register_step1_0".equals(tag)) { // out of the build until Account
-          // return new RegisterStep1Binding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_register_step1 is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_REGISTER_STEP1: {
+        if ("layout/fragment_register_step1_0".equals(tag)) {
+          return new RegisterStep1Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_step1 is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_RTP_CONFIRMATION: { // out of the build until Request to pay and history
         // if ("layout/fragment_rtp_confirmation_0".equals(tag)) { // out of the build until Request to pay and history
           // return new RtpConfirmBinding(bindingComponent, view); // out of the build until Request to pay and history
@@ -1576,12 +1576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_tutorial is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_VERIFY_IDENTITY: { // out of the build until Account
-        // if ("layout/fragment_verify_identity_0".equals(tag)) { // out of the build until Account
-          // return new VerifyIdentityBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_verify_identity is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_VERIFY_IDENTITY: {
+        if ("layout/fragment_verify_identity_0".equals(tag)) {
+          return new VerifyIdentityBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_identity is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_WHATSNEW: { // out of the build until Account
         // if ("layout/fragment_whatsnew_0".equals(tag)) { // out of the build until Account
           // return new WhatIsNewBinding(bindingComponent, view); // out of the build until Account
@@ -1914,7 +1914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_confirmation_0", com.garrovo.msp.R.layout.fragment_flashsale_confirmation); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_details_0", com.garrovo.msp.R.layout.fragment_flashsale_details); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_list_0", com.garrovo.msp.R.layout.fragment_flashsale_list); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_forgot_passcode_0", com.garrovo.msp.R.layout.fragment_forgot_passcode); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_forgot_passcode_0", com.garrovo.msp.R.layout.fragment_forgot_passcode);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_game_and_gift_0", com.garrovo.msp.R.layout.fragment_game_and_gift); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_gift_bill_payment_0", com.garrovo.msp.R.layout.fragment_gift_bill_payment); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_gifts_confirmation_0", com.garrovo.msp.R.layout.fragment_gifts_confirmation); // out of the build until Services
@@ -1939,11 +1939,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_0", com.garrovo.msp.R.layout.fragment_my_address);
       TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_edit_0", com.garrovo.msp.R.layout.fragment_my_address_edit);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_notification_detail_0", com.garrovo.msp.R.layout.fragment_notification_detail); // out of the build until Notifications
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_otp_0", com.garrovo.msp.R.layout.fragment_otp); // out of the build until Account
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_passcode_0", com.garrovo.msp.R.layout.fragment_passcode); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_otp_0", com.garrovo.msp.R.layout.fragment_otp);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_passcode_0", com.garrovo.msp.R.layout.fragment_passcode);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_qr_navigation_0", com.garrovo.msp.R.layout.fragment_qr_navigation); // out of the build until Transfer and QR
       TAG_TO_LAYOUT_ID.put("layout/fragment_qr_pay_0", com.garrovo.msp.R.layout.fragment_qr_pay);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_register_step1_0", com.garrovo.msp.R.layout.fragment_register_step1); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_register_step1_0", com.garrovo.msp.R.layout.fragment_register_step1);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_confirmation_0", com.garrovo.msp.R.layout.fragment_rtp_confirmation); // out of the build until Request to pay and history
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_create_0", com.garrovo.msp.R.layout.fragment_rtp_create); // out of the build until Request to pay and history
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_pay_0", com.garrovo.msp.R.layout.fragment_rtp_pay); // out of the build until Request to pay and history
@@ -1959,7 +1959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_confirmation_0", com.garrovo.msp.R.layout.fragment_transfer_confirmation); // out of the build until Transfer and QR
       // TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_input_0", com.garrovo.msp.R.layout.fragment_transfer_input); // out of the build until Transfer and QR
       TAG_TO_LAYOUT_ID.put("layout/fragment_tutorial_0", com.garrovo.msp.R.layout.fragment_tutorial);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_verify_identity_0", com.garrovo.msp.R.layout.fragment_verify_identity); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_verify_identity_0", com.garrovo.msp.R.layout.fragment_verify_identity);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_whatsnew_0", com.garrovo.msp.R.layout.fragment_whatsnew); // out of the build until Account
       TAG_TO_LAYOUT_ID.put("layout/item_admin_message_0", com.garrovo.msp.R.layout.item_admin_message);
       TAG_TO_LAYOUT_ID.put("layout/item_agent_message_0", com.garrovo.msp.R.layout.item_agent_message);

@@ -27,49 +27,49 @@ import com.garrovo.msp.widget.Toolbar;
  */
 public abstract class ForgotPasscodeFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton btnConfirm;
 
   @NonNull
-  public final AppCompatEditText editText1;
+  public final AppCompatEditText edtCustNumber;
 
   @NonNull
-  public final AppCompatEditText editText2;
+  public final AppCompatEditText edtMobile;
 
   @NonNull
-  public final AppCompatEditText editText3;
+  public final AppCompatEditText edtNRC;
 
   @NonNull
-  public final FrameLayout frameLayout1;
+  public final FrameLayout flCustNumber;
 
   @NonNull
-  public final FrameLayout frameLayout2;
+  public final FrameLayout flNRC;
 
   @NonNull
-  public final RadioGroup radioGroup;
+  public final RadioGroup identityRg;
 
   @NonNull
-  public final LinearLayout emailInput;
+  public final LinearLayout llNrc;
 
   @NonNull
-  public final RadioButton radioButton1;
+  public final RadioButton nrcRb;
 
   @NonNull
-  public final RadioButton radioButton2;
+  public final RadioButton passportRb;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView tvDistrictCode;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView tvStateCode;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView tvType;
 
   @NonNull
-  public final TextView label;
+  public final TextView tvWelcomeTo;
 
   @NonNull
   public final View view;
@@ -82,30 +82,30 @@ public abstract class ForgotPasscodeFragmentBinding extends ViewDataBinding {
   protected ForgotPasscodeHandler passcodeHandler;
 
   protected ForgotPasscodeFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatButton actionButton, AppCompatEditText editText1,
-      AppCompatEditText editText2, AppCompatEditText editText3, FrameLayout frameLayout1,
-      FrameLayout frameLayout2, RadioGroup radioGroup, LinearLayout emailInput,
-      RadioButton radioButton1, RadioButton radioButton2, Toolbar toolbar,
-      AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3,
-      TextView label, View view) {
+      int _localFieldCount, AppCompatButton btnConfirm, AppCompatEditText edtCustNumber,
+      AppCompatEditText edtMobile, AppCompatEditText edtNRC, FrameLayout flCustNumber,
+      FrameLayout flNRC, RadioGroup identityRg, LinearLayout llNrc,
+      RadioButton nrcRb, RadioButton passportRb, Toolbar toolbar,
+      AppCompatTextView tvDistrictCode, AppCompatTextView tvStateCode, AppCompatTextView tvType,
+      TextView tvWelcomeTo, View view) {
     // The base constructor has to run before the fields are assigned, since it records the root
     // view and the number of observed local fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.frameLayout1 = frameLayout1;
-    this.frameLayout2 = frameLayout2;
-    this.radioGroup = radioGroup;
-    this.emailInput = emailInput;
-    this.radioButton1 = radioButton1;
-    this.radioButton2 = radioButton2;
+    this.btnConfirm = btnConfirm;
+    this.edtCustNumber = edtCustNumber;
+    this.edtMobile = edtMobile;
+    this.edtNRC = edtNRC;
+    this.flCustNumber = flCustNumber;
+    this.flNRC = flNRC;
+    this.identityRg = identityRg;
+    this.llNrc = llNrc;
+    this.nrcRb = nrcRb;
+    this.passportRb = passportRb;
     this.toolbar = toolbar;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.label = label;
+    this.tvDistrictCode = tvDistrictCode;
+    this.tvStateCode = tvStateCode;
+    this.tvType = tvType;
+    this.tvWelcomeTo = tvWelcomeTo;
     this.view = view;
   }
 
@@ -140,14 +140,14 @@ public abstract class ForgotPasscodeFragmentBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // Tied to fragment_forgot_passcode; the field list above must match that layout's views.
-    return ViewDataBinding.<ForgotPasscodeFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.fragment_forgot_passcode, parent, attachToParent, component);
+    return ViewDataBinding.<ForgotPasscodeFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_forgot_passcode, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ForgotPasscodeFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ForgotPasscodeFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.fragment_forgot_passcode, null, false, component);
+    return ViewDataBinding.<ForgotPasscodeFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_forgot_passcode, null, false, component);
   }
 
   public static ForgotPasscodeFragmentBinding bind(@NonNull View view) {

@@ -26,68 +26,68 @@ import com.garrovo.msp.ui.main.register_login.register_step_1.RegisterStep1ViewM
  */
 public abstract class FragmentRegisterStep1Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnBack;
 
   @NonNull
-  public final AppCompatButton button;
+  public final AppCompatButton btnConfirm;
 
   @NonNull
-  public final AppCompatCheckBox checkBox;
+  public final AppCompatCheckBox chkTermsAndCondition;
 
   @NonNull
-  public final AppCompatEditText editText;
+  public final AppCompatEditText edtMobile;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView ivSupport;
 
   @NonNull
-  public final AppCompatButton nextButton;
+  public final AppCompatButton menu;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvMobile;
 
   @NonNull
-  public final LinearLayout layout;
+  public final LinearLayout layoutMobile;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tTitle;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvStep;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvTermsAndCondition;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView tvTermsOfService;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvWelcomeTo;
 
   @Bindable
   protected RegisterStep1ViewModel viewModel;
 
   protected FragmentRegisterStep1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, AppCompatButton button, AppCompatCheckBox checkBox,
-      AppCompatEditText editText, AppCompatImageView iconImage, AppCompatButton nextButton,
-      AppCompatTextView titleText, LinearLayout layout, TextView textView, TextView textView2,
-      TextView textView3, AppCompatTextView subtitleText, TextView textView4) {
+      ImageView btnBack, AppCompatButton btnConfirm, AppCompatCheckBox chkTermsAndCondition,
+      AppCompatEditText edtMobile, AppCompatImageView ivSupport, AppCompatButton menu,
+      AppCompatTextView tvMobile, LinearLayout layoutMobile, TextView tTitle, TextView tvStep,
+      TextView tvTermsAndCondition, AppCompatTextView tvTermsOfService, TextView tvWelcomeTo) {
     // The base class must be set up before the view fields; _localFieldCount is the number of
     // observable fields this binding watches.
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.button = button;
-    this.checkBox = checkBox;
-    this.editText = editText;
-    this.iconImage = iconImage;
-    this.nextButton = nextButton;
-    this.titleText = titleText;
-    this.layout = layout;
-    this.textView = textView;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.subtitleText = subtitleText;
-    this.textView4 = textView4;
+    this.btnBack = btnBack;
+    this.btnConfirm = btnConfirm;
+    this.chkTermsAndCondition = chkTermsAndCondition;
+    this.edtMobile = edtMobile;
+    this.ivSupport = ivSupport;
+    this.menu = menu;
+    this.tvMobile = tvMobile;
+    this.layoutMobile = layoutMobile;
+    this.tTitle = tTitle;
+    this.tvStep = tvStep;
+    this.tvTermsAndCondition = tvTermsAndCondition;
+    this.tvTermsOfService = tvTermsOfService;
+    this.tvWelcomeTo = tvWelcomeTo;
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class FragmentRegisterStep1Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterStep1Binding inflate(@NonNull LayoutInflater inflater) {
-    // The one-argument form creates a detached view with no parent, so layout params from a parent
+    // The one-argument form creates a detached view with no parent, so layoutMobile params from a parent
     // are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -118,16 +118,16 @@ public abstract class FragmentRegisterStep1Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentRegisterStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // The layout id ties this binding to one XML file; inflating any other layout through this
+    // The layoutMobile id ties this binding to one XML file; inflating any other layoutMobile through this
     // class fails the cast.
-    return ViewDataBinding.inflate(inflater, com.garrovo.msp.R.layout.fragment_register_step1, parent, attachToParent, component);
+    return (FragmentRegisterStep1Binding) ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_register_step1, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRegisterStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, com.garrovo.msp.R.layout.fragment_register_step1, null, false, component);
+    return (FragmentRegisterStep1Binding) ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_register_step1, null, false, component);
   }
 
   public static FragmentRegisterStep1Binding bind(@NonNull View view) {
@@ -137,7 +137,7 @@ public abstract class FragmentRegisterStep1Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentRegisterStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view's root came from fragment_register_step1; a view from
-    // another layout fails here.
+    // another layoutMobile fails here.
     return (FragmentRegisterStep1Binding) ViewDataBinding.bind(component, view, com.garrovo.msp.R.layout.fragment_register_step1);
   }
 }

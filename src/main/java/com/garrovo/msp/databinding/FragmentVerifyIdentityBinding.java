@@ -24,40 +24,40 @@ import com.garrovo.msp.widget.Toolbar;
  */
 public abstract class FragmentVerifyIdentityBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final AppCompatButton submitButton;
+  public final AppCompatButton btnConfirm;
 
   @androidx.annotation.NonNull
-  public final AppCompatEditText dateOfBirthInput;
+  public final AppCompatEditText edtCustNumber;
 
   @androidx.annotation.NonNull
-  public final AppCompatEditText idNumberInput;
+  public final AppCompatEditText edtFname;
 
   @androidx.annotation.NonNull
-  public final AppCompatEditText nationalityInput;
+  public final AppCompatEditText edtId;
 
   @androidx.annotation.NonNull
-  public final AppCompatEditText nameInput;
+  public final AppCompatEditText edtLname;
 
   @androidx.annotation.NonNull
-  public final FrameLayout dateOfBirthContainer;
+  public final FrameLayout flCustNumber;
 
   @androidx.annotation.NonNull
-  public final FrameLayout idNumberContainer;
+  public final FrameLayout flFname;
 
   @androidx.annotation.NonNull
-  public final FrameLayout nationalityContainer;
+  public final FrameLayout flId;
 
   @androidx.annotation.NonNull
-  public final RadioGroup selfieGroup;
+  public final RadioGroup identityRg;
 
   @androidx.annotation.NonNull
-  public final LinearLayout formContainer;
+  public final LinearLayout llNrc;
 
   @androidx.annotation.NonNull
-  public final RadioButton selfieNo;
+  public final RadioButton nrcRb;
 
   @androidx.annotation.NonNull
-  public final RadioButton selfieYes;
+  public final RadioButton passportRb;
 
   @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
@@ -66,79 +66,79 @@ public abstract class FragmentVerifyIdentityBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvDistrictCode;
 
   @androidx.annotation.NonNull
-  public final TextView descriptionText;
+  public final TextView tvFirstName;
 
   @androidx.annotation.NonNull
-  public final TextView errorText;
+  public final TextView tvIdentifyNumber;
 
   @androidx.annotation.NonNull
-  public final TextView instructionText;
+  public final TextView tvLastName;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView yangonInput;
+  public final AppCompatTextView tvStateCode;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView stateInput;
+  public final AppCompatTextView tvType;
 
   @androidx.annotation.NonNull
-  public final TextView hintText;
+  public final TextView tvWelcomeTo;
 
   @androidx.annotation.NonNull
-  public final View divider;
+  public final View viewBottomLine;
 
   @androidx.databinding.Bindable
-  protected VerifyIdentityViewModel mViewModel;
+  protected VerifyIdentityViewModel verifyViewModel;
 
   /**
    * All views are assigned once here; fields are final, so swapping a view means inflating a new
    * binding.
    */
   protected FragmentVerifyIdentityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton submitButton, AppCompatEditText dateOfBirthInput,
-      AppCompatEditText idNumberInput, AppCompatEditText nationalityInput,
-      AppCompatEditText nameInput, FrameLayout dateOfBirthContainer,
-      FrameLayout idNumberContainer, FrameLayout nationalityContainer, RadioGroup selfieGroup,
-      LinearLayout formContainer, RadioButton selfieNo, RadioButton selfieYes,
-      NestedScrollView scrollView, Toolbar toolbar, AppCompatTextView titleText,
-      TextView descriptionText, TextView errorText, TextView instructionText,
-      AppCompatTextView yangonInput, AppCompatTextView stateInput, TextView hintText,
-      View divider) {
+      AppCompatButton btnConfirm, AppCompatEditText edtCustNumber,
+      AppCompatEditText edtFname, AppCompatEditText edtId,
+      AppCompatEditText edtLname, FrameLayout flCustNumber,
+      FrameLayout flFname, FrameLayout flId, RadioGroup identityRg,
+      LinearLayout llNrc, RadioButton nrcRb, RadioButton passportRb,
+      NestedScrollView scrollView, Toolbar toolbar, AppCompatTextView tvDistrictCode,
+      TextView tvFirstName, TextView tvIdentifyNumber, TextView tvLastName,
+      AppCompatTextView tvStateCode, AppCompatTextView tvType, TextView tvWelcomeTo,
+      View viewBottomLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
-    this.dateOfBirthInput = dateOfBirthInput;
-    this.idNumberInput = idNumberInput;
-    this.nationalityInput = nationalityInput;
-    this.nameInput = nameInput;
-    this.dateOfBirthContainer = dateOfBirthContainer;
-    this.idNumberContainer = idNumberContainer;
-    this.nationalityContainer = nationalityContainer;
-    this.selfieGroup = selfieGroup;
-    this.formContainer = formContainer;
-    this.selfieNo = selfieNo;
-    this.selfieYes = selfieYes;
+    this.btnConfirm = btnConfirm;
+    this.edtCustNumber = edtCustNumber;
+    this.edtFname = edtFname;
+    this.edtId = edtId;
+    this.edtLname = edtLname;
+    this.flCustNumber = flCustNumber;
+    this.flFname = flFname;
+    this.flId = flId;
+    this.identityRg = identityRg;
+    this.llNrc = llNrc;
+    this.nrcRb = nrcRb;
+    this.passportRb = passportRb;
     this.scrollView = scrollView;
     this.toolbar = toolbar;
-    this.titleText = titleText;
-    this.descriptionText = descriptionText;
-    this.errorText = errorText;
-    this.instructionText = instructionText;
-    this.yangonInput = yangonInput;
-    this.stateInput = stateInput;
-    this.hintText = hintText;
-    this.divider = divider;
+    this.tvDistrictCode = tvDistrictCode;
+    this.tvFirstName = tvFirstName;
+    this.tvIdentifyNumber = tvIdentifyNumber;
+    this.tvLastName = tvLastName;
+    this.tvStateCode = tvStateCode;
+    this.tvType = tvType;
+    this.tvWelcomeTo = tvWelcomeTo;
+    this.viewBottomLine = viewBottomLine;
   }
 
   /**
-   * Subclasses store the model in mViewModel and request a rebind; passing null unbinds it.
+   * Subclasses store the model in verifyViewModel and request a rebind; passing null unbinds it.
    */
   public abstract void setVerifyViewModel(@androidx.annotation.Nullable VerifyIdentityViewModel viewModel);
 
   @androidx.annotation.Nullable
   public VerifyIdentityViewModel getVerifyViewModel() {
-    return mViewModel;
+    return verifyViewModel;
   }
 
   @androidx.annotation.NonNull

@@ -25,38 +25,38 @@ public abstract class OtpBinding extends ViewDataBinding {
   public final EditCodeView editCodeView;
 
   @androidx.annotation.NonNull
-  public final TextView textView1;
+  public final TextView tvTitle;
 
   @androidx.annotation.NonNull
   public final Toolbar toolbar;
 
   @androidx.annotation.NonNull
-  public final TextView textView2;
+  public final TextView tvDesc;
 
   @androidx.annotation.NonNull
-  public final TextView textView3;
+  public final TextView tvNotReceived;
 
   @androidx.annotation.NonNull
-  public final TextView textView4;
+  public final TextView tvResend;
 
   @androidx.annotation.NonNull
-  public final TextView textView5;
+  public final TextView tvStep;
 
   /**
    * The argument order must match the field order, since each view is assigned to its same-named
    * field.
    */
   protected OtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditCodeView editCodeView, TextView textView1, Toolbar toolbar, TextView textView2,
-      TextView textView3, TextView textView4, TextView textView5) {
+      EditCodeView editCodeView, TextView tvTitle, Toolbar toolbar, TextView tvDesc,
+      TextView tvNotReceived, TextView tvResend, TextView tvStep) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editCodeView = editCodeView;
-    this.textView1 = textView1;
+    this.tvTitle = tvTitle;
     this.toolbar = toolbar;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.tvDesc = tvDesc;
+    this.tvNotReceived = tvNotReceived;
+    this.tvResend = tvResend;
+    this.tvStep = tvStep;
   }
 
   /**

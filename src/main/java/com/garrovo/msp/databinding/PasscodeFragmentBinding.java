@@ -24,46 +24,46 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class PasscodeFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton btnConfirm;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView k0;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView k1;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView k2;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView k3;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView k4;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView k5;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView k6;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView k7;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView k8;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView k9;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView kdelete;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout keyboard;
 
   @NonNull
-  public final PassCodeView passCodeView;
+  public final PassCodeView passcodeView;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -72,10 +72,10 @@ public abstract class PasscodeFragmentBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView tvDesc;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView tvWelcomeTo;
 
   /**
    * Written only by setPasscodeHandler in the concrete subclass; null is allowed and is returned
@@ -85,32 +85,32 @@ public abstract class PasscodeFragmentBinding extends ViewDataBinding {
   protected PasscodeHandler passcodeHandler;
 
   protected PasscodeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton actionButton, TextView textView1, TextView textView2, TextView textView3,
-      TextView textView4, TextView textView5, TextView textView6, TextView textView7,
-      TextView textView8, TextView textView9, TextView textView10, TextView textView11,
-      LinearLayout linearLayout, PassCodeView passCodeView, NestedScrollView scrollView,
-      Toolbar toolbar, TextView textView12, TextView textView13) {
+      MaterialButton btnConfirm, TextView k0, TextView k1, TextView k2,
+      TextView k3, TextView k4, TextView k5, TextView k6,
+      TextView k7, TextView k8, TextView k9, TextView kdelete,
+      LinearLayout keyboard, PassCodeView passcodeView, NestedScrollView scrollView,
+      Toolbar toolbar, TextView tvDesc, TextView tvWelcomeTo) {
     // Java requires the super call first; the base class stores the root view and the count of
     // observed local fields before the view fields are set.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.linearLayout = linearLayout;
-    this.passCodeView = passCodeView;
+    this.btnConfirm = btnConfirm;
+    this.k0 = k0;
+    this.k1 = k1;
+    this.k2 = k2;
+    this.k3 = k3;
+    this.k4 = k4;
+    this.k5 = k5;
+    this.k6 = k6;
+    this.k7 = k7;
+    this.k8 = k8;
+    this.k9 = k9;
+    this.kdelete = kdelete;
+    this.keyboard = keyboard;
+    this.passcodeView = passcodeView;
     this.scrollView = scrollView;
     this.toolbar = toolbar;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
+    this.tvDesc = tvDesc;
+    this.tvWelcomeTo = tvWelcomeTo;
   }
 
   /**
@@ -143,7 +143,7 @@ public abstract class PasscodeFragmentBinding extends ViewDataBinding {
   public static PasscodeFragmentBinding inflateWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return ViewDataBinding.<PasscodeFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.fragment_passcode, parent, attachToParent, component);
+    return ViewDataBinding.<PasscodeFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_passcode, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -151,7 +151,7 @@ public abstract class PasscodeFragmentBinding extends ViewDataBinding {
   public static PasscodeFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout id must stay fragment_passcode, since the fields mirror that layout's views.
-    return ViewDataBinding.<PasscodeFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.fragment_passcode, null, false, component);
+    return ViewDataBinding.<PasscodeFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_passcode, null, false, component);
   }
 
   public static PasscodeFragmentBinding bind(@NonNull View view) {

@@ -26,9 +26,9 @@ import com.garrovo.msp.di.module.MainActivityBindingModule
 // import com.garrovo.msp.di.module.home.TransactionsHistoryDetailActivityModule // out of the build until Request to pay and history
 // import com.garrovo.msp.di.module.home.TransferActivityModule // out of the build until Transfer and QR
 import com.garrovo.msp.di.module.landing.LandingActivityModule
-// import com.garrovo.msp.di.module.landing.RegisterActivityModule // out of the build until Account
+import com.garrovo.msp.di.module.landing.RegisterActivityModule
 // import com.garrovo.msp.di.module.landing.WhatIsNewActivityModule // out of the build until Account
-// import com.garrovo.msp.di.module.settings.ChangePinActivityModule // out of the build until Account
+import com.garrovo.msp.di.module.settings.ChangePinActivityModule
 // import com.garrovo.msp.di.module.settings.MyAddressActivityModule // out of the build until Settings
 // import com.garrovo.msp.fcm.FirebaseServiceModule // out of the build until Notifications
 // import com.garrovo.msp.ui.main.home.deeplink.confirm.DeeplinkConfirmModule // out of the build until Request to pay and history
@@ -49,14 +49,14 @@ import javax.inject.Singleton
         // NotificationWrapperActivityModule::class, // out of the build until Notifications
         LandingActivityModule::class,
         MainActivityBindingModule::class,
-        // RegisterActivityModule::class, // out of the build until Account
+        RegisterActivityModule::class,
         // WhatIsNewActivityModule::class, // out of the build until Account
         // HomeActivityModule::class, // out of the build until Home
         // TopupActivityModule::class, // out of the build until Top-up
         // TransferActivityModule::class, // out of the build until Transfer and QR
         // ScanAndPayActivityModule::class, // out of the build until Transfer and QR
         // ScanAndPayActivityModule3::class, // out of the build until Transfer and QR
-        // ChangePinActivityModule::class, // out of the build until Account
+        ChangePinActivityModule::class,
         // TransactionsHistoryActivityModule::class, // out of the build until Request to pay and history
         // TransactionsHistoryDetailActivityModule::class, // out of the build until Request to pay and history
         // MobileReloadActivityModule::class, // out of the build until Services

@@ -3,11 +3,11 @@ package com.garrovo.msp.di.module.landing
 import com.garrovo.msp.ui.dialog.dropdown.DropdownModule
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.msp.ui.main.register_login.contact_support.ContactSupportModule
-import com.garrovo.msp.ui.main.register_login.otp.OtpModule
-import com.garrovo.msp.ui.main.register_login.passcode.PasscodeModule
-import com.garrovo.msp.ui.main.register_login.passcode.enter_passcode.EnterPasscodeModule
-import com.garrovo.msp.ui.main.register_login.passcode.forgot_passcode.ForgotPasscodeModule
-import com.garrovo.msp.ui.main.register_login.register_step_1.RegisterStep1Module
+import com.garrovo.msp.ui.main.register_login.otp.OTPFragmentModule
+import com.garrovo.msp.ui.main.register_login.passcode.PasscodeFragmentModule2
+import com.garrovo.msp.ui.main.register_login.passcode.enter_passcode.EnterPasscodeFragmentModule2
+import com.garrovo.msp.ui.main.register_login.passcode.forgot_passcode.ForgotPasscodeFragmentModule2
+import com.garrovo.msp.ui.main.register_login.register_step_1.RegisterStep1FragmentModule2
 import com.garrovo.msp.ui.main.register_login.tnc.RegisterLoginTncModule
 import com.garrovo.msp.ui.main.register_login.verify_identity.VerifyIdentityModule
 import dagger.Module
@@ -26,13 +26,13 @@ abstract class RegisterActivityModule {
    */
   @ActivityScope
   @ContributesAndroidInjector(modules = [
-    RegisterStep1Module::class,
-    OtpModule::class,
+    RegisterStep1FragmentModule2::class,
+    OTPFragmentModule::class,
     VerifyIdentityModule::class,
     DropdownModule::class,
-    PasscodeModule::class,
-    EnterPasscodeModule::class,
-    ForgotPasscodeModule::class,
+    PasscodeFragmentModule2::class,
+    EnterPasscodeFragmentModule2::class,
+    ForgotPasscodeFragmentModule2::class,
     RegisterLoginTncModule::class,
     ContactSupportModule::class
   ])

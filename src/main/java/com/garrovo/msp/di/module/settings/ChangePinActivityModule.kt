@@ -1,6 +1,6 @@
 package com.garrovo.msp.di.module.settings
 
-import com.garrovo.msp.ui.main.register_login.passcode.PasscodeModule
+import com.garrovo.msp.ui.main.register_login.passcode.PasscodeFragmentModule2
 import com.garrovo.msp.ui.main.settings.change_pin.ChangePinActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -13,6 +13,6 @@ import scope.ActivityScope
 @Module
 abstract class ChangePinActivityModule {
   @ActivityScope
-  @ContributesAndroidInjector(modules = [PasscodeModule::class])
+  @ContributesAndroidInjector(modules = [PasscodeFragmentModule2::class])
   abstract fun contributeChangePinActivity(): ChangePinActivity
 }
