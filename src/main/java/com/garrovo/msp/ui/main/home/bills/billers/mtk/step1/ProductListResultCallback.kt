@@ -1,11 +1,11 @@
 package com.garrovo.msp.ui.main.home.bills.billers.mtk.step1
 
-import com.garrovo.shared.core.result.Result2
+import com.garrovo.shared.core.result.Result
 import com.garrovo.shared.core.exception.Failure
 import response.MtkProductListResponse
 
-internal class ProductListResultCallback(private val model: MtkStep1ViewModel) : Function1<Result2<out Failure, MtkProductListResponse>, Unit> {
-    override fun invoke(p1: Result2<out Failure, MtkProductListResponse>) {
+internal class ProductListResultCallback(private val model: MtkStep1ViewModel) : Function1<Result<out Failure, MtkProductListResponse>, Unit> {
+    override fun invoke(p1: Result<out Failure, MtkProductListResponse>) {
         // Loading is cleared before folding, so it ends whichever branch the result takes,
         // including failure.
         model.loading.o(false)
