@@ -11,7 +11,7 @@ import com.garrovo.msp.R
 import com.garrovo.msp.databinding.DonationBinding
 import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoardDialogFragment
 import com.garrovo.msp.widget.DialogHelper
-import com.garrovo.shared.core.result.Result3
+import com.garrovo.shared.core.result.ResultObserver
 import javax.inject.Inject
 
 /**
@@ -44,7 +44,7 @@ class MobileReloadDonationInjector : BaseFragment2() {
       lifecycleOwner = this@MobileReloadDonationInjector
     }
 
-    fragmentViewModel.errorResult.observe(viewLifecycleOwner) { result -> handleResult(result) }
+    fragmentViewModel.errorResult.observe(viewLifecycleOwner, ResultObserver { result -> handleResult(result) })
     // Fails fast when the fragment is not attached to an activity
     requireActivity()
     // The child fragment manager ties the dialog to this fragment. Because it is not cancelable,
@@ -61,14 +61,14 @@ class MobileReloadDonationInjector : BaseFragment2() {
     return binding.root
   }
 
-  private fun handleResult(result: Result3) {
+  private fun handleResult(result: String) {
 
-    if (result.equals("A01") || result.equals("A02")) {
+    if (result == "A01" || result == "A02") {
       handleSessionExpired()
     } else {
       // The layout is set after show(), because the dialog window applies its own size when shown
       // and would override earlier values.
-      val dialog = DialogHelper(requireActivity()).createMessageDialog(result.toString())
+      val dialog = DialogHelper(requireActivity()).createMessageDialog(result)
       dialog.show()
       dialog.window?.setLayout(
         resources.getDimension(R.dimen._250_dp).toInt(),

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
 
-import text.ext.Failure2
+import com.garrovo.shared.core.exception.Failure
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleFailure.
@@ -10,14 +10,14 @@ private class HandleFailureAdapter1(receiver: Any) : FunctionReferenceImpl(1, re
    * here rather than reaching handleFailure.
    */
   override fun invoke(p1: Any?) {
-    return callOwner(p1 as text.ext.Failure2)
+    return callOwner(p1 as com.garrovo.shared.core.exception.Failure)
   }
 
   /**
    * Casts the stored receiver on each call; a receiver that is not an EnterPasscodeViewModel fails
    * here.
    */
-  fun callOwner(p0: Failure2) {
+  fun callOwner(p0: Failure) {
     return (receiver as EnterPasscodeViewModel).handleFailure(p0)
   }
 }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
 
-import text.ext.Failure2
+import com.garrovo.shared.core.exception.Failure
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleFailure.
@@ -10,13 +10,13 @@ private class HandleFailureAdapter2(receiver: Any) : FunctionReferenceImpl(1, re
    * sees null.
    */
   override fun invoke(p1: Any?) {
-    return callOwner(p1 as text.ext.Failure2)
+    return callOwner(p1 as com.garrovo.shared.core.exception.Failure)
   }
 
   /**
    * Identical to the other failure adapters; each bound reference gets its own class instance.
    */
-  fun callOwner(p0: Failure2) {
+  fun callOwner(p0: Failure) {
     return (receiver as EnterPasscodeViewModel).handleFailure(p0)
   }
 }

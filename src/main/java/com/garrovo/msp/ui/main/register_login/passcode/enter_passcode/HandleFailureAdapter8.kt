@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
 
-import text.ext.Failure2
+import com.garrovo.shared.core.exception.Failure
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleFailure.
@@ -9,13 +9,13 @@ private class HandleFailureAdapter8(receiver: Any) : FunctionReferenceImpl(1, re
    * A value of the wrong type throws ClassCastException at this point.
    */
   override fun invoke(p1: Any?) {
-    return callOwner(p1 as text.ext.Failure2)
+    return callOwner(p1 as com.garrovo.shared.core.exception.Failure)
   }
 
   /**
    * Delegates to handleFailure, same as the other failure adapters.
    */
-  fun callOwner(p0: Failure2) {
+  fun callOwner(p0: Failure) {
     return (receiver as EnterPasscodeViewModel).handleFailure(p0)
   }
 }

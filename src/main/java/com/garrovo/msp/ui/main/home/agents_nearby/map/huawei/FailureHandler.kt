@@ -1,12 +1,12 @@
 package com.garrovo.msp.ui.main.home.agents_nearby.map.huawei
 
-import text.ext.Failure2
+import com.garrovo.shared.core.exception.Failure
 
 /**
  * Function object passing each failure straight to the view model's failure handler.
  */
-class FailureHandler(private val receiver: HuaweiMapViewModel) : (Failure2) -> Unit {
+class FailureHandler(private val receiver: HuaweiMapViewModel) : (Failure) -> Unit {
 
-  override fun invoke(p0: Failure2) = receiver.handleFailure(p0)
+  override fun invoke(p0: Failure) = receiver.handleFailure(p0)
 
 }

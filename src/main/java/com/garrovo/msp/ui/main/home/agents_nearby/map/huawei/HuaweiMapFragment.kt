@@ -53,7 +53,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import javax.inject.Inject
 import auxiliary.GoogleMapAuxiliaryFragment
-import text.ext.Failure2
+import com.garrovo.shared.core.exception.Failure
 import common.empty
 import goods.GoodsServicesInjector
 
@@ -571,9 +571,9 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
 
                 // Failures arrive as class-name strings, so they are matched by comparing against
                 // the class name of a fresh instance.
-                if (errorMessage == Failure2.UnexpectedError()::class.java.toString()) {
+                if (errorMessage == Failure.UnexpectedError()::class.java.toString()) {
                     errorMessage = getString(R.string.unexpected_mobile_error)
-                } else if (errorMessage == Failure2.NetworkError()::class.java.toString()) {
+                } else if (errorMessage == Failure.NetworkError()::class.java.toString()) {
                     errorMessage = getString(R.string.common_error_internet_not_connect)
                 }
             }
