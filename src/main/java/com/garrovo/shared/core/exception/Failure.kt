@@ -8,9 +8,9 @@ sealed class Failure {
     /** No connection, or the server could not be reached. */
     class NetworkError : Failure()
 
-    /** The server answered with an HTTP error. */
-    class UnexpectedError : Failure()
-
-    /** The app failed while sending the request or reading the answer. */
+    /**
+     * Anything else: the server answered with an HTTP error, or the app failed while sending the
+     * request or reading the answer.
+     */
     class UnexpectedMobileError : Failure()
 }

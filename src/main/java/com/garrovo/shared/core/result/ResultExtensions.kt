@@ -8,9 +8,9 @@ object ResultExtensions {
 
     /**
      * Runs [call] on the calling thread. A successful answer becomes Success of [transform]
-     * applied to its body, or to [default] when the body is empty; an HTTP error becomes
-     * UnexpectedError, an I/O failure (server unreachable, timeout) NetworkError and any other
-     * exception UnexpectedMobileError.
+     * applied to its body, or to [default] when the body is empty; an I/O failure (server
+     * unreachable, timeout) becomes NetworkError, an HTTP error or any other exception
+     * UnexpectedMobileError.
      */
     fun <T, R> request(call: Call<T>, transform: (T) -> R, default: T): Result<Failure, R> =
         try {
@@ -18,7 +18,7 @@ object ResultExtensions {
             if (response.isSuccessful) {
                 Result.Success(transform(response.body() ?: default))
             } else {
-                Result.Failure(Failure.UnexpectedError())
+                Result.Failure(Failure.UnexpectedMobileError())
             }
         } catch (e: IOException) {
             Result.Failure(Failure.NetworkError())

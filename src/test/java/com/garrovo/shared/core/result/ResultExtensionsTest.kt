@@ -42,7 +42,7 @@ class ResultExtensionsTest {
     fun httpErrorAndUnreachableServerBecomeFailures() {
         val error = ResultExtensions.request(
             FakeCall<String> { Response.error(500, "".toResponseBody("text/plain".toMediaType())) }, { it }, "")
-        assertTrue(failureOf(error) is Failure.UnexpectedError)
+        assertTrue(failureOf(error) is Failure.UnexpectedMobileError)
         val down = ResultExtensions.request(FakeCall<String> { throw IOException("refused") }, { it }, "")
         assertTrue(failureOf(down) is Failure.NetworkError)
     }

@@ -37,7 +37,7 @@ import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.util.LastKnownLocation
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import com.garrovo.msp.ui.main.home.agents_nearby.list.ErrorCode
+import com.garrovo.shared.core.exception.Failure
 import javax.inject.Inject
 import merchant.GoodsServicesInjector
 
@@ -98,9 +98,9 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
             if (message == "A01" || message == "A02") {
                 openPasscodeRegistration()
                 message = ""
-            } else if (message == ErrorCode.UnexpectedMobileError()::class.java.toString()) {
+            } else if (message == Failure.UnexpectedMobileError()::class.java.toString()) {
                 message = getString(R.string.unexpected_mobile_error)
-            } else if (message == ErrorCode.NoInternetError()::class.java.toString()) {
+            } else if (message == Failure.NetworkError()::class.java.toString()) {
                 message = getString(R.string.common_error_internet_not_connect)
             }
             if (message.isNotEmpty()) {

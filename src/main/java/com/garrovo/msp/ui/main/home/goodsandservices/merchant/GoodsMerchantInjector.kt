@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.Fade
-import com.garrovo.msp.ui.main.home.goodsandservices.merchant.ApiError
+import com.garrovo.shared.core.exception.Failure
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.MerchantListBinding
 import com.garrovo.msp.ui.main.base.BaseFragment2
@@ -213,9 +213,9 @@ class GoodsMerchantInjector : BaseFragment2<MerchantListBinding>(),
                             // The error string is matched against Class.toString(), which has the
                             // form "class " followed by the binary name, so only that exact text
                             // matches.
-                            ApiError.UnexpectedError()::class.java.toString() ->
+                            Failure.UnexpectedMobileError()::class.java.toString() ->
                                 getString(R.string.unexpected_mobile_error)
-                            ApiError.NoInternetError()::class.java.toString() -> {
+                            Failure.NetworkError()::class.java.toString() -> {
                                 getString(R.string.common_error_internet_not_connect)
                             }
                             else -> it

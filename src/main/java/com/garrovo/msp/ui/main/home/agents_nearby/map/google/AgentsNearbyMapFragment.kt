@@ -250,7 +250,7 @@ class AgentsNearbyMapFragment :
 
                 // Failure types arrive as their class string, so they are matched against the
                 // class name.
-                Failure.Unexpected()::class.java.toString() -> getString(R.string.unexpected_mobile_error)
+                Failure.UnexpectedMobileError()::class.java.toString() -> getString(R.string.unexpected_mobile_error)
                 Failure.NetworkError()::class.java.toString() -> getString(R.string.common_error_internet_not_connect)
                 else -> errorType
             }

@@ -571,7 +571,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
 
                 // Failures arrive as class-name strings, so they are matched by comparing against
                 // the class name of a fresh instance.
-                if (errorMessage == Failure.UnexpectedError()::class.java.toString()) {
+                if (errorMessage == Failure.UnexpectedMobileError()::class.java.toString()) {
                     errorMessage = getString(R.string.unexpected_mobile_error)
                 } else if (errorMessage == Failure.NetworkError()::class.java.toString()) {
                     errorMessage = getString(R.string.common_error_internet_not_connect)
