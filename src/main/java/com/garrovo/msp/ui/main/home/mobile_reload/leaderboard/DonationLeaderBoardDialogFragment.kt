@@ -187,7 +187,7 @@ class DonationLeaderBoardDialogFragment : DaggerDialogFragment(),
         // position; with no match, position keeps its previous value, starting at 0.
         for (i in leaderBoardProgramResItems) {
             val userId = i.customerIdValue
-            if (userId.toString() == model.session.user.customerId.toString()) {
+            if (userId.toString() == model.session.userData().customerId.toString()) {
                 // indexOf returns the first equal element, so duplicate equal entries resolve to
                 // the earliest index.
                 position = leaderBoardProgramResItems.indexOf(i)
