@@ -40,7 +40,7 @@ import com.garrovo.msp.databinding.ButtonBarBinding;
 // import com.garrovo.msp.databinding.CategoryItemBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.CoinItemBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.ConfirmTransferBinding; // out of the build until Request to pay and history
-// import com.garrovo.msp.databinding.ContactSupportBindingImpl; // out of the build until Account
+import com.garrovo.msp.databinding.ContactSupportBindingImpl;
 // import com.garrovo.msp.databinding.CreditCardTopupBinding; // out of the build until Top-up
 // import com.garrovo.msp.databinding.DatePickerDialogBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.DatePickerDialogBindingImpl; // out of the build until Start
@@ -126,7 +126,7 @@ import com.garrovo.msp.databinding.RankItemBinding;
 import com.garrovo.msp.databinding.ReceiptDetailBinding;
 import com.garrovo.msp.databinding.ReceiptSuccessBinding;
 import com.garrovo.msp.databinding.RecyclerToolbarBinding;
-// import com.garrovo.msp.databinding.RecyclerViewBinding; // out of the build until Account
+import com.garrovo.msp.databinding.RecyclerViewBinding;
 // import com.garrovo.msp.databinding.RegisterStep1Binding; // out of the build until Account
 // import com.garrovo.msp.databinding.RtpConfirmBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.RtpPayBinding; // out of the build until Request to pay and history
@@ -176,7 +176,7 @@ import com.garrovo.msp.databinding.TransactionSuccessBinding;
 // import com.garrovo.msp.databinding.WaterBillListBinding2; // out of the build until Bills
 // import com.garrovo.msp.databinding.WaterMeterBinding; // out of the build until Bills
 import com.garrovo.msp.databinding.WelcomeTutorialBinding;
-// import com.garrovo.msp.databinding.WhatIsNewBinding; // out of the build until Account
+import com.garrovo.msp.databinding.WhatIsNewBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -559,7 +559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_success, LAYOUT_F_BILL_SUCCESS); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bills_list, LAYOUT_F_BILLS_LIST); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_charge_amount_qr, LAYOUT_F_CHARGE_AMOUNT_QR); // out of the build until Transfer and QR
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_contact_resources, LAYOUT_F_CONTACT_RESOURCES); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_contact_resources, LAYOUT_F_CONTACT_RESOURCES);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_giveaway, LAYOUT_F_CREATE_SHAKE_GIVEAWAY); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_success, LAYOUT_F_CREATE_SHAKE_SUCCESS); // out of the build until Settings
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_deeplink_success, LAYOUT_F_DEEPLINK_SUCCESS);
@@ -658,7 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_pay, LAYOUT_FRAGMENT_RTP_PAY); // out of the build until Request to pay and history
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_scan_qr_confirmation, LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION); // out of the build until Transfer and QR
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog, LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_term_condition, LAYOUT_FRAGMENT_TERM_CONDITION); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_term_condition, LAYOUT_FRAGMENT_TERM_CONDITION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_amount_input, LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_confirmation, LAYOUT_FRAGMENT_TOPUP_CONFIRMATION); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_input, LAYOUT_FRAGMENT_TOPUP_INPUT); // out of the build until Top-up
@@ -669,7 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_input, LAYOUT_FRAGMENT_TRANSFER_INPUT); // out of the build until Transfer and QR
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_tutorial, LAYOUT_FRAGMENT_TUTORIAL);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_verify_identity, LAYOUT_FRAGMENT_VERIFY_IDENTITY); // out of the build until Account
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_whatsnew, LAYOUT_FRAGMENT_WHATSNEW); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_whatsnew, LAYOUT_FRAGMENT_WHATSNEW);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_admin_message, LAYOUT_ITEM_ADMIN_MESSAGE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_agent_message, LAYOUT_ITEM_AGENT_MESSAGE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message, LAYOUT_ITEM_INBOX_MESSAGE); // out of the build until Notifications
@@ -908,12 +908,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Transfer and QR
         // throw new IllegalArgumentException("The tag for f_charge_amount_qr is invalid. Received: " + tag); // out of the build until Transfer and QR
       // } // out of the build until Transfer and QR
-      // case  LAYOUT_F_CONTACT_RESOURCES: { // out of the build until Account
-        // if ("layout/f_contact_resources_0".equals(tag)) { // out of the build until Account
-          // return new ContactSupportBindingImpl(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for f_contact_resources is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_F_CONTACT_RESOURCES: {
+        if ("layout/f_contact_resources_0".equals(tag)) {
+          return new ContactSupportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_contact_resources is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_CREATE_SHAKE_GIVEAWAY: { // out of the build until Settings
         // if ("layout/f_create_shake_giveaway_0".equals(tag)) { // out of the build until Settings
           // return new GiveawayCreateBinding(bindingComponent, view); // out of the build until Settings
@@ -1516,12 +1516,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_selector_list_custom_dialog is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_TERM_CONDITION: { // out of the build until Account
-        // if ("layout/fragment_term_condition_0".equals(tag)) { // out of the build until Account
-          // return new RecyclerViewBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_term_condition is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_TERM_CONDITION: {
+        if ("layout/fragment_term_condition_0".equals(tag)) {
+          return new RecyclerViewBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_term_condition is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT: { // out of the build until Top-up
         // if ("layout/fragment_topup_amount_input_0".equals(tag)) { // out of the build until Top-up
           // return new TopupAmountInputBinding2(bindingComponent, view); // out of the build until Top-up
@@ -1582,12 +1582,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Account
         // throw new IllegalArgumentException("The tag for fragment_verify_identity is invalid. Received: " + tag); // out of the build until Account
       // } // out of the build until Account
-      // case  LAYOUT_FRAGMENT_WHATSNEW: { // out of the build until Account
-        // if ("layout/fragment_whatsnew_0".equals(tag)) { // out of the build until Account
-          // return new WhatIsNewBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_whatsnew is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_WHATSNEW: {
+        if ("layout/fragment_whatsnew_0".equals(tag)) {
+          return new WhatIsNewBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_whatsnew is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEM_ADMIN_MESSAGE: {
         if ("layout/item_admin_message_0".equals(tag)) {
           return new AdminMessageBinding(bindingComponent, view);
@@ -1850,7 +1850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_bill_success_0", com.garrovo.msp.R.layout.f_bill_success); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_bills_list_0", com.garrovo.msp.R.layout.f_bills_list); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_charge_amount_qr_0", com.garrovo.msp.R.layout.f_charge_amount_qr); // out of the build until Transfer and QR
-      // TAG_TO_LAYOUT_ID.put("layout/f_contact_resources_0", com.garrovo.msp.R.layout.f_contact_resources); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/f_contact_resources_0", com.garrovo.msp.R.layout.f_contact_resources);
       // TAG_TO_LAYOUT_ID.put("layout/f_create_shake_giveaway_0", com.garrovo.msp.R.layout.f_create_shake_giveaway); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_create_shake_success_0", com.garrovo.msp.R.layout.f_create_shake_success); // out of the build until Settings
       TAG_TO_LAYOUT_ID.put("layout/f_deeplink_success_0", com.garrovo.msp.R.layout.f_deeplink_success);
@@ -1949,7 +1949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_pay_0", com.garrovo.msp.R.layout.fragment_rtp_pay); // out of the build until Request to pay and history
       // TAG_TO_LAYOUT_ID.put("layout/fragment_scan_qr_confirmation_0", com.garrovo.msp.R.layout.fragment_scan_qr_confirmation); // out of the build until Transfer and QR
       // TAG_TO_LAYOUT_ID.put("layout/fragment_selector_list_custom_dialog_0", com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_term_condition_0", com.garrovo.msp.R.layout.fragment_term_condition); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_term_condition_0", com.garrovo.msp.R.layout.fragment_term_condition);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_amount_input_0", com.garrovo.msp.R.layout.fragment_topup_amount_input); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_confirmation_0", com.garrovo.msp.R.layout.fragment_topup_confirmation); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_input_0", com.garrovo.msp.R.layout.fragment_topup_input); // out of the build until Top-up
@@ -1960,7 +1960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_input_0", com.garrovo.msp.R.layout.fragment_transfer_input); // out of the build until Transfer and QR
       TAG_TO_LAYOUT_ID.put("layout/fragment_tutorial_0", com.garrovo.msp.R.layout.fragment_tutorial);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_verify_identity_0", com.garrovo.msp.R.layout.fragment_verify_identity); // out of the build until Account
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_whatsnew_0", com.garrovo.msp.R.layout.fragment_whatsnew); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_whatsnew_0", com.garrovo.msp.R.layout.fragment_whatsnew);
       TAG_TO_LAYOUT_ID.put("layout/item_admin_message_0", com.garrovo.msp.R.layout.item_admin_message);
       TAG_TO_LAYOUT_ID.put("layout/item_agent_message_0", com.garrovo.msp.R.layout.item_agent_message);
       // TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_0", com.garrovo.msp.R.layout.item_inbox_message); // out of the build until Notifications

@@ -67,7 +67,7 @@ public class ContactSupportBindingImpl extends ContactSupportBinding {
     public void setViewModel(@Nullable ContactResourcesViewModel viewModel) {
         // Stores the model without marking it dirty or asking for a rebind, because no view reads
         // from it.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

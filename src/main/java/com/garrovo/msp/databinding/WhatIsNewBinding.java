@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garrovo.msp.R;
 import com.garrovo.msp.ui.main.whatisnew.WhatIsNewViewModel;
-import com.ft.PageIndicatorView;
+import com.garrovo.msp.widget.InkPageIndicator;
 
 /**
  * Binds the "what is new" pager screen. It holds a pager, an indicator and two button frames under
@@ -96,7 +96,7 @@ public class WhatIsNewBinding extends WhatsNewBinding {
         super(component, root_, 0
             , ((FrameLayout) bindings[3])
             , ((FrameLayout) bindings[4])
-            , ((PageIndicatorView) bindings[2])
+            , ((InkPageIndicator) bindings[2])
             , ((ViewPager) bindings[1]));
         this.mDirtyFlags = -1L;
         this.mBoundView0 = ((FrameLayout) bindings[0]);

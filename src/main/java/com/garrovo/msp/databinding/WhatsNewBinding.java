@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garrovo.msp.R;
 import com.garrovo.msp.ui.main.whatisnew.WhatIsNewViewModel;
-import com.ft.PageIndicatorView;
+import com.garrovo.msp.widget.InkPageIndicator;
 
 /**
  * Binding for fragment_whatsnew; the bound variable is named page and holds a WhatIsNewViewModel.
@@ -27,7 +27,7 @@ public abstract class WhatsNewBinding extends ViewDataBinding {
   public final FrameLayout footerLayout;
 
   @NonNull
-  public final PageIndicatorView pageIndicator;
+  public final InkPageIndicator pageIndicator;
 
   @NonNull
   public final ViewPager viewPager;
@@ -36,7 +36,7 @@ public abstract class WhatsNewBinding extends ViewDataBinding {
   protected WhatIsNewViewModel page;
 
   protected WhatsNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout pagerLayout, FrameLayout footerLayout, PageIndicatorView pageIndicator,
+      FrameLayout pagerLayout, FrameLayout footerLayout, InkPageIndicator pageIndicator,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pagerLayout = pagerLayout;

@@ -27,7 +27,7 @@ import com.garrovo.msp.di.module.MainActivityBindingModule
 // import com.garrovo.msp.di.module.home.TransferActivityModule // out of the build until Transfer and QR
 import com.garrovo.msp.di.module.landing.LandingActivityModule
 // import com.garrovo.msp.di.module.landing.RegisterActivityModule // out of the build until Account
-// import com.garrovo.msp.di.module.landing.WhatIsNewActivityModule // out of the build until Account
+import com.garrovo.msp.di.module.landing.WhatIsNewActivityModule
 // import com.garrovo.msp.di.module.settings.ChangePinActivityModule // out of the build until Account
 // import com.garrovo.msp.di.module.settings.MyAddressActivityModule // out of the build until Settings
 // import com.garrovo.msp.fcm.FirebaseServiceModule // out of the build until Notifications
@@ -50,7 +50,7 @@ import javax.inject.Singleton
         LandingActivityModule::class,
         MainActivityBindingModule::class,
         // RegisterActivityModule::class, // out of the build until Account
-        // WhatIsNewActivityModule::class, // out of the build until Account
+        WhatIsNewActivityModule::class,
         // HomeActivityModule::class, // out of the build until Home
         // TopupActivityModule::class, // out of the build until Top-up
         // TransferActivityModule::class, // out of the build until Transfer and QR

@@ -79,7 +79,7 @@ class RegisterTncInjector : BaseFragment2() {
 
     private inner class ErrorDialogObserver {
         fun accept(it: String) {
-            val dialog = DialogHelper(requireActivity()).showMessageDialog(it)
+            val dialog = DialogHelper(requireActivity()).showMessageDialog(getString(R.string.failed), it)
             dialog?.show()
             // Dimension resources resolve to pixels and are truncated to Int for the window size.
             dialog?.window?.setLayout(resources.getDimension(R.dimen._250_dp).toInt(),
