@@ -39,6 +39,9 @@ public final class HomeStore {
         public boolean ongoing(Instant now) { return !now.isBefore(startTime) && now.isBefore(endTime) && available() > 0; }
     }
 
+    /** An action button of a message: its label and the part of the app it opens (such as "rtp:RTP00001"). */
+    public record Button(String text, String action) { }
+
     public static final class Message {
         public final long id;
         public final String customerNo;
@@ -46,12 +49,21 @@ public final class HomeStore {
         public final String text;
         public final Instant publishDate = Instant.now();
         public boolean read;
+        /** The id a push delivery carries, by which the app can fetch the message too. */
+        public final String deliveryId;
+        /** What the message is about: GENERAL, PAYMENT_RECEIVED, REQUEST_TO_PAY … */
+        public final String type;
+        public final List<Button> buttons = new ArrayList<>();
+        /** An image shown in the detail (an id of the server's images), or null. */
+        public String imageId;
 
-        Message(long id, String customerNo, String subject, String text) {
+        Message(long id, String customerNo, String type, String subject, String text) {
             this.id = id;
             this.customerNo = customerNo;
+            this.type = type;
             this.subject = subject;
             this.text = text;
+            this.deliveryId = String.format("DLV%08d", id);
         }
     }
 
@@ -108,9 +120,26 @@ public final class HomeStore {
     public synchronized List<FlashSale> flashSales() { return new ArrayList<>(flashSales.values()); }
 
     public synchronized Message addMessage(String customerNo, String subject, String text) {
-        Message m = new Message(nextMessage++, customerNo, subject, text);
+        return addMessage(customerNo, "GENERAL", subject, text);
+    }
+
+    /** A message of a type, with up to four buttons. */
+    public synchronized Message addMessage(String customerNo, String type, String subject, String text, Button... buttons) {
+        Message m = new Message(nextMessage++, customerNo, type, subject, text);
+        for (Button b : buttons) if (m.buttons.size() < 4) m.buttons.add(b);
         inbox.add(m);
         return m;
+    }
+
+    /** The customer's message with this id, or null. */
+    public synchronized Message message(String customerNo, long id) {
+        for (Message m : inbox) if (m.id == id && m.customerNo.equals(customerNo)) return m;
+        return null;
+    }
+
+    public synchronized Message messageByDelivery(String customerNo, String deliveryId) {
+        for (Message m : inbox) if (m.deliveryId.equals(deliveryId) && m.customerNo.equals(customerNo)) return m;
+        return null;
     }
 
     public synchronized List<Message> messages(String customerNo) {

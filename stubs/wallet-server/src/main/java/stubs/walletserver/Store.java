@@ -16,4 +16,10 @@ public final class Store {
     public final AccountStore accounts = new AccountStore(ledger);
     /** Home: cards, message of the day, flash sales, e-slip art, inbox (unread count), shake counts. */
     public final HomeStore home = new HomeStore(images);
+    /** Transfers and QR payments: merchants, fee and limit rules, the QR codes issued. */
+    public final TransferStore transfers = new TransferStore(ledger);
+    /** Requests to pay, deeplink payments, authenticator log-in codes. */
+    public final RequestStore requests = new RequestStore();
+    /** Settings: profiles, addresses, badges, shake giveaways. */
+    public final SettingsStore settings = new SettingsStore(ledger, images);
 }

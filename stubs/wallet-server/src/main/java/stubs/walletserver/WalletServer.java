@@ -24,6 +24,10 @@ public final class WalletServer implements AutoCloseable {
         new ConfigHandler(store).register(http);
         new AccountHandler(store).register(http);
         new HomeHandler(store).register(http);
+        new TransferHandler(store).register(http);
+        new RequestHandler(store).register(http);
+        new NotificationHandler(store).register(http);
+        new SettingsHandler(store).register(http);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "wallet-server");
