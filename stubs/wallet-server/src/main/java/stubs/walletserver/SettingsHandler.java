@@ -370,10 +370,10 @@ final class SettingsHandler {
 
     /** The giveaways the customer created or joined, newest first. */
     private Object giveaways(Http.Call call, Session s) {
-        List<JsonObject> list = new ArrayList<>();
+        List<Map<String, Object>> list = new ArrayList<>();
         for (Giveaway g : store.settings.giveawaysOf(s.customerNo())) {
             refundIfExpired(g);
-            list.add(0, giveawayJson(s, g));
+            list.add(0, giveawayFields(s, g));
         }
         return Http.ok("giveaways", list);
     }
@@ -425,6 +425,12 @@ final class SettingsHandler {
     }
 
     private JsonObject giveawayJson(Session s, Giveaway g) {
+        JsonObject o = Http.ok();
+        for (Map.Entry<String, Object> e : giveawayFields(s, g).entrySet()) o.add(e.getKey(), Http.GSON.toJsonTree(e.getValue()));
+        return o;
+    }
+
+    private Map<String, Object> giveawayFields(Session s, Giveaway g) {
         Customer creator = store.accounts.customerByNo(g.creatorCustomerNo);
         boolean mine = g.creatorCustomerNo.equals(s.customerNo());
         List<Map<String, Object>> participants = new ArrayList<>();
@@ -437,22 +443,23 @@ final class SettingsHandler {
             p.put("joinedDate", HomeHandler.UTC.format(sh.time()));
             participants.add(p);
         }
-        return Http.ok(
-                "giveawayId", g.id,
-                "title", g.title,
-                "description", g.description,
-                "pin", mine ? g.pin : null,
-                "type", g.type,
-                "amount", LedgerStore.format(g.amount),
-                "remainingAmount", LedgerStore.format(g.remainingAmount()),
-                "numberOfPeople", g.numberOfPeople,
-                "remaining", g.remainingPeople(),
-                "senderName", creator.fullName,
-                "createdDate", HomeHandler.UTC.format(g.created),
-                "expiryDate", HomeHandler.UTC.format(g.expires),
-                "status", g.status(Instant.now()),
-                "started", !g.shares.isEmpty(),
-                "participants", participants);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("giveawayId", g.id);
+        m.put("title", g.title);
+        m.put("description", g.description);
+        m.put("pin", mine ? g.pin : null);
+        m.put("type", g.type);
+        m.put("amount", LedgerStore.format(g.amount));
+        m.put("remainingAmount", LedgerStore.format(g.remainingAmount()));
+        m.put("numberOfPeople", g.numberOfPeople);
+        m.put("remaining", g.remainingPeople());
+        m.put("senderName", creator.fullName);
+        m.put("createdDate", HomeHandler.UTC.format(g.created));
+        m.put("expiryDate", HomeHandler.UTC.format(g.expires));
+        m.put("status", g.status(Instant.now()));
+        m.put("started", !g.shares.isEmpty());
+        m.put("participants", participants);
+        return m;
     }
 
     // ---- referral ------------------------------------------------------------------------------
