@@ -79,6 +79,22 @@ public final class LedgerStore {
     }
 
     /**
+     * A payment out of the ledger with its fee: both entries under one transaction id, or none when the wallet
+     * holds less than amount plus fee.
+     */
+    public synchronized String debit(String walletId, BigDecimal amount, BigDecimal fee, String type, String description)
+            throws InsufficientFunds {
+        requireWallet(walletId);
+        requirePositive(amount);
+        BigDecimal total = amount.add(fee == null ? BigDecimal.ZERO : fee);
+        if (balance(walletId).compareTo(total) < 0) throw new InsufficientFunds();
+        String tx = newTransactionId();
+        post(tx, walletId, amount.negate(), type, description, null);
+        if (fee != null && fee.signum() > 0) post(tx, walletId, fee.negate(), "FEE", "Fee: " + description, null);
+        return tx;
+    }
+
+    /**
      * Moves amount from one wallet to another; the payer also pays fee (kept outside the ledger). Both legs
      * (and the fee) are posted under one transaction id, or none is when the payer's balance is short.
      */

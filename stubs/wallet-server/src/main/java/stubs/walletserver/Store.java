@@ -16,4 +16,13 @@ public final class Store {
     public final AccountStore accounts = new AccountStore(ledger);
     /** Home: cards, message of the day, flash sales, e-slip art, inbox (unread count), shake counts. */
     public final HomeStore home = new HomeStore(images);
+    // ---- bills, services, extras, top-up ----
+    /** Billers, their accounts and bills, MESC places, MTK services, saved meters. */
+    public final BillsStore bills = new BillsStore(images);
+    /** Telco prefixes, partner products, pay-TV subscribers, YTP regions, rebates and donations. */
+    public final ServicesStore services = new ServicesStore();
+    /** Merchants, shake-to-win prizes, flash-sale orders. */
+    public final ExtrasStore extras = new ExtrasStore(images);
+    /** Top-ups opened by the app and completed by the card-payment gateway. */
+    public final TopupStore topups = new TopupStore(ledger);
 }

@@ -24,6 +24,14 @@ public final class WalletServer implements AutoCloseable {
         new ConfigHandler(store).register(http);
         new AccountHandler(store).register(http);
         new HomeHandler(store).register(http);
+        // Bills, services, extras, top-up (Partner/Enquiry, Confirm and Fees are shared by bills and services).
+        BillsHandler bills = new BillsHandler(store);
+        ServicesHandler services = new ServicesHandler(store);
+        bills.register(http);
+        services.register(http);
+        new PartnerHandler(store, bills, services).register(http);
+        new ExtrasHandler(store).register(http);
+        new TopupHandler(store).register(http);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "wallet-server");
