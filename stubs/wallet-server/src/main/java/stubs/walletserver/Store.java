@@ -12,10 +12,6 @@ public final class Store {
     public final ConfigStore config = new ConfigStore(images);
     /** Wallets and the ledger; every balance is the sum of a wallet's entries. */
     public final LedgerStore ledger = new LedgerStore();
-    /** Customers, devices, OTPs, passcodes and sessions. */
-    public final AccountStore accounts = new AccountStore(ledger);
-    /** Home: cards, message of the day, flash sales, e-slip art, inbox (unread count), shake counts. */
-    public final HomeStore home = new HomeStore(images);
     // ---- bills, services, extras, top-up ----
     /** Billers, their accounts and bills, MESC places, MTK services, saved meters. */
     public final BillsStore bills = new BillsStore(images);
@@ -25,4 +21,8 @@ public final class Store {
     public final ExtrasStore extras = new ExtrasStore(images);
     /** Top-ups opened by the app and completed by the card-payment gateway. */
     public final TopupStore topups = new TopupStore(ledger);
+    /** Customers, devices, OTPs, passcodes and sessions. */
+    public final AccountStore accounts = new AccountStore(ledger);
+    /** Home: cards, message of the day, flash sales, e-slip art, inbox (unread count), shake counts. */
+    public final HomeStore home = new HomeStore(images);
 }

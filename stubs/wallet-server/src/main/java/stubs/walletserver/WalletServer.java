@@ -21,9 +21,6 @@ public final class WalletServer implements AutoCloseable {
     private WalletServer(int port) throws IOException {
         Http http = new Http(store);
         // One handler class per area; each registers its own routes.
-        new ConfigHandler(store).register(http);
-        new AccountHandler(store).register(http);
-        new HomeHandler(store).register(http);
         // Bills, services, extras, top-up (Partner/Enquiry, Confirm and Fees are shared by bills and services).
         BillsHandler bills = new BillsHandler(store);
         ServicesHandler services = new ServicesHandler(store);
@@ -32,6 +29,9 @@ public final class WalletServer implements AutoCloseable {
         new PartnerHandler(store, bills, services).register(http);
         new ExtrasHandler(store).register(http);
         new TopupHandler(store).register(http);
+        new ConfigHandler(store).register(http);
+        new AccountHandler(store).register(http);
+        new HomeHandler(store).register(http);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "wallet-server");
