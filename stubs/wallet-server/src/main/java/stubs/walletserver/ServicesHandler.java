@@ -20,7 +20,7 @@ import java.util.Map;
  * Codes other than "000" (besides B01 and W01, see PartnerHandler): R01 unknown phone number (or not the telco's),
  * R02 amount not allowed (not a reload amount, or outside the biller's limits), R03 unknown product or package,
  * R04 unknown card or customer number, R05 no rebate to settle (unknown transaction or already settled),
- * R06 unknown region, R07 session of the pay-TV enquiry unknown.
+ * R06 unknown region, R07 session of the pay-TV enquiry unknown, L01 a loan confirmed (loans are applied for by enquiry).
  */
 final class ServicesHandler {
     private static final String[] PHONE = {"MobileNo", "mobileNumber", "PhoneNo", "phoneNumber", "RegisteredMobileNo",
@@ -92,7 +92,7 @@ final class ServicesHandler {
 
     /** Pays: debits amount plus fee; a rebate waits to be redeemed or donated; vouchers get a serial and PIN. */
     Object confirm(AccountStore.Session s, Biller b, Params p) {
-        if (b.type().equals(BillsStore.LOAN)) return Http.fail("B01", "Loans are applied for by enquiry, not paid.");
+        if (b.type().equals(BillsStore.LOAN)) return Http.fail("L01", "Loans are applied for by enquiry, not paid.");
         synchronized (store.bills) {   // a monthly internet bill is checked, paid and marked in one step
             return pay(s, b, p);
         }
