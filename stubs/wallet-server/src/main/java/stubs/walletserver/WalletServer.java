@@ -21,6 +21,14 @@ public final class WalletServer implements AutoCloseable {
     private WalletServer(int port) throws IOException {
         Http http = new Http(store);
         // One handler class per area; each registers its own routes.
+        // Bills, services, extras, top-up (Partner/Enquiry, Confirm and Fees are shared by bills and services).
+        BillsHandler bills = new BillsHandler(store);
+        ServicesHandler services = new ServicesHandler(store);
+        bills.register(http);
+        services.register(http);
+        new PartnerHandler(store, bills, services).register(http);
+        new ExtrasHandler(store).register(http);
+        new TopupHandler(store).register(http);
         new ConfigHandler(store).register(http);
         new AccountHandler(store).register(http);
         new HomeHandler(store).register(http);
