@@ -3,7 +3,5 @@ package app.donation
 import com.google.gson.annotations.SerializedName
 
 data class AddAddressRequest(
-    @SerializedName("walletId") var walletId: String = "",
-    @SerializedName("address") var address: String = "",
-    @SerializedName("isPrimary") var isPrimary: Boolean = false
+    @SerializedName("walletId") var walletId: String = ""
 )

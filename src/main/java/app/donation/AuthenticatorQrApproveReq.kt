@@ -1,7 +1,3 @@
 package app.donation
 
-import com.google.gson.annotations.SerializedName
-
-data class AuthenticatorQrApproveReq(
-    @SerializedName("qrId") var qrId: String = ""
-)
+class AuthenticatorQrApproveReq

@@ -9,10 +9,7 @@ data class GiveawayModels(
     @SerializedName("resDescription") var resDescription: String? = null,
     @SerializedName("responseDesc") var responseDesc: String? = null
 ) {
-    data class GiveawayItem(
-        @SerializedName("giveawayId") var giveawayId: String? = null,
-        @SerializedName("title") var title: String? = null
-    )
+    class GiveawayItem
 
     companion object {
         fun empty() = GiveawayModels()

@@ -1,10 +1,5 @@
 package app.donation
 
-import android.os.Parcelable
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
+import java.io.Serializable
 
-@Parcelize
-data class ImageURL(
-    @SerializedName("url") var url: String? = null
-) : Parcelable
+class ImageURL : Serializable

@@ -1,8 +1,3 @@
 package app.donation
 
-import com.google.gson.annotations.SerializedName
-
-data class MescStateRes(
-    @SerializedName("code") var code: String? = null,
-    @SerializedName("name") var name: String? = null
-)
+class MescStateRes

@@ -3,6 +3,5 @@ package app.donation
 import com.google.gson.annotations.SerializedName
 
 data class MessageIdsReq(
-    @SerializedName("walletId") var walletId: String = "",
-    @SerializedName("messageIds") var messageIds: List<String> = emptyList()
+    @SerializedName("walletId") var walletId: String = ""
 )

@@ -1,7 +1,3 @@
 package com.garrovo.shared.entities
 
-import com.google.gson.annotations.SerializedName
-
-data class AddressInfo(
-    @SerializedName("address") var address: String? = null
-)
+class AddressInfo

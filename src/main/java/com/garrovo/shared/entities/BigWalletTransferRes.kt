@@ -3,7 +3,6 @@ package com.garrovo.shared.entities
 import com.google.gson.annotations.SerializedName
 
 data class BigWalletTransferRes(
-    @SerializedName("transactionId") var transactionId: String? = null,
     @SerializedName("description") var description: String? = null,
     @SerializedName("message") var message: String? = null,
     @SerializedName("errorMessage") var errorMessage: String? = null,

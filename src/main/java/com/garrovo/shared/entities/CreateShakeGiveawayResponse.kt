@@ -3,7 +3,6 @@ package com.garrovo.shared.entities
 import com.google.gson.annotations.SerializedName
 
 data class CreateShakeGiveawayResponse(
-    @SerializedName("giveawayId") var giveawayId: String? = null,
     @SerializedName("responseCode") var responseCode: String? = null,
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,

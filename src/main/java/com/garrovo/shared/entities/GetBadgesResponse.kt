@@ -9,9 +9,5 @@ data class GetBadgesResponse(
     @SerializedName("resDescription") var resDescription: String? = null,
     @SerializedName("responseDesc") var responseDesc: String? = null
 ) {
-    data class BadgeResponse(
-        @SerializedName("id") var id: String? = null,
-        @SerializedName("name") var name: String? = null,
-        @SerializedName("imageUrl") var imageUrl: String? = null
-    )
+    class BadgeResponse
 }

@@ -9,10 +9,7 @@ data class GetShakeGiveawayResponse(
     @SerializedName("resDescription") var resDescription: String? = null,
     @SerializedName("responseDesc") var responseDesc: String? = null
 ) {
-    data class ParticipantResponse(
-        @SerializedName("name") var name: String? = null,
-        @SerializedName("mobileNumber") var mobileNumber: String? = null
-    )
+    class ParticipantResponse
 
     companion object {
         fun empty() = GetShakeGiveawayResponse()

@@ -1,8 +1,3 @@
 package com.garrovo.shared.entities
 
-import com.google.gson.annotations.SerializedName
-
-data class MESCRegionListRes(
-    @SerializedName("code") var code: String? = null,
-    @SerializedName("name") var name: String? = null
-)
+class MESCRegionListRes

@@ -11,11 +11,7 @@ data class MyAddressesRes(
 ) {
     fun toEntity() = copy()
 
-    data class Address(
-        @SerializedName("addressId") var addressId: String? = null,
-        @SerializedName("address") var address: String? = null,
-        @SerializedName("isPrimary") var isPrimary: Boolean? = null
-    )
+    class Address
 
     companion object {
         fun empty() = MyAddressesRes()

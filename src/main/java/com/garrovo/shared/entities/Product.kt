@@ -1,12 +1,7 @@
 package com.garrovo.shared.entities
 
-import com.google.gson.annotations.SerializedName
-
-data class Product(
-    @SerializedName("productID") var productID: String? = null,
-    @SerializedName("name") var name: String? = null
-) {
+class Product {
     companion object {
-        fun createDefault() = Product("", "")
+        fun createDefault() = Product()
     }
 }
