@@ -419,7 +419,7 @@ open class NetworkApiService @Inject constructor(private val preferenceStorage: 
     fun walletDeductBalance(
             req: WalletDeductReq
     ): Call<WalletDeductRes> {
-        // The request is typed as an address book binding model and passed through unchanged.
+        // The request is passed through unchanged.
         return networkApi.walletDeductBalance(sessions.getSessionToken(), req)
     }
 
