@@ -1,0 +1,5 @@
+package app.donation
+
+import java.io.Serializable
+
+class ImageURL : Serializable

@@ -1,0 +1,3 @@
+package com.garrovo.shared.entities
+
+class AddressInfo

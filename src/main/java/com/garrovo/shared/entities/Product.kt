@@ -1,0 +1,7 @@
+package com.garrovo.shared.entities
+
+class Product {
+    companion object {
+        fun createDefault() = Product()
+    }
+}
