@@ -3,12 +3,12 @@ package com.garrovo.msp.ui.main.home.gameandgifts.consent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.garrovo.msp.BaseViewModel
-import com.garrovo.shared.core.result.Result3
+import com.garrovo.shared.core.result.Event
 import app.donation.BillerRequest
 import app.donation.ConfirmDisclaimerRes
 import app.donation.EnquiryRequest
 import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
-import com.garrovo.shared.network.ApiService2
+import com.garrovo.shared.network.SessionManager
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage
 import app.di.prefs.ConfirmDisclaimerUseCase
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import mobilereload.MobileReloadPartnerEnquiryUseCase
 /**
  * Results are delivered with postValue, so the callbacks may run off the main thread.
  */
-class MobileReloadConsentViewModel @Inject constructor(val sessions: ApiService2,
+class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionManager,
                                    val preferenceStorage: PreferenceStorage,
                                    private val confirmDisclaimerUseCase: ConfirmDisclaimerUseCase,
                                    private val mobileReloadPartnerEnquiryUseCase: MobileReloadPartnerEnquiryUseCase)
@@ -29,56 +29,56 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: ApiService2
      */
     val isMynmar = preferenceStorage.getLocale().toString().toUpperCase() == "MY"
 
-    private val _CallConfirmDisclaimerEvent = MutableLiveData<Result3<ConfirmDisclaimerRes>>()
-    val callConfirmDisclaimerEvent : LiveData<Result3<ConfirmDisclaimerRes>> = _CallConfirmDisclaimerEvent
-    private val _partnerEnquiryEvent = MutableLiveData<Result3<MobileReloadPartnerEnquiryRes>>()
-    val partnerEnquiryEvent : LiveData<Result3<MobileReloadPartnerEnquiryRes>> = _partnerEnquiryEvent
+    private val _CallConfirmDisclaimerEvent = MutableLiveData<Event<ConfirmDisclaimerRes>>()
+    val callConfirmDisclaimerEvent : LiveData<Event<ConfirmDisclaimerRes>> = _CallConfirmDisclaimerEvent
+    private val _partnerEnquiryEvent = MutableLiveData<Event<MobileReloadPartnerEnquiryRes>>()
+    val partnerEnquiryEvent : LiveData<Event<MobileReloadPartnerEnquiryRes>> = _partnerEnquiryEvent
 
     private fun handleConfirmDisclaimerUseCase (res: ConfirmDisclaimerRes){
         // Only "000" counts as success; a null responseCode fails equals and falls through to the
         // error branch.
         if(res.responseCode.equals("000")){
-            _CallConfirmDisclaimerEvent.postValue(Result3(res))
+            _CallConfirmDisclaimerEvent.postValue(Event(res))
         }else{
             // A01 and A02 are passed through as the raw code, not a description, so observers of
-            // errorEvent can tell them apart from message text.
+            // errorResult can tell them apart from message text.
             if(res.responseCode.equals("A01")  || res.responseCode.equals("A02")){
-                errorEvent().postValue(Result3(res.responseCode?: "A01"))
+                errorResult.postValue(Event(res.responseCode?: "A01"))
             }else{
-                errorEvent().postValue(Result3(res.responseDesc?: "Server Error"))
+                errorResult.postValue(Event(res.responseDesc?: "Server Error"))
             }
         }
     }
 
     private fun handleMobileReloadPartnerEnquiry (res: MobileReloadPartnerEnquiryRes){
         if(res.responseCode.equals("000")){
-            _partnerEnquiryEvent.postValue(Result3(res))
+            _partnerEnquiryEvent.postValue(Event(res))
         }else{
             if(res.responseCode.equals("A01")  || res.responseCode.equals("A02")){
-                errorEvent().postValue(Result3(res.responseCode?: "A01"))
+                errorResult.postValue(Event(res.responseCode?: "A01"))
             }else{
                 // Any other non-"000" code posts the first non-null of responseDesc, errorDesc and
                 // message, falling back to "Server Error" only when all three are null.
-                errorEvent().postValue(Result3(res.responseDesc?: res.errorDesc?: res.message?: "Server Error"))
+                errorResult.postValue(Event(res.responseDesc?: res.errorDesc?: res.message?: "Server Error"))
             }
         }
     }
 
     fun checkBiller(billerCode: String) {
-        loadingEvent().postValue(Result3(true))
+        loadingState.postValue(Event(true))
         // Same locale test as isMynmar; "MY" sends "my-MM", every other locale sends "en-US".
         val locale =  if(preferenceStorage.getLocale().toString().toUpperCase() == "MY"){"my-MM"}else{"en-US"}
         val param = BillerRequest(locale, billerCode)
-        confirmDisclaimerUseCase.invoke(param) {
+        confirmDisclaimerUseCase.execute(param) {
             // Loading is cleared before folding, so it is reset on both the failure and the
             // success path.
-            loadingEvent().postValue(Result3(false))
+            loadingState.postValue(Event(false))
             it.fold(::handleFailure,::handleConfirmDisclaimerUseCase)
         }
     }
 
     fun requestMobileReload(mobileNo: String, amount: String, telcoType: String?) {
-        loadingEvent().postValue(Result3(true))
+        loadingState.postValue(Event(true))
         // Telenor wireless and fiber billers are identified by the registered mobile number, others by denomination
         val reloadValue = if(telcoType == "TelenorWireless" || telcoType == "TelenorFiber"){
             "{'RegisteredMobileNo':'${mobileNo}'}"
@@ -88,8 +88,8 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: ApiService2
         // telcoType may be null and is forwarded unchanged; a null type takes the Deno branch
         // above.
         val param = EnquiryRequest(telcoType, reloadValue)
-        mobileReloadPartnerEnquiryUseCase.invoke(param) {
-            loadingEvent().postValue(Result3(false))
+        mobileReloadPartnerEnquiryUseCase.execute(param) {
+            loadingState.postValue(Event(false))
             it.fold(::handleFailure,::handleMobileReloadPartnerEnquiry)
         }
     }
