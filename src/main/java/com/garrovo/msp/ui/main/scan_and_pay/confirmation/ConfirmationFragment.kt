@@ -136,18 +136,18 @@ class ConfirmationFragment : BaseFragment2() {
                 )
             ).addToBackStack(ReceiptFragment::class.java.simpleName).commit()
         })
-        model.loadingEvent.observe(this, ResultObserver<Boolean> { loading ->
+        model.loadingState.observe(this, ResultObserver<Boolean> { loading ->
             activityViewModel.setLoading(
                 loading
             )
         })
-        model.errorEvent.observe(this, ResultObserver<String> { message -> showErrorDialog(message) })
+        model.errorResult.observe(this, ResultObserver<String> { message -> showErrorDialog(message) })
     }
 
     private fun showErrorDialog(message: String) {
         // These two codes go to handleAuthError instead of a dialog.
         if (message == "A01" || message == "A02") {
-            handleAuthError()
+            handleSessionExpired()
         } else {
             // Declared before assignment so the click lambda can refer to the dialog that is built
             // from it. Dismissing it also finishes the activity.
@@ -212,15 +212,15 @@ class ConfirmationFragment : BaseFragment2() {
             binding.feeText.setText(fee)
             binding.noteText.setText(time)
             binding.timeText.setText(time)
-            binding.methodText.setText(model.sessions.user.fullName)
+            binding.methodText.setText(model.sessions.userData().fullName)
             binding.typeText.setText(
                 String.format(
-                    "%s", model.sessions.account.mobileNumber
+                    "%s", model.sessions.currentSession().mobileNumber
                 )
             )
-            binding.footerText.setText(AmountFormatter.formatBalance(model.sessions.wallet.balance.toString()))
+            binding.footerText.setText(AmountFormatter.formatAmount(model.sessions.userData().balance))
             val amount_double =
-                AmountFormatter.normalizeAmount(if (amount.isNullOrEmpty()) "0" else amount).toDouble()
+                AmountFormatter.stripGrouping(if (amount.isNullOrEmpty()) "0" else amount).toDouble()
             // Commas are stripped before parsing, so "1,500" gives 1500.0. "emvqr" always passes
             // "0", so its total equals its amount.
             val extra_double =
@@ -235,7 +235,7 @@ class ConfirmationFragment : BaseFragment2() {
                 total_amount
             ))
 
-            binding.referenceNoteText.setText(getString(R.string.mmk) + " " + AmountFormatter.formatAmount(AmountFormatter.normalizeAmount(extra ?: "0").toDouble()))
+            binding.referenceNoteText.setText(getString(R.string.mmk) + " " + AmountFormatter.formatAmount(AmountFormatter.stripGrouping(extra ?: "0").toDouble()))
             binding.referenceText.setText(AmountFormatter.formatRegionLabel(model.isMynmar()))
             binding.confirmButton.setOnClickListener { v -> onConfirmClicked(v) }
         }
