@@ -4,7 +4,7 @@ import com.garrovo.shared.core.exception.Failure
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleFailure.
-private class HandleFailureAdapter5(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleFailure", "handleFailure(Lcom/garrovo/shared/core/exception/Failure;)V", 0), Function1<Any?, Unit> {
+private class HandleFailureAdapter5(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleFailure", "handleFailure(Lcom/garrovo/shared/core/exception/Failure;)V", 0), Function1<Any?, Any?> {
   /**
    * Null or non-Failure input throws at this cast instead of reaching handleFailure.
    */

@@ -4,7 +4,7 @@ import app.donation.SendOtpRes
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleGenerateOTP.
-private class HandleGenerateOtpAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleGenerateOTP", "handleGenerateOTP(Lcom/garrovo/shared/entities/GenerateOTPRes;)V", 0), Function1<Any?, Unit> {
+private class HandleGenerateOtpAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleGenerateOTP", "handleGenerateOTP(Lcom/garrovo/shared/entities/GenerateOTPRes;)V", 0), Function1<Any?, Any?> {
   /**
    * Callers pass Any?, so a null or non-SendOtpRes argument throws ClassCastException at this
    * cast.

@@ -3,7 +3,7 @@ package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleLoadPasswordUseCase.
-private class HandleLoadPasswordUseCaseAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleLoadPasswordUseCase", "handleLoadPasswordUseCase(Ljava/lang/String;)V", 0), Function1<Any?, Unit> {
+private class HandleLoadPasswordUseCaseAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleLoadPasswordUseCase", "handleLoadPasswordUseCase(Ljava/lang/String;)V", 0), Function1<Any?, Any?> {
   /**
    * Cast to non-null String; a null value throws before handleLoadPasswordUseCase is called.
    */

@@ -4,7 +4,7 @@ import com.garrovo.shared.entities.LoginRes as Entity
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleLogin.
-private class HandleLoginAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleLogin", "handleLogin(Lcom/garrovo/shared/entities/BigWalletLoginRes;)V", 0), Function1<Any?, Unit> {
+private class HandleLoginAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleLogin", "handleLogin(Lcom/garrovo/shared/entities/BigWalletLoginRes;)V", 0), Function1<Any?, Any?> {
   /**
    * Casts to Entity, which is broader than the response type named in the signature string.
    */

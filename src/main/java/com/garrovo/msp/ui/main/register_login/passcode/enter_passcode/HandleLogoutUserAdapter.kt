@@ -4,7 +4,7 @@ import app.donation.LogoutRes
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleLogoutUser.
-private class HandleLogoutUserAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleLogoutUser", "handleLogoutUser(Lcom/garrovo/shared/entities/GIPLogoutRes;)V", 0), Function1<Any?, Unit> {
+private class HandleLogoutUserAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleLogoutUser", "handleLogoutUser(Lcom/garrovo/shared/entities/GIPLogoutRes;)V", 0), Function1<Any?, Any?> {
   /**
    * The argument must be a LogoutRes; null or any other type throws ClassCastException here.
    */

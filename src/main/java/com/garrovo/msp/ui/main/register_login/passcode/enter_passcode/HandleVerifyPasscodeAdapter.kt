@@ -4,7 +4,7 @@ import app.donation.VerifyPasscodeRes
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleVerifypasscode.
-private class HandleVerifyPasscodeAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleVerifypasscode", "handleVerifypasscode(Lcom/garrovo/shared/entities/BigWalletVerifyPasscodeRes;)V", 0), Function1<Any?, Unit> {
+private class HandleVerifyPasscodeAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleVerifypasscode", "handleVerifypasscode(Lcom/garrovo/shared/entities/BigWalletVerifyPasscodeRes;)V", 0), Function1<Any?, Any?> {
   /**
    * The argument must be a VerifyPasscodeRes; anything else, including null, throws
    * ClassCastException before the handler is reached.

@@ -4,7 +4,7 @@ import app.donation.VerifyUserRes
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to EnterPasscodeViewModel.handleVerifyUser.
-private class HandleVerifyUserAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleVerifyUser", "handleVerifyUser(Lcom/garrovo/shared/entities/BigWalletVerifyUserLoginRes;)V", 0), Function1<Any?, Unit> {
+private class HandleVerifyUserAdapter(receiver: Any) : FunctionReferenceImpl(1, receiver, EnterPasscodeViewModel::class.java, "handleVerifyUser", "handleVerifyUser(Lcom/garrovo/shared/entities/BigWalletVerifyUserLoginRes;)V", 0), Function1<Any?, Any?> {
   /**
    * A non-VerifyUserRes argument or null throws ClassCastException here, so handleVerifyUser only
    * receives that type.
