@@ -1,0 +1,126 @@
+package com.garrovo.msp.ui.main.register_login
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.register_login.otp.OTPFragment
+import com.garrovo.msp.widget.passcode.PassCodeView
+import com.garrovo.shared.network.repository.prefs.AppPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Log-in with the passcode as a returning user, and the passcode asked again by another screen. */
+@RunWith(RobolectricTestRunner::class)
+class EnterPasscodeTest : AppTest() {
+
+    private val mobile = "09420000001"
+    private val passcode = "135790"
+    private val home = "com.garrovo.msp.ui.main.home.HomeActivity"
+    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
+
+    /** A wallet opened on "device-1"; the app has saved it as the app does after a log-in. */
+    private fun returningUser(device: String = "device-1") {
+        server.store().accounts.createCustomer(mobile, "Aye Aye", passcode, "device-1")
+        AppPrefs(RuntimeEnvironment.getApplication()).apply { savedEmail = mobile; fcmToken = device }
+    }
+
+    private fun openPasscode(intent: Intent = Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java)
+        .putExtra("isEnterPasscode", true)): FragmentActivity =
+        Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+
+    private fun FragmentActivity.type(code: String) = code.forEach { findViewById<View>(keys[it - '0']).performClick() }
+
+    private fun FragmentActivity.started(what: String): Intent {
+        waitUntil(what) { shadowOf(this).peekNextStartedActivity() != null }
+        return shadowOf(this).nextStartedActivity
+    }
+
+    private fun logIn() {
+        val activity = openPasscode()
+        activity.type(passcode)
+        assertEquals(home, activity.started("home").component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun returningUserLogsInWithThePasscode() {
+        returningUser()
+        logIn()
+    }
+
+    @Test
+    fun wrongPasscodeIsRefusedAndCleared() {
+        returningUser()
+        val activity = openPasscode()
+        activity.type("111111")
+        waitUntil("the error") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("The passcode is incorrect.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMsg).text.toString())
+        assertEquals("", activity.findViewById<PassCodeView>(R.id.passcodeView).passCode)
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
+
+    @Test
+    fun newDeviceConfirmsByCodeThenLogsIn() {
+        returningUser(device = "device-2")
+        val activity = openPasscode()
+        activity.type(passcode)
+        waitUntil("the code screen") { activity.supportFragmentManager.findFragmentById(R.id.container) is OTPFragment }
+        val codeView = findEditText(activity.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())
+        codeView.setText(server.store().accounts.lastOtp(mobile))
+        waitUntil("the passcode again") { activity.supportFragmentManager.findFragmentById(R.id.container) !is OTPFragment }
+        activity.type(passcode)
+        assertEquals(home, activity.started("home").component!!.className)
+        assertTrue(server.store().accounts.customer(mobile).devices.contains("device-2"))
+    }
+
+    @Test
+    fun passcodeAskedAgainAnswersTheCallerWith200() {
+        returningUser()
+        logIn()
+        val activity = openPasscode(Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java)
+            .putExtra("isEnterPasscode", true).putExtra("intermediate", true))
+        activity.type(passcode)
+        waitUntil("the answer") { activity.isFinishing }
+        assertEquals(200, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun expiredSessionSendsTheUserBackToThePasscodeLogIn() {
+        returningUser()
+        logIn()
+        server.store().accounts.expireSessions(mobile)
+        val activity = openPasscode(Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java)
+            .putExtra("isEnterPasscode", true).putExtra("intermediate", true))
+        activity.type(passcode)
+        val relogin = activity.started("the passcode log-in")
+        assertEquals(RegisterActivity::class.java.name, relogin.component!!.className)
+        assertTrue(relogin.getBooleanExtra("isEnterPasscode", false))
+        assertFalse(relogin.getBooleanExtra("intermediate", false))
+        assertTrue(activity.isFinishing)
+        assertFalse(shadowOf(activity).resultCode == 200)
+
+        val again = openPasscode(relogin)
+        again.type(passcode)
+        assertEquals(home, again.started("home").component!!.className)
+    }
+
+    private fun findEditText(view: View): EditText = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { findEditText(view.getChildAt(it)) }.getOrNull() }
+        else -> throw NoSuchElementException()
+    }
+}
