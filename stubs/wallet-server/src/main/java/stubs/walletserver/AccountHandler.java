@@ -140,9 +140,10 @@ final class AccountHandler {
         return Http.ok(
                 "sessionToken", s.token(),
                 "walletId", c.walletId,
-                "customerNo", c.customerNo,
+                "customerId", c.customerNo,
                 "mobileNumber", c.mobileNumber,
-                "fullName", c.fullName);
+                "fullName", c.fullName,
+                "balance", store.ledger.balance(c.walletId).toPlainString());
     }
 
     private Object verifyPasscode(Http.Call call, AccountStore.Session s) throws IOException {

@@ -88,10 +88,11 @@ class PasscodeHandler @Inject constructor(
             sessions.startSession(
                 res.sessionToken.orEmpty(),
                 SessionManager.UserData(
-                    customerId = res.customerNo.orEmpty(),
+                    customerId = res.customerId.orEmpty(),
                     fullName = res.fullName.orEmpty(),
                     mobileNumber = res.mobileNumber ?: mobile,
-                    walletId = res.walletId.orEmpty()
+                    walletId = res.walletId.orEmpty(),
+                    balance = res.balance.orEmpty()
                 )
             )
             preferenceStorage.savedEmail = res.mobileNumber ?: mobile

@@ -137,7 +137,7 @@ class EnterPasscodeViewModel @Inject constructor(
                 sessions.startSession(
                     res.sessionToken ?: "",
                     SessionManager.UserData(
-                        customerId = res.customerNo ?: "",
+                        customerId = res.customerId ?: "",
                         fullName = res.fullName ?: "",
                         mobileNumber = res.mobileNumber ?: mobile,
                         walletId = res.walletId ?: ""
