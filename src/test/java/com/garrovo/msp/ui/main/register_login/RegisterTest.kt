@@ -1,0 +1,196 @@
+package com.garrovo.msp.ui.main.register_login
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.landing.LandingActivity
+import com.garrovo.msp.ui.main.register_login.otp.OTPFragment
+import com.garrovo.msp.ui.main.register_login.passcode.PasscodeFragment
+import com.garrovo.msp.ui.main.register_login.passcode.forgot_passcode.ForgotPasscodeFragment
+import com.garrovo.msp.ui.main.register_login.verify_identity.VerifyIdentityFragment
+import com.garrovo.msp.ui.main.settings.change_pin.ChangePinActivity
+import com.garrovo.shared.network.repository.prefs.AppPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Registering a wallet, signing in on a new device, and setting a passcode again (forgotten or changed). */
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest : AppTest() {
+
+    private val mobile = "09420000002"
+    private val home = "com.garrovo.msp.ui.main.home.HomeActivity"
+    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun device() {
+        AppPrefs(app).fcmToken = "device-1"
+        // The deep-link SDK's install-referrer check needs com.android.installreferrer, which the build lacks.
+        io.branch.referral.Branch.setPlayStoreReferrerCheckTimeout(0)
+    }
+
+    private fun open(intent: Intent): FragmentActivity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+
+    private fun register(vararg extras: Pair<String, Boolean>) =
+        open(Intent(app, RegisterActivity::class.java).apply { extras.forEach { putExtra(it.first, it.second) } })
+
+    private inline fun <reified T : Fragment> FragmentActivity.waitFor(): T {
+        waitUntil(T::class.java.simpleName) { supportFragmentManager.findFragmentById(R.id.container) is T }
+        return supportFragmentManager.findFragmentById(R.id.container) as T
+    }
+
+    private fun FragmentActivity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
+
+    private fun FragmentActivity.click(id: Int) = findViewById<View>(id).performClick()
+
+    private fun FragmentActivity.type(code: String) = code.forEach { click(keys[it - '0']) }
+
+    /** The code the server "sent by SMS", typed into the code screen. */
+    private fun FragmentActivity.enterOtp(code: String? = null) {
+        waitFor<OTPFragment>()
+        text(R.id.editCodeView, code ?: server.store().accounts.lastOtp(mobile)!!)
+    }
+
+    /** Passcode chosen, then entered again on the same screen. */
+    private fun FragmentActivity.choosePasscode(first: String, second: String = first) {
+        waitFor<PasscodeFragment>()
+        type(first)
+        click(R.id.btnConfirm)
+        type(second)
+        click(R.id.btnConfirm)
+    }
+
+    private fun FragmentActivity.started(what: String): Intent {
+        waitUntil(what) { shadowOf(this).peekNextStartedActivity() != null }
+        return shadowOf(this).nextStartedActivity
+    }
+
+    /** The message of the app's message dialog (not the loading spinner) once it shows. */
+    private fun messageShown(): TextView {
+        waitUntil("the message") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvMsg) != null }
+        return ShadowDialog.getLatestDialog().findViewById(R.id.tvMsg)
+    }
+
+    private fun errorShown(): String = messageShown().text.toString()
+
+    @Test
+    fun newWalletIsRegisteredFromLanding() {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        landing.click(R.id.register)
+        val activity = open(shadowOf(landing).nextStartedActivity)
+
+        activity.text(R.id.edt_mobile, mobile)
+        activity.click(R.id.chk_terms_and_condition)
+        activity.click(R.id.btnConfirm)
+        activity.enterOtp()
+
+        activity.waitFor<VerifyIdentityFragment>()
+        activity.text(R.id.edt_fname, "Aye")
+        activity.text(R.id.edt_lname, "Chan")
+        activity.click(R.id.passport_rb)
+        activity.text(R.id.edt_id, "MA123456")
+        activity.click(R.id.btnConfirm)
+
+        activity.choosePasscode("135792")
+        assertEquals(home, activity.started("home").component!!.className)
+
+        val customer = server.store().accounts.customer(mobile)
+        assertEquals("Aye Chan", customer.fullName)
+        assertEquals("MA123456", customer.idNumber)
+        assertEquals("135792", customer.passcode)
+        assertTrue(customer.devices.contains("device-1"))
+        assertEquals(mobile, AppPrefs(app).savedEmail)
+    }
+
+    @Test
+    fun wrongCodeIsRefused() {
+        val activity = register()
+        activity.text(R.id.edt_mobile, mobile)
+        activity.click(R.id.chk_terms_and_condition)
+        activity.click(R.id.btnConfirm)
+        activity.waitFor<OTPFragment>()
+        val right = server.store().accounts.lastOtp(mobile)
+        activity.enterOtp(if (right == "000000") "111111" else "000000")
+
+        assertEquals("The code is incorrect.", errorShown())
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is OTPFragment)
+        assertEquals(null, server.store().accounts.customer(mobile))
+    }
+
+    @Test
+    fun signInOnNewDeviceConfirmsByCode() {
+        server.store().accounts.createCustomer(mobile, "Aye Aye", "246810", "device-0")
+        val activity = register("isLogin" to true)
+        activity.text(R.id.edt_mobile, mobile)
+        activity.click(R.id.btnConfirm)
+        activity.enterOtp()
+
+        waitUntil("the passcode log-in") { activity.findViewById<View>(R.id.tvForgotPassword) != null }
+        activity.type("246810")
+        assertEquals(home, activity.started("home").component!!.className)
+        assertTrue(server.store().accounts.customer(mobile).devices.contains("device-1"))
+    }
+
+    @Test
+    fun forgottenPasscodeIsReplaced() {
+        server.store().accounts.createCustomer(mobile, "Aye Aye", "246810", "device-1").apply {
+            idType = "PASSPORT"
+            idNumber = "MA123456"
+        }
+        AppPrefs(app).savedEmail = mobile
+        val activity = register("isEnterPasscode" to true)
+        waitUntil("the passcode log-in") { activity.findViewById<View>(R.id.tvForgotPassword) != null }
+        activity.click(R.id.tvForgotPassword)
+
+        activity.waitFor<ForgotPasscodeFragment>()
+        activity.click(R.id.passport_rb)
+        activity.text(R.id.edt_NRC, "MA123456")
+        activity.click(R.id.btnConfirm)
+        activity.enterOtp()
+
+        activity.choosePasscode("975310")
+        assertEquals(home, activity.started("home").component!!.className)
+        assertEquals("975310", server.store().accounts.customer(mobile).passcode)
+    }
+
+    @Test
+    fun passcodeIsChangedFromSettings() {
+        server.store().accounts.createCustomer(mobile, "Aye Aye", "246810", "device-1")
+        AppPrefs(app).savedEmail = mobile
+        val login = register("isEnterPasscode" to true)
+        waitUntil("the passcode log-in") { login.findViewById<View>(R.id.tvForgotPassword) != null }
+        login.type("246810")
+        login.started("home")
+
+        val intent = Intent(app, ChangePinActivity::class.java).putExtra("mobile", mobile).putExtra("oldPasscode", "246810")
+        val activity = Robolectric.buildActivity(ChangePinActivity::class.java, intent).setup().get()
+        activity.choosePasscode("112233")
+        assertEquals(app.getString(R.string.passcode_changed), messageShown().text.toString())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals("112233", server.store().accounts.customer(mobile).passcode)
+    }
+
+    @Test
+    fun mismatchedConfirmationStartsTheChoiceAgain() {
+        val intent = Intent(app, ChangePinActivity::class.java).putExtra("mobile", mobile).putExtra("oldPasscode", "246810")
+        val activity = Robolectric.buildActivity(ChangePinActivity::class.java, intent).setup().get()
+        activity.choosePasscode("112233", "112234")
+
+        assertEquals(app.getString(R.string.passcode_mismatch), errorShown())
+        assertEquals(app.getString(R.string.passcode_new_title), activity.findViewById<TextView>(R.id.tvWelcomeTo).text.toString())
+    }
+}
