@@ -42,17 +42,17 @@ import com.garrovo.msp.databinding.ButtonBarBinding;
 // import com.garrovo.msp.databinding.ConfirmTransferBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.ContactSupportBindingImpl; // out of the build until Account
 // import com.garrovo.msp.databinding.CreditCardTopupBinding; // out of the build until Top-up
-// import com.garrovo.msp.databinding.DatePickerDialogBinding; // out of the build until Start
-// import com.garrovo.msp.databinding.DatePickerDialogBindingImpl; // out of the build until Start
+import com.garrovo.msp.databinding.DatePickerDialogBinding;
+import com.garrovo.msp.databinding.DatePickerDialogBindingImpl;
 // import com.garrovo.msp.databinding.DeleteAccountBinding2; // out of the build until Settings
 import com.garrovo.msp.databinding.DialogBinding;
 import com.garrovo.msp.databinding.DialogBinding2;
-// import com.garrovo.msp.databinding.DialogBoxBinding; // out of the build until Start
+import com.garrovo.msp.databinding.DialogBoxBinding;
 // import com.garrovo.msp.databinding.DialogBoxBinding2; // out of the build until Start
-// import com.garrovo.msp.databinding.DialogConfirmBinding; // out of the build until Start
+import com.garrovo.msp.databinding.DialogConfirmBinding;
 import com.garrovo.msp.databinding.DialogMessageBindingImpl;
-// import com.garrovo.msp.databinding.DialogOptionsBinding; // out of the build until Start
-// import com.garrovo.msp.databinding.DialogRecyclerBinding; // out of the build until Start
+import com.garrovo.msp.databinding.DialogOptionsBinding;
+import com.garrovo.msp.databinding.DialogRecyclerBinding;
 // import com.garrovo.msp.databinding.DividerItemBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.EcommerceBinding; // out of the build until Extras
 import com.garrovo.msp.databinding.EslipSuccessBinding;
@@ -107,7 +107,7 @@ import com.garrovo.msp.databinding.MyQrBinding;
 // import com.garrovo.msp.databinding.NotificationDetailBinding; // out of the build until Notifications
 // import com.garrovo.msp.databinding.NotificationItemBinding; // out of the build until Notifications
 // import com.garrovo.msp.databinding.NotificationListingBinding2; // out of the build until Notifications
-// import com.garrovo.msp.databinding.NumberPickerDialogBinding; // out of the build until Start
+import com.garrovo.msp.databinding.NumberPickerDialogBinding;
 // import com.garrovo.msp.databinding.OnboardingBinding; // out of the build until Start
 import com.garrovo.msp.databinding.OptionItemBinding;
 // import com.garrovo.msp.databinding.OtpBinding2; // out of the build until Account
@@ -168,7 +168,7 @@ import com.garrovo.msp.databinding.TransactionSuccessBinding;
 // import com.garrovo.msp.databinding.TransferFormBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.TransferInputBinding; // out of the build until Transfer and QR
 // import com.garrovo.msp.databinding.TransferSuccessBinding; // out of the build until Request to pay and history
-// import com.garrovo.msp.databinding.VerifyAccountBinding; // out of the build until Start
+import com.garrovo.msp.databinding.VerifyAccountBinding;
 // import com.garrovo.msp.databinding.VerifyIdentityBinding; // out of the build until Account
 // import com.garrovo.msp.databinding.WalletTransferBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.WaterBillerBinding; // out of the build until Bills
@@ -527,19 +527,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_badge_awarded, LAYOUT_D_BADGE_AWARDED);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_donation_leaderboard, LAYOUT_D_DONATION_LEADERBOARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_alert, LAYOUT_D_MSP_ALERT);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_date_picker, LAYOUT_D_MSP_DATE_PICKER); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_date_picker, LAYOUT_D_MSP_DATE_PICKER);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_kyc_status, LAYOUT_D_MSP_KYC_STATUS); // out of the build until Start
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_list_item, LAYOUT_D_MSP_LIST_ITEM); // out of the build until Start
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_list_selection, LAYOUT_D_MSP_LIST_SELECTION); // out of the build until Start
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_meter_period, LAYOUT_D_MSP_METER_PERIOD); // out of the build until Start
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_picker, LAYOUT_D_MSP_PICKER); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_list_item, LAYOUT_D_MSP_LIST_ITEM);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_list_selection, LAYOUT_D_MSP_LIST_SELECTION);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_meter_period, LAYOUT_D_MSP_METER_PERIOD);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_picker, LAYOUT_D_MSP_PICKER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_progress, LAYOUT_D_MSP_PROGRESS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_spinner_date_picker, LAYOUT_D_MSP_SPINNER_DATE_PICKER); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_spinner_date_picker, LAYOUT_D_MSP_SPINNER_DATE_PICKER);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc, LAYOUT_D_MSP_SUBMIT_KYC); // out of the build until Start
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess, LAYOUT_D_MSP_SUBMIT_KYC_SCCESS); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess, LAYOUT_D_MSP_SUBMIT_KYC_SCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_sunset, LAYOUT_D_MSP_SUNSET); // out of the build until Start
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_time_picker, LAYOUT_D_MSP_TIME_PICKER);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_verify_account, LAYOUT_D_MSP_VERIFY_ACCOUNT); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_verify_account, LAYOUT_D_MSP_VERIFY_ACCOUNT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_rebate, LAYOUT_D_REBATE); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_redeem_success, LAYOUT_D_REDEEM_SUCCESS); // out of the build until Start
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_shake_award, LAYOUT_D_SHAKE_AWARD); // out of the build until Extras
@@ -716,66 +716,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for d_msp_alert is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_MSP_DATE_PICKER: { // out of the build until Start
-        // if ("layout/d_msp_date_picker_0".equals(tag)) { // out of the build until Start
-          // return new DatePickerDialogBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_date_picker is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_D_MSP_DATE_PICKER: {
+        if ("layout/d_msp_date_picker_0".equals(tag)) {
+          return new DatePickerDialogBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_date_picker is invalid. Received: " + tag);
+      }
       // case  LAYOUT_D_MSP_KYC_STATUS: { // out of the build until Start
         // if ("layout/d_msp_kyc_status_0".equals(tag)) { // out of the build until Start
           // return new DialogBoxBinding2(bindingComponent, view); // out of the build until Start
         // } // out of the build until Start
         // throw new IllegalArgumentException("The tag for d_msp_kyc_status is invalid. Received: " + tag); // out of the build until Start
       // } // out of the build until Start
-      // case  LAYOUT_D_MSP_LIST_ITEM: { // out of the build until Start
-        // if ("layout/d_msp_list_item_0".equals(tag)) { // out of the build until Start
-          // return new DialogRecyclerBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_list_item is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
-      // case  LAYOUT_D_MSP_LIST_SELECTION: { // out of the build until Start
-        // if ("layout/d_msp_list_selection_0".equals(tag)) { // out of the build until Start
-          // return new DialogOptionsBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_list_selection is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
-      // case  LAYOUT_D_MSP_METER_PERIOD: { // out of the build until Start
-        // if ("layout/d_msp_meter_period_0".equals(tag)) { // out of the build until Start
-          // return new DialogConfirmBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_meter_period is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
-      // case  LAYOUT_D_MSP_PICKER: { // out of the build until Start
-        // if ("layout/d_msp_picker_0".equals(tag)) { // out of the build until Start
-          // return new NumberPickerDialogBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_picker is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_D_MSP_LIST_ITEM: {
+        if ("layout/d_msp_list_item_0".equals(tag)) {
+          return new DialogRecyclerBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_D_MSP_LIST_SELECTION: {
+        if ("layout/d_msp_list_selection_0".equals(tag)) {
+          return new DialogOptionsBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_list_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_D_MSP_METER_PERIOD: {
+        if ("layout/d_msp_meter_period_0".equals(tag)) {
+          return new DialogConfirmBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_meter_period is invalid. Received: " + tag);
+      }
+      case  LAYOUT_D_MSP_PICKER: {
+        if ("layout/d_msp_picker_0".equals(tag)) {
+          return new NumberPickerDialogBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_picker is invalid. Received: " + tag);
+      }
       case  LAYOUT_D_MSP_PROGRESS: {
         if ("layout/d_msp_progress_0".equals(tag)) {
           return new FrameContainerBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for d_msp_progress is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_MSP_SPINNER_DATE_PICKER: { // out of the build until Start
-        // if ("layout/d_msp_spinner_date_picker_0".equals(tag)) { // out of the build until Start
-          // return new DatePickerDialogBindingImpl(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_spinner_date_picker is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_D_MSP_SPINNER_DATE_PICKER: {
+        if ("layout/d_msp_spinner_date_picker_0".equals(tag)) {
+          return new DatePickerDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_spinner_date_picker is invalid. Received: " + tag);
+      }
       // case  LAYOUT_D_MSP_SUBMIT_KYC: { // out of the build until Start
         // if ("layout/d_msp_submit_kyc_0".equals(tag)) { // out of the build until Start
           // return new IdentityDialogBinding(bindingComponent, view); // out of the build until Start
         // } // out of the build until Start
         // throw new IllegalArgumentException("The tag for d_msp_submit_kyc is invalid. Received: " + tag); // out of the build until Start
       // } // out of the build until Start
-      // case  LAYOUT_D_MSP_SUBMIT_KYC_SCCESS: { // out of the build until Start
-        // if ("layout/d_msp_submit_kyc_sccess_0".equals(tag)) { // out of the build until Start
-          // return new DialogBoxBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_submit_kyc_sccess is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_D_MSP_SUBMIT_KYC_SCCESS: {
+        if ("layout/d_msp_submit_kyc_sccess_0".equals(tag)) {
+          return new DialogBoxBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_submit_kyc_sccess is invalid. Received: " + tag);
+      }
       // case  LAYOUT_D_MSP_SUNSET: { // out of the build until Start
         // if ("layout/d_msp_sunset_0".equals(tag)) { // out of the build until Start
           // return new PaymentResultDialogBindingImpl(bindingComponent, view); // out of the build until Start
@@ -788,12 +788,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for d_msp_time_picker is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_MSP_VERIFY_ACCOUNT: { // out of the build until Start
-        // if ("layout/d_msp_verify_account_0".equals(tag)) { // out of the build until Start
-          // return new VerifyAccountBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for d_msp_verify_account is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_D_MSP_VERIFY_ACCOUNT: {
+        if ("layout/d_msp_verify_account_0".equals(tag)) {
+          return new VerifyAccountBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_verify_account is invalid. Received: " + tag);
+      }
       // case  LAYOUT_D_REBATE: { // out of the build until Services
         // if ("layout/d_rebate_0".equals(tag)) { // out of the build until Services
           // return new RebateBinding2(bindingComponent, view); // out of the build until Services
@@ -1818,19 +1818,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/d_badge_awarded_0", com.garrovo.msp.R.layout.d_badge_awarded);
       TAG_TO_LAYOUT_ID.put("layout/d_donation_leaderboard_0", com.garrovo.msp.R.layout.d_donation_leaderboard);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_alert_0", com.garrovo.msp.R.layout.d_msp_alert);
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_date_picker_0", com.garrovo.msp.R.layout.d_msp_date_picker); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_date_picker_0", com.garrovo.msp.R.layout.d_msp_date_picker);
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_kyc_status_0", com.garrovo.msp.R.layout.d_msp_kyc_status); // out of the build until Start
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_list_item_0", com.garrovo.msp.R.layout.d_msp_list_item); // out of the build until Start
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_list_selection_0", com.garrovo.msp.R.layout.d_msp_list_selection); // out of the build until Start
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_meter_period_0", com.garrovo.msp.R.layout.d_msp_meter_period); // out of the build until Start
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_picker_0", com.garrovo.msp.R.layout.d_msp_picker); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_list_item_0", com.garrovo.msp.R.layout.d_msp_list_item);
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_list_selection_0", com.garrovo.msp.R.layout.d_msp_list_selection);
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_meter_period_0", com.garrovo.msp.R.layout.d_msp_meter_period);
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_picker_0", com.garrovo.msp.R.layout.d_msp_picker);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_progress_0", com.garrovo.msp.R.layout.d_msp_progress);
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_spinner_date_picker_0", com.garrovo.msp.R.layout.d_msp_spinner_date_picker); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_spinner_date_picker_0", com.garrovo.msp.R.layout.d_msp_spinner_date_picker);
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_0", com.garrovo.msp.R.layout.d_msp_submit_kyc); // out of the build until Start
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_sccess_0", com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_sccess_0", com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess);
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_sunset_0", com.garrovo.msp.R.layout.d_msp_sunset); // out of the build until Start
       TAG_TO_LAYOUT_ID.put("layout/d_msp_time_picker_0", com.garrovo.msp.R.layout.d_msp_time_picker);
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_verify_account_0", com.garrovo.msp.R.layout.d_msp_verify_account); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_verify_account_0", com.garrovo.msp.R.layout.d_msp_verify_account);
       // TAG_TO_LAYOUT_ID.put("layout/d_rebate_0", com.garrovo.msp.R.layout.d_rebate); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/d_redeem_success_0", com.garrovo.msp.R.layout.d_redeem_success); // out of the build until Start
       // TAG_TO_LAYOUT_ID.put("layout/d_shake_award_0", com.garrovo.msp.R.layout.d_shake_award); // out of the build until Extras

@@ -70,7 +70,7 @@ public class BillPaymentBinding extends BillInputBinding {
     }
     private BillPaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves observer slot 0 for vm.billerText; see
-        // updateLiveDataRegistration in q().
+        // updateLiveDataRegistration in executeBindings().
         super(bindingComponent, root, 1
             , (MaterialButton) bindings[9]
             , (AppCompatEditText) bindings[1]
@@ -92,7 +92,7 @@ public class BillPaymentBinding extends BillInputBinding {
     public void setVm(@androidx.annotation.Nullable com.garrovo.msp.ui.main.home.bills.billers.bill123.BillInputViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            // Bit 0x2 marks vm as replaced. q() then re-reads billerText and moves the observer to
+            // Bit 0x2 marks vm as replaced. executeBindings() then re-reads billerText and moves the observer to
             // the new LiveData.
             mDirtyFlags |= 0x2L;
         }

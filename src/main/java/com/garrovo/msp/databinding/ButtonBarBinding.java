@@ -35,7 +35,7 @@ public class ButtonBarBinding extends UpdateVersionDialogBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Flags a full rebind so pending state starts consistent, even though q() has nothing to
+        // Flags a full rebind so pending state starts consistent, even though executeBindings() has nothing to
         // apply.
         invalidateAll();
     }

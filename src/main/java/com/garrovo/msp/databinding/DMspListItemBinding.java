@@ -76,14 +76,14 @@ public abstract class DMspListItemBinding extends ViewDataBinding {
   @NonNull
   public static DMspListItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DMspListItemBinding>inflate(inflater, com.garrovo.msp.R.layout.d_msp_list_item, parent, attachToParent, component);
+    return ViewDataBinding.<DMspListItemBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.d_msp_list_item, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DMspListItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DMspListItemBinding>inflate(inflater, com.garrovo.msp.R.layout.d_msp_list_item, null, false, component);
+    return ViewDataBinding.<DMspListItemBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.d_msp_list_item, null, false, component);
   }
 
   public static DMspListItemBinding bind(@NonNull View view) {

@@ -49,8 +49,8 @@ public class DatePickerDialogBindingImpl extends DateSpinnerDialogBinding implem
         // Clearing the tags removes the markers used while mapping views, so these views carry no
         // leftover tag.
         this.mboundView0.setTag(null);
-        this.exitText.setTag(null);
-        this.saveText.setTag(null);
+        this.titleText.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.garrovo.msp.generated.callback.ClickCallback(this, 1);
@@ -93,10 +93,10 @@ public class DatePickerDialogBindingImpl extends DateSpinnerDialogBinding implem
 
     @Override
     public void setDialog(@Nullable com.garrovo.msp.ui.dialog.DatePickerListener Dialog) {
-        this.mDialog = Dialog;
+        this.dialog = Dialog;
         synchronized(this) {
             // Flag 0x1 marks a dialog change. executeBindings never tests it, because the
-            // listeners read mDialog at click time rather than at bind time.
+            // listeners read dialog at click time rather than at bind time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
@@ -123,8 +123,8 @@ public class DatePickerDialogBindingImpl extends DateSpinnerDialogBinding implem
         // binding's whole life, so setting them once is enough.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.exitText.setOnClickListener(mCallback1);
-            this.saveText.setOnClickListener(mCallback2);
+            this.titleText.setOnClickListener(mCallback1);
+            this.confirmText.setOnClickListener(mCallback2);
         }
     }
     @Override
@@ -135,7 +135,7 @@ public class DatePickerDialogBindingImpl extends DateSpinnerDialogBinding implem
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
                 // dialog
-                com.garrovo.msp.ui.dialog.DatePickerListener dialog = mDialog;
+                com.garrovo.msp.ui.dialog.DatePickerListener dialog = this.dialog;
 
 
                 // A click that arrives before setDialog, or after the dialog was set to null, does
@@ -152,7 +152,7 @@ public class DatePickerDialogBindingImpl extends DateSpinnerDialogBinding implem
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
                 // dialog
-                com.garrovo.msp.ui.dialog.DatePickerListener dialog = mDialog;
+                com.garrovo.msp.ui.dialog.DatePickerListener dialog = this.dialog;
 
 
                 dialogJavaLangObjectNull = (dialog) != (null);

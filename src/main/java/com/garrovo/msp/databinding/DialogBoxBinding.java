@@ -30,7 +30,7 @@ public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCa
     private final View.OnClickListener clickCallback;
 
     /**
-     * Starts at -1 so every bit is set and the first pass through q() treats everything as
+     * Starts at -1 so every bit is set and the first pass through executeBindings() treats everything as
      * changed.
      */
     private long mDirtyFlags = -1L;
@@ -51,7 +51,7 @@ public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCa
         this.successIcon.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // Must come after the tags are cleared and before c0(), so the root is tied to this
+        // Must come after the tags are cleared and before invalidateAll(), so the root is tied to this
         // binding before the first rebind is requested.
         setRootTag(root);
         // listeners
@@ -60,9 +60,9 @@ public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCa
     }
     @Override
     public void setDialog(@androidx.annotation.Nullable DialogListener Dialog) {
-        this.mDialog = Dialog;
+        this.dialog = Dialog;
         synchronized(this) {
-            // Bit 0x1 marks the dialog as changed, but q() only tests 0x2, so a new dialog is read
+            // Bit 0x1 marks the dialog as changed, but executeBindings() only tests 0x2, so a new dialog is read
             // at click time rather than at bind time.
             mDirtyFlags |= 0x1L;
         }
@@ -84,7 +84,7 @@ public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCa
     public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, so any pending dialog bit is dropped; only the listener bit
-            // is left for q() to apply.
+            // is left for executeBindings() to apply.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -116,7 +116,7 @@ public class DialogBoxBinding extends KycSubmitSuccessBinding implements ClickCa
         // dialog != null
         boolean dialogJavaLangObjectNull = false;
         // dialog
-        com.garrovo.msp.ui.dialog.DialogListener dialog = mDialog;
+        com.garrovo.msp.ui.dialog.DialogListener dialog = this.dialog;
 
 
         dialogJavaLangObjectNull = (dialog) != (null);

@@ -56,7 +56,7 @@ public class DialogConfirmBinding extends MeterPeriodBinding implements ClickCal
      */
     @Override
     public void setViewModel(@androidx.annotation.Nullable DialogListener2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 1 tracks the viewModel; executeBindings acts only on bit 2, so changing the
             // viewModel does not rewire listeners, which read the viewModel on each click instead.
@@ -87,7 +87,7 @@ public class DialogConfirmBinding extends MeterPeriodBinding implements ClickCal
     @Override
     public final void onClick(int sourceId, View callbackArg1) {
         // localize variables for thread safety
-        final DialogListener2 viewModel = this.viewModel;
+        final DialogListener2 viewModel = this.mViewModel;
         // A click with no viewModel set is ignored rather than failing.
         final boolean viewModelNonNull = viewModel != null;
         switch (sourceId) {

@@ -70,7 +70,7 @@ public class DialogRecyclerBinding extends DMspListItemBinding  {
         boolean variableSet = true;
         // 2 is this layout's variable id for the dialog handler. Other ids return false.
         if (2 == variableId) {
-            setDialogHandler((com.garrovo.msp.ui.dialog.DialogViewModel) variable);
+            setDialogViewModel((com.garrovo.msp.ui.dialog.DialogViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,10 +79,10 @@ public class DialogRecyclerBinding extends DMspListItemBinding  {
     }
 
     @Override
-    public void setDialogHandler(@Nullable com.garrovo.msp.ui.dialog.DialogViewModel DialogHandler) {
+    public void setDialogViewModel(@Nullable com.garrovo.msp.ui.dialog.DialogViewModel DialogHandler) {
 
         // Stored with no rebind request, because executeBindings reads nothing from it.
-        this.dialogHandler = DialogHandler;
+        this.dialogViewModel = DialogHandler;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class ScannerBinding2 extends ScannerBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Flags a full rebind. q() has nothing to apply and only clears the flags.
+        // Flags a full rebind. executeBindings() has nothing to apply and only clears the flags.
         invalidateAll();
     }
 
