@@ -52,7 +52,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.tasks.Task
 import app.merchant.detail.GoogleMapAuxiliaryFragment
 import goods.GoodsServicesInjector
-import common.Failure
+import com.garrovo.shared.core.exception.Failure
 import common.empty
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -250,7 +250,7 @@ class AgentsNearbyMapFragment :
 
                 // Failure types arrive as their class string, so they are matched against the
                 // class name.
-                Failure.Unexpected()::class.java.toString() -> getString(R.string.unexpected_mobile_error)
+                Failure.UnexpectedMobileError()::class.java.toString() -> getString(R.string.unexpected_mobile_error)
                 Failure.NetworkError()::class.java.toString() -> getString(R.string.common_error_internet_not_connect)
                 else -> errorType
             }
