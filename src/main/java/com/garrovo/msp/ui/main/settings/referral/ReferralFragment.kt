@@ -97,7 +97,7 @@ class ReferralFragment : BaseFragment() {
             // Only one message dialog is kept, and the old one is closed before its reference is
             // replaced.
             dialog?.dismiss()
-            DialogHelper(requireActivity()).createMessageDialog(message).also {
+            DialogHelper(requireActivity()).showErrorDialog(message).also {
                 it.show()
                 it.window?.setLayout(
                     resources.getDimension(R.dimen._250_dp).toInt(),

@@ -224,7 +224,7 @@ class GoodsMerchantInjector : BaseFragment2<MerchantListBinding>(),
                     // An empty message, whether from the passcode branch or an empty error string,
                     // shows no dialog.
                     if (message != "") {
-                        val dialog = DialogHelper(requireActivity()).buildMessageDialog(message)
+                        val dialog = DialogHelper(requireActivity()).showErrorDialog(message)
                         dialog.show()
                         dialog.window?.setLayout(
                             resources.getDimension(R.dimen._250_dp).toInt(),

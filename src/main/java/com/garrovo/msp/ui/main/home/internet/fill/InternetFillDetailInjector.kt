@@ -69,7 +69,7 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
                 if (it == "A01" || it == "A02") {
                     handleSessionExpired()
                 } else {
-                    DialogHelper(requireActivity()).messageDialog(it).also {
+                    DialogHelper(requireActivity()).showErrorDialog(it).also {
                         it.show()
                         it.window?.setLayout(
                             resources.getDimension(R.dimen._250_dp).toInt(),
@@ -163,7 +163,7 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
             } else {
                 // The field is assigned before the listener can run, so the listener's dismiss
                 // acts on this same dialog.
-                dialog = DialogHelper(requireActivity()).insufficientBalanceDialog(View.OnClickListener {
+                dialog = DialogHelper(requireActivity()).showLimitInsufficientDialog(View.OnClickListener {
                     dialog?.dismiss()
                 })
                 dialog?.let { dialogs ->
@@ -205,7 +205,7 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
                 if ((actionId != null) && actionId == 1) {
                     val sucessferMsgEn =
                         getString(R.string.redeem_success)
-                    dialog = DialogHelper(requireActivity(), null).redeemResultDialog(
+                    dialog = DialogHelper(requireActivity(), null).showRedeemDialog(
                         fragmentViewModel.getAccountName(),
                         "" + amount,
                         sucessferMsgEn,
@@ -256,7 +256,7 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
     }
 
     fun showMessageDialog(text: String) {
-        dialog = DialogHelper(requireActivity()).messageDialog(text).also {
+        dialog = DialogHelper(requireActivity()).showErrorDialog(text).also {
             it.show()
             it.window?.setLayout(
                 resources.getDimension(R.dimen._250_dp).toInt(),

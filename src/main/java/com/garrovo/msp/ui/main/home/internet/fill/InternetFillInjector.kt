@@ -155,7 +155,7 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
 
                         else -> {
                             // Any other error text is shown as-is in a message dialog.
-                            val errorDialog = DialogHelper(requireActivity()).showMessage(it)
+                            val errorDialog = DialogHelper(requireActivity()).showErrorDialog(it)
                             errorDialog.show()
                             errorDialog.window?.setLayout(
                                 resources.getDimension(R.dimen._250_dp).toInt(),
@@ -249,7 +249,7 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
      */
     fun showMessageDialog(message: String) {
         dialog = DialogHelper(requireActivity())
-            .showMessage(message)
+            .showErrorDialog(message)
         dialog?.show()
         dialog?.window?.setLayout(
             resources.getDimension(R.dimen._250_dp).toInt(),

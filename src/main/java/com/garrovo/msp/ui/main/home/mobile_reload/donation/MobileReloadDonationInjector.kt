@@ -68,7 +68,7 @@ class MobileReloadDonationInjector : BaseFragment2() {
     } else {
       // The layout is set after show(), because the dialog window applies its own size when shown
       // and would override earlier values.
-      val dialog = DialogHelper(requireActivity()).createMessageDialog(result)
+      val dialog = DialogHelper(requireActivity()).showErrorDialog(result)
       dialog.show()
       dialog.window?.setLayout(
         resources.getDimension(R.dimen._250_dp).toInt(),

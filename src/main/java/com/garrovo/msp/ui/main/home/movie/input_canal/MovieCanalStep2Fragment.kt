@@ -274,7 +274,7 @@ class MovieCanalStep2Fragment : BaseBottomSheetDialogFragment(), DropdownDialogF
     }
 
     fun showErrorDialog(message: String) {
-        val dialog = DialogHelper(requireActivity()).showErrorMessage(message)
+        val dialog = DialogHelper(requireActivity()).showErrorDialog(message)
         dialog?.show()
         dialog?.window?.setLayout(
             resources.getDimension(R.dimen._250_dp).toInt(),

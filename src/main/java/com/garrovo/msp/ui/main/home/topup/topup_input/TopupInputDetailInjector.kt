@@ -70,7 +70,7 @@ class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
                 }
                 else -> {
                     val dialog = DialogHelper(requireActivity())
-                        .createMessageDialog(it)
+                        .showErrorDialog(it)
                     dialog.show()
                     dialog.window?.setLayout(
                         resources.getDimension(R.dimen._250_dp).toInt(),
@@ -210,7 +210,7 @@ class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
                                 dismiss()
                             }
                             else -> {
-                                val dialog = DialogHelper(requireActivity()).createMessageDialog(res.failReason)
+                                val dialog = DialogHelper(requireActivity()).showErrorDialog(res.failReason)
                                 dialog?.show()
                                 dialog?.window?.setLayout(
                                     resources.getDimension(R.dimen._250_dp).toInt(),

@@ -352,7 +352,7 @@ class YtpBillInputFragment : BaseFragment3<TeleportInputStep1Binding>(), Dropdow
                 // The previous message dialog is closed first, so repeated errors replace each
                 // other rather than piling up.
                 dialog?.dismiss()
-                dialog = DialogHelper(requireActivity()).createMessageDialog(it)
+                dialog = DialogHelper(requireActivity()).showErrorDialog(it)
                 dialog?.show()
                 dialog?.window?.setLayout(
                     resources.getDimension(R.dimen._250_dp).toInt(),
