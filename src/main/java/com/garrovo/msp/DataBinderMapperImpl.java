@@ -92,7 +92,7 @@ import com.garrovo.msp.databinding.LinearContainerBinding;
 // import com.garrovo.msp.databinding.LoanMotherFinanceBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.MainHomeBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.McdcBillFormBinding; // out of the build until Bills
-// import com.garrovo.msp.databinding.MenuBinding; // out of the build until Start
+import com.garrovo.msp.databinding.MenuBinding;
 // import com.garrovo.msp.databinding.MerchantDetailBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.MescBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.MeterProfileBinding; // out of the build until Bills
@@ -108,7 +108,7 @@ import com.garrovo.msp.databinding.MyQrBinding;
 // import com.garrovo.msp.databinding.NotificationItemBinding; // out of the build until Notifications
 // import com.garrovo.msp.databinding.NotificationListingBinding2; // out of the build until Notifications
 import com.garrovo.msp.databinding.NumberPickerDialogBinding;
-// import com.garrovo.msp.databinding.OnboardingBinding; // out of the build until Start
+import com.garrovo.msp.databinding.OnboardingBinding;
 import com.garrovo.msp.databinding.OptionItemBinding;
 // import com.garrovo.msp.databinding.OtpBinding2; // out of the build until Account
 // import com.garrovo.msp.databinding.PassCodeBinding; // out of the build until Account
@@ -570,8 +570,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_home, LAYOUT_F_HOME); // out of the build until Home
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_input_123, LAYOUT_F_INPUT_123); // out of the build until Bills
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_internet_success, LAYOUT_F_INTERNET_SUCCESS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing, LAYOUT_F_LANDING); // out of the build until Start
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing_header, LAYOUT_F_LANDING_HEADER); // out of the build until Start
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing, LAYOUT_F_LANDING);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing_header, LAYOUT_F_LANDING_HEADER);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_loan, LAYOUT_F_LOAN); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mahar_baw_ga, LAYOUT_F_MAHAR_BAW_GA); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_category_list, LAYOUT_F_MERCHANT_CATEGORY_LIST); // out of the build until Extras
@@ -974,18 +974,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_internet_success is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_LANDING: { // out of the build until Start
-        // if ("layout/f_landing_0".equals(tag)) { // out of the build until Start
-          // return new OnboardingBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for f_landing is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
-      // case  LAYOUT_F_LANDING_HEADER: { // out of the build until Start
-        // if ("layout/f_landing_header_0".equals(tag)) { // out of the build until Start
-          // return new MenuBinding(bindingComponent, view); // out of the build until Start
-        // } // out of the build until Start
-        // throw new IllegalArgumentException("The tag for f_landing_header is invalid. Received: " + tag); // out of the build until Start
-      // } // out of the build until Start
+      case  LAYOUT_F_LANDING: {
+        if ("layout/f_landing_0".equals(tag)) {
+          return new OnboardingBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_landing is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_LANDING_HEADER: {
+        if ("layout/f_landing_header_0".equals(tag)) {
+          return new MenuBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_landing_header is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_LOAN: { // out of the build until Services
         // if ("layout/f_loan_0".equals(tag)) { // out of the build until Services
           // return new LoanInitialBinding2(bindingComponent, view); // out of the build until Services
@@ -1861,8 +1861,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_home_0", com.garrovo.msp.R.layout.f_home); // out of the build until Home
       // TAG_TO_LAYOUT_ID.put("layout/f_input_123_0", com.garrovo.msp.R.layout.f_input_123); // out of the build until Bills
       TAG_TO_LAYOUT_ID.put("layout/f_internet_success_0", com.garrovo.msp.R.layout.f_internet_success);
-      // TAG_TO_LAYOUT_ID.put("layout/f_landing_0", com.garrovo.msp.R.layout.f_landing); // out of the build until Start
-      // TAG_TO_LAYOUT_ID.put("layout/f_landing_header_0", com.garrovo.msp.R.layout.f_landing_header); // out of the build until Start
+      TAG_TO_LAYOUT_ID.put("layout/f_landing_0", com.garrovo.msp.R.layout.f_landing);
+      TAG_TO_LAYOUT_ID.put("layout/f_landing_header_0", com.garrovo.msp.R.layout.f_landing_header);
       // TAG_TO_LAYOUT_ID.put("layout/f_loan_0", com.garrovo.msp.R.layout.f_loan); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_mahar_baw_ga_0", com.garrovo.msp.R.layout.f_mahar_baw_ga); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_merchant_category_list_0", com.garrovo.msp.R.layout.f_merchant_category_list); // out of the build until Extras

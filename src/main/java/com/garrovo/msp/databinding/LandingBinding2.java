@@ -29,10 +29,10 @@ public abstract class LandingBinding2 extends ViewDataBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final InkPageIndicator pageIndicator;
+  public final InkPageIndicator indicator;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager pager;
 
   @NonNull
   public final AppCompatButton primaryButton;
@@ -41,13 +41,13 @@ public abstract class LandingBinding2 extends ViewDataBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final ShimmerLayout shimmerLayout;
+  public final ShimmerLayout shimmerSkeleton;
 
   @NonNull
   public final AppCompatButton secondaryButton;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout skeletonLayout;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -57,18 +57,18 @@ public abstract class LandingBinding2 extends ViewDataBinding {
    * here, and _localFieldCount is passed straight to the base.
    */
   protected LandingBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      Guideline guideline, InkPageIndicator pageIndicator, ViewPager viewPager,
-      AppCompatButton primaryButton, ScrollView scrollView, ShimmerLayout shimmerLayout,
-      AppCompatButton secondaryButton, LinearLayout linearLayout, AppCompatTextView titleText) {
+      Guideline guideline, InkPageIndicator indicator, ViewPager pager,
+      AppCompatButton primaryButton, ScrollView scrollView, ShimmerLayout shimmerSkeleton,
+      AppCompatButton secondaryButton, LinearLayout skeletonLayout, AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
-    this.pageIndicator = pageIndicator;
-    this.viewPager = viewPager;
+    this.indicator = indicator;
+    this.pager = pager;
     this.primaryButton = primaryButton;
     this.scrollView = scrollView;
-    this.shimmerLayout = shimmerLayout;
+    this.shimmerSkeleton = shimmerSkeleton;
     this.secondaryButton = secondaryButton;
-    this.linearLayout = linearLayout;
+    this.skeletonLayout = skeletonLayout;
     this.titleText = titleText;
   }
 
