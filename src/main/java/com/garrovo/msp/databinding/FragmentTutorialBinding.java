@@ -38,7 +38,7 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
     public final ShimmerLayout shimmerLayout;
 
     @NonNull
-    public final LinearLayout tutorialLayout;
+    public final LinearLayout progressLayout;
 
     @NonNull
     public final AppCompatTextView titleText;
@@ -59,12 +59,12 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
      * The argument order must match the subclass call. The two LinearLayouts and the three text
      * views share types, so a swap compiles silently.
      */
-    protected FragmentTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentLayout, ImageView logoImage, ShimmerLayout shimmerLayout, LinearLayout tutorialLayout, AppCompatTextView titleText, AppCompatTextView bodyText, AppCompatTextView buttonText) {
+    protected FragmentTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentLayout, ImageView logoImage, ShimmerLayout shimmerLayout, LinearLayout progressLayout, AppCompatTextView titleText, AppCompatTextView bodyText, AppCompatTextView buttonText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
         this.logoImage = logoImage;
         this.shimmerLayout = shimmerLayout;
-        this.tutorialLayout = tutorialLayout;
+        this.progressLayout = progressLayout;
         this.titleText = titleText;
         this.bodyText = bodyText;
         this.buttonText = buttonText;
@@ -82,8 +82,8 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentTutorialBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-                                                            boolean attachToParent) {
+    public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                  boolean attachToParent) {
         // Uses the default component. attachToParent needs a non-null parent to have any effect.
         return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
