@@ -1,8 +1,9 @@
 package com.garrovo.msp.util
 
 /**
- * Labels from the server may carry their characters as `\uXXXX` escapes; this turns each escape
- * into its character and leaves the rest of the text as it is.
+ * Labels from the server may carry their characters as escapes (a backslash, the letter u and
+ * four hex digits); this turns each escape into its character and leaves the rest of the text as
+ * it is.
  */
 object UnicodeUtil {
     private val ESCAPE = Regex("""\\u([0-9a-fA-F]{4})""")
