@@ -422,8 +422,8 @@ class DialogHelper(
         val btnOk = dialogLayout.findViewById<Button>(R.id.btnOk)
         builder.setView(dialogLayout)
         // failMsg is matched against the Class.toString() form of each Failure type, such as
-        // "class com.garrovo.shared.core.exception.Failure$NetworkError", so callers must pass that exact string to get
-        // the localized text; any other string is shown as given.
+        // "class com.garrovo.shared.core.exception.Failure$NetworkError", so callers must pass that
+        // exact string to get the localized text; any other string is shown as given.
         val finalError: String =
             if (failMsg == Failure.UnexpectedMobileError()::class.java.toString()) {
                 context.getString(R.string.unexpected_mobile_error)
