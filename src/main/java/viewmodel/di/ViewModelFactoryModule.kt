@@ -1,10 +1,10 @@
 package viewmodel.di
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.Multibinds
-import androidx.lifecycle.ViewModel
 
 @Module
 @Suppress("UnnecessaryAbstractClass", "unused")
@@ -15,7 +15,10 @@ abstract class ViewModelFactoryModule {
     @Binds
     internal abstract fun bindFactory(factory: AppViewModelFactory): ViewModelProvider.Factory
 
-    /** The ViewModel map is declared here (empty); each screen's module adds its ViewModels to it. */
+    /**
+     * The ViewModels are bound by each screen's own module; here the map is only declared, so that
+     * a graph with none of them (an activity whose ViewModels belong to its fragments) still builds.
+     */
     @Multibinds
     internal abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
 }
