@@ -67,7 +67,7 @@ class EnterPasscodeTest : AppTest() {
         returningUser()
         val activity = openPasscode()
         activity.type("111111")
-        waitUntil("the error") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil("the error") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg) != null }
         assertEquals("The passcode is incorrect.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMsg).text.toString())
         assertEquals("", activity.findViewById<PassCodeView>(R.id.passcodeView).passCode)
         assertNull(shadowOf(activity).peekNextStartedActivity())

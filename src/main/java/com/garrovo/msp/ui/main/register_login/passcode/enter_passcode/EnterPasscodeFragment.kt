@@ -64,7 +64,7 @@ class EnterPasscodeFragment : BaseFragment(), FingerprintHandler.AuthResultListe
         super.onViewCreated(view, savedInstanceState)
         analyticsHelper.logEvent("open_EnterPasscode")
         val args = requireArguments()
-        model.start(args.getString(EMAIL).orEmpty(), args.getBoolean(INTERMEDIATE))
+        model.start(args.getString(EMAIL).orEmpty(), args.getBoolean(INTERMEDIATE), args.getBoolean(IS_FROM_LANDING))
 
         // The keys k0..k9 in the binding's order, then kdelete.
         binding.apply {

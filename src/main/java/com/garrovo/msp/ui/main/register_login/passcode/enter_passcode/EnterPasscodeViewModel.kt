@@ -48,6 +48,7 @@ class EnterPasscodeViewModel @Inject constructor(
     private var deviceId = ""
     private var passcode = ""
     private var intermediate = false
+    private var codeChecked = false
 
     /** The encrypted passcode kept for fingerprint log-in ("" when none). */
     val savedPassword = MutableLiveData<String>()
@@ -61,9 +62,11 @@ class EnterPasscodeViewModel @Inject constructor(
     val passcodeRejected = MutableLiveData<Event<String>>()
     val sessionExpired = MutableLiveData<Event<Boolean>>()
 
-    fun start(mobile: String, intermediate: Boolean) {
+    /** [codeChecked]: opened by the sign-in steps right after the phone's code check, so the device needs no check. */
+    fun start(mobile: String, intermediate: Boolean, codeChecked: Boolean) {
         this.mobile = mobile
         this.intermediate = intermediate
+        this.codeChecked = codeChecked
         loadUserNameUseCase.execute(Unit) { it.fold(::handleFailure, ::handleLoadUserNameUseCase) }
         loadPasswordUseCase.execute(Unit) { it.fold(::handleFailure, ::handleLoadPasswordUseCase) }
     }
@@ -104,17 +107,20 @@ class EnterPasscodeViewModel @Inject constructor(
     }
 
     private fun verifyUser() {
-        verifyUserUseCase.execute(VerifyUserReq(mobile, deviceId)) { it.fold(::handleFailure, ::handleVerifyUser) }
+        if (codeChecked) login()
+        else verifyUserUseCase.execute(VerifyUserReq(mobile, deviceId)) { it.fold(::handleFailure, ::handleVerifyUser) }
     }
 
     fun handleVerifyUser(res: VerifyUserRes) {
         when {
             res.responseCode != SUCCESS -> showError(res.resDescription ?: res.responseDesc)
             res.isNewDevice == true && res.isRegistered == true -> generateOtp()
-            else -> loginUseCase.execute(LoginReq(mobile, passcode, deviceId) to language()) {
-                it.fold(::handleFailure, ::handleLogin)
-            }
+            else -> login()
         }
+    }
+
+    private fun login() {
+        loginUseCase.execute(LoginReq(mobile, passcode, deviceId) to language()) { it.fold(::handleFailure, ::handleLogin) }
     }
 
     /** The Accept-Language of the log-in: "MY" → "my-MM", else "en-US". */
