@@ -14,6 +14,7 @@ import com.garrovo.msp.ui.main.register_login.contact_support.ContactResourcesFr
 import com.garrovo.msp.ui.main.register_login.openHome
 import com.garrovo.msp.ui.main.register_login.openStep
 import com.garrovo.msp.ui.main.register_login.otp.OTPFragment
+import com.garrovo.msp.ui.main.register_login.passcode.forgot_passcode.ForgotPasscodeFragment
 import com.garrovo.msp.ui.main.register_login.showError
 import com.garrovo.msp.widget.finger_print_package.FingerprintHandler
 import com.garrovo.shared.core.result.ResultObserver
@@ -75,6 +76,7 @@ class EnterPasscodeFragment : BaseFragment(), FingerprintHandler.AuthResultListe
             forgotText.setOnClickListener { passCodeView.deleteLastNumber() }
             passCodeView.setOnPassCodeCompleteListener { model.submit(it) }
             iconView.setOnClickListener { openStep(ContactResourcesFragment.newInstance()) }
+            subtitleText.setOnClickListener { openStep(ForgotPasscodeFragment.newInstance()) } // tvForgotPassword
             bottomRow.setOnClickListener { showFingerprintPrompt() }
         }
 
