@@ -13,7 +13,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import com.garrovo.msp.R
 import com.garrovo.shared.util.AmountFormatter
-import com.garrovo.shared.core.exception.Failure
+import com.garrovo.shared.core.exception.Failure as Failure2
 
 /**
  * clickListener is shared by every dialog this helper builds that reads it, so setting it changes
@@ -425,9 +425,9 @@ class DialogHelper(
         // "class com.garrovo.shared.core.exception.Failure$NetworkError", so callers must pass that
         // exact string to get the localized text; any other string is shown as given.
         val finalError: String =
-            if (failMsg == Failure.UnexpectedMobileError()::class.java.toString()) {
+            if (failMsg == Failure2.UnexpectedMobileError()::class.java.toString()) {
                 context.getString(R.string.unexpected_mobile_error)
-            } else if (failMsg == Failure.NetworkError()::class.java.toString()) {
+            } else if (failMsg == Failure2.NetworkError()::class.java.toString()) {
                 context.getString(R.string.common_error_internet_not_connect)
             } else {
                 failMsg
