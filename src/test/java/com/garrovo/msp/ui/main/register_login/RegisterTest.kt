@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.garrovo.msp.AppTest
@@ -71,6 +72,16 @@ class RegisterTest : AppTest() {
         click(R.id.btnConfirm)
         type(second)
         click(R.id.btnConfirm)
+    }
+
+    /** An NRC part chosen from its pick-one list. */
+    private fun FragmentActivity.pick(id: Int, value: String) {
+        click(id)
+        waitUntil("the list") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView != null }
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == value }
+        list.performItemClick(list.adapter.getView(position, null, list), position, position.toLong())
+        waitUntil("the choice") { findViewById<TextView>(id).text.toString() == value }
     }
 
     private fun FragmentActivity.started(what: String): Intent {
@@ -147,8 +158,8 @@ class RegisterTest : AppTest() {
     @Test
     fun forgottenPasscodeIsReplaced() {
         server.store().accounts.createCustomer(mobile, "Aye Aye", "246810", "device-1").apply {
-            idType = "PASSPORT"
-            idNumber = "MA123456"
+            idType = "NRC"
+            idNumber = "12/OUKAMA(N)123456"
         }
         AppPrefs(app).savedEmail = mobile
         val activity = register("isEnterPasscode" to true)
@@ -156,8 +167,10 @@ class RegisterTest : AppTest() {
         activity.click(R.id.tvForgotPassword)
 
         activity.waitFor<ForgotPasscodeFragment>()
-        activity.click(R.id.passport_rb)
-        activity.text(R.id.edt_NRC, "MA123456")
+        activity.pick(R.id.tvStateCode, "12")
+        activity.pick(R.id.tvDistrictCode, "OUKAMA")
+        activity.pick(R.id.tvType, "N")
+        activity.text(R.id.edtCustNumber, "123456")
         activity.click(R.id.btnConfirm)
         activity.enterOtp()
 

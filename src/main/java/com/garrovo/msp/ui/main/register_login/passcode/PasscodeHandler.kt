@@ -8,6 +8,7 @@ import app.donation.SetNewPasscodeRes
 import app.donation.SetPasscodeReq
 import app.donation.SetPasscodeRes
 import com.garrovo.msp.BaseViewModel
+import com.garrovo.shared.core.exception.Failure
 import com.garrovo.shared.core.result.Event
 import com.garrovo.shared.entities.ChangePasscodeRes
 import com.garrovo.shared.entities.LoginRes
@@ -110,7 +111,7 @@ class PasscodeHandler @Inject constructor(
         }
     }
 
-    private fun stopWithFailure(failure: com.garrovo.shared.core.exception.Failure) {
+    private fun stopWithFailure(failure: Failure) {
         loadingState.value = Event(false)
         handleFailure(failure)
     }

@@ -6,6 +6,7 @@ import app.donation.SendOtpRes
 import app.donation.VerifyUserReq
 import app.donation.VerifyUserRes
 import com.garrovo.msp.BaseViewModel
+import com.garrovo.shared.core.exception.Failure
 import com.garrovo.msp.util.livedata.NonNullLiveData
 import com.garrovo.shared.core.result.Event
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage
@@ -63,7 +64,7 @@ class RegisterStep1ViewModel @Inject constructor(
         }
     }
 
-    private fun stopWithFailure(failure: com.garrovo.shared.core.exception.Failure) {
+    private fun stopWithFailure(failure: Failure) {
         loadingState.value = Event(false)
         handleFailure(failure)
     }

@@ -9,8 +9,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentVerifyIdentityBinding
-import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogAltInjector
+import com.garrovo.msp.ui.main.register_login.nrcNumber
 import com.garrovo.msp.ui.main.register_login.openStep
+import com.garrovo.msp.ui.main.register_login.pickNrcPart
 import com.garrovo.msp.ui.main.register_login.passcode.PasscodeFragment
 import com.garrovo.msp.ui.main.register_login.showError
 import com.garrovo.shared.core.result.ResultObserver
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * Registration's identity step: the customer's name and an NRC (state, district, type and
  * number, picked and typed) or a passport number. The wallet is opened here.
  */
-class VerifyIdentityFragment : BaseFragment(), DropdownDialogAltInjector.DropdownResultListener {
+class VerifyIdentityFragment : BaseFragment() {
 
     companion object {
         private const val MOBILE = "mobile"
@@ -56,9 +57,9 @@ class VerifyIdentityFragment : BaseFragment(), DropdownDialogAltInjector.Dropdow
         binding.identityRg.setOnCheckedChangeListener { _, _ -> showIdFields() }
         binding.nrcRb.isChecked = true
         showIdFields()
-        binding.tvStateCode.setOnClickListener { pick(it as TextView, R.array.nrc_state_codes, R.string.identity_state) }
-        binding.tvDistrictCode.setOnClickListener { pick(it as TextView, R.array.nrc_district_codes, R.string.identity_district) }
-        binding.tvType.setOnClickListener { pick(it as TextView, R.array.nrc_types, R.string.identity_type) }
+        binding.tvStateCode.setOnClickListener { pickNrcPart(it as TextView, R.array.nrc_state_codes, R.string.identity_state) }
+        binding.tvDistrictCode.setOnClickListener { pickNrcPart(it as TextView, R.array.nrc_district_codes, R.string.identity_district) }
+        binding.tvType.setOnClickListener { pickNrcPart(it as TextView, R.array.nrc_types, R.string.identity_type) }
         binding.btnConfirm.setOnClickListener { onConfirm() }
 
         model.loadingState.observe(viewLifecycleOwner, ResultObserver { loadingIndicator().setLoading(it) })
@@ -72,23 +73,8 @@ class VerifyIdentityFragment : BaseFragment(), DropdownDialogAltInjector.Dropdow
         binding.flId.visibility = if (nrc) View.GONE else View.VISIBLE
     }
 
-    private fun pick(view: TextView, items: Int, title: Int) {
-        val dropdown = DropdownDialogAltInjector.newInstance(
-            view.id.toString(), ArrayList(resources.getStringArray(items).toList()), getString(title), view.text.toString()
-        )
-        dropdown.setResultListener(this)
-        dropdown.show(requireActivity().supportFragmentManager, dropdown.tag)
-    }
-
-    override fun onDropdownResult(key: String?, value: String?) {
-        view?.findViewById<TextView>(key?.toIntOrNull() ?: return)?.text = value
-    }
-
-    /** An NRC reads "<state>/<district>(<type>)<number>", for example 12/OUKAMA(N)123456. */
     private fun idNumber(): String = if (binding.nrcRb.isChecked) {
-        val number = binding.edtCustNumber.text?.toString()?.trim().orEmpty()
-        val parts = listOf(binding.tvStateCode, binding.tvDistrictCode, binding.tvType).map { it.text.toString() }
-        if (number.isEmpty() || parts.any { it.isEmpty() }) "" else "${parts[0]}/${parts[1]}(${parts[2]})$number"
+        nrcNumber(binding.tvStateCode, binding.tvDistrictCode, binding.tvType, binding.edtCustNumber)
     } else {
         binding.edtId.text?.toString()?.trim().orEmpty()
     }

@@ -9,8 +9,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.ForgotPasscodeFragmentBinding
-import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogAltInjector
+import com.garrovo.msp.ui.main.register_login.nrcNumber
 import com.garrovo.msp.ui.main.register_login.openStep
+import com.garrovo.msp.ui.main.register_login.pickNrcPart
 import com.garrovo.msp.ui.main.register_login.otp.OTPFragment
 import com.garrovo.msp.ui.main.register_login.showError
 import com.garrovo.shared.core.result.ResultObserver
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * Forgot passcode: the ID the wallet was opened with (NRC or passport) and its phone number;
  * then the one-time code, then a new passcode.
  */
-class ForgotPasscodeFragment : BaseFragment(), DropdownDialogAltInjector.DropdownResultListener {
+class ForgotPasscodeFragment : BaseFragment() {
 
     companion object {
         fun newInstance() = ForgotPasscodeFragment()
@@ -46,9 +47,9 @@ class ForgotPasscodeFragment : BaseFragment(), DropdownDialogAltInjector.Dropdow
         binding.identityRg.setOnCheckedChangeListener { _, _ -> showIdFields() }
         binding.nrcRb.isChecked = true
         showIdFields()
-        binding.tvStateCode.setOnClickListener { pick(it as TextView, R.array.nrc_state_codes, R.string.identity_state) }
-        binding.tvDistrictCode.setOnClickListener { pick(it as TextView, R.array.nrc_district_codes, R.string.identity_district) }
-        binding.tvType.setOnClickListener { pick(it as TextView, R.array.nrc_types, R.string.identity_type) }
+        binding.tvStateCode.setOnClickListener { pickNrcPart(it as TextView, R.array.nrc_state_codes, R.string.identity_state) }
+        binding.tvDistrictCode.setOnClickListener { pickNrcPart(it as TextView, R.array.nrc_district_codes, R.string.identity_district) }
+        binding.tvType.setOnClickListener { pickNrcPart(it as TextView, R.array.nrc_types, R.string.identity_type) }
         binding.btnConfirm.setOnClickListener { onConfirm() }
 
         model.loadingState.observe(viewLifecycleOwner, ResultObserver { loadingIndicator().setLoading(it) })
@@ -64,24 +65,10 @@ class ForgotPasscodeFragment : BaseFragment(), DropdownDialogAltInjector.Dropdow
         binding.flNRC.visibility = if (nrc) View.GONE else View.VISIBLE
     }
 
-    private fun pick(view: TextView, items: Int, title: Int) {
-        val dropdown = DropdownDialogAltInjector.newInstance(
-            view.id.toString(), ArrayList(resources.getStringArray(items).toList()), getString(title), view.text.toString()
-        )
-        dropdown.setResultListener(this)
-        dropdown.show(requireActivity().supportFragmentManager, dropdown.tag)
-    }
-
-    override fun onDropdownResult(key: String?, value: String?) {
-        view?.findViewById<TextView>(key?.toIntOrNull() ?: return)?.text = value
-    }
-
     private fun onConfirm() {
         val mobile = binding.edtMobile.text?.toString()?.trim().orEmpty()
         val idNumber = if (binding.nrcRb.isChecked) {
-            val number = binding.edtCustNumber.text?.toString()?.trim().orEmpty()
-            val parts = listOf(binding.tvStateCode, binding.tvDistrictCode, binding.tvType).map { it.text.toString() }
-            if (number.isEmpty() || parts.any { it.isEmpty() }) "" else "${parts[0]}/${parts[1]}(${parts[2]})$number"
+            nrcNumber(binding.tvStateCode, binding.tvDistrictCode, binding.tvType, binding.edtCustNumber)
         } else {
             binding.edtNRC.text?.toString()?.trim().orEmpty()
         }
