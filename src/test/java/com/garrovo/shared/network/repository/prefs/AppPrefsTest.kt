@@ -4,7 +4,6 @@ import org.robolectric.RuntimeEnvironment
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,8 @@ class AppPrefsTest {
     @Test
     fun chosenLanguageIsTheLocaleEveryInstanceReads() {
         val prefs: PreferenceStorage = AppPrefs(context)
-        assertNull(prefs.language)
+        // MspApplication's start chooses English when no language was chosen yet.
+        assertEquals("EN", prefs.language)
         prefs.setLanguage("MY")
         assertEquals("MY", AppPrefs(context).locale)
     }
