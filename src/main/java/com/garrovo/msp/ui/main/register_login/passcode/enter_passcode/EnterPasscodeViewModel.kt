@@ -146,7 +146,8 @@ class EnterPasscodeViewModel @Inject constructor(
                         customerId = res.customerId ?: "",
                         fullName = res.fullName ?: "",
                         mobileNumber = res.mobileNumber ?: mobile,
-                        walletId = res.walletId ?: ""
+                        walletId = res.walletId ?: "",
+                        balance = res.balance ?: ""
                     )
                 )
                 preferenceStorage.savedEmail = res.mobileNumber ?: mobile
