@@ -39,8 +39,6 @@ class RegisterTest : AppTest() {
     @Before
     fun device() {
         AppPrefs(app).fcmToken = "device-1"
-        // The deep-link SDK's install-referrer check needs com.android.installreferrer, which the build lacks.
-        io.branch.referral.Branch.setPlayStoreReferrerCheckTimeout(0)
     }
 
     private fun open(intent: Intent): FragmentActivity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
