@@ -1,3 +1,7 @@
 package app.donation
 
-class GenerateQrReq
+import com.google.gson.annotations.SerializedName
+
+data class GenerateQrReq(
+    @SerializedName("amount") var amount: String = ""
+)

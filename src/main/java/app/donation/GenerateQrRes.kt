@@ -3,6 +3,11 @@ package app.donation
 import com.google.gson.annotations.SerializedName
 
 data class GenerateQrRes(
+    @SerializedName("qrCode") var qrCode: String? = null,
+    @SerializedName("walletId") var walletId: String? = null,
+    @SerializedName("mobileNumber") var mobileNumber: String? = null,
+    @SerializedName("fullName") var fullName: String? = null,
+    @SerializedName("amount") var amount: String? = null,
     @SerializedName("responseCode") var responseCode: String? = null,
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,

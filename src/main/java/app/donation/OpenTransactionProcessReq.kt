@@ -1,3 +1,7 @@
 package app.donation
 
-class OpenTransactionProcessReq
+import com.google.gson.annotations.SerializedName
+
+data class OpenTransactionProcessReq(
+    @SerializedName("amount") var amount: String = ""
+)

@@ -1,3 +1,7 @@
 package app.donation
 
-class QrDetailReq
+import com.google.gson.annotations.SerializedName
+
+data class QrDetailReq(
+    @SerializedName("qrCode") var qrCode: String = ""
+)

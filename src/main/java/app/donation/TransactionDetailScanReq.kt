@@ -1,3 +1,7 @@
 package app.donation
 
-class TransactionDetailScanReq
+import com.google.gson.annotations.SerializedName
+
+data class TransactionDetailScanReq(
+    @SerializedName("transactionId") var transactionId: String = ""
+)

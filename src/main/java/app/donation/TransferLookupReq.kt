@@ -1,3 +1,8 @@
 package app.donation
 
-class TransferLookupReq
+import com.google.gson.annotations.SerializedName
+
+data class TransferLookupReq(
+    @SerializedName("mobileNumber") var mobileNumber: String = "",
+    @SerializedName("amount") var amount: String = ""
+)

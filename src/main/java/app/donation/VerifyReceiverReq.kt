@@ -1,3 +1,7 @@
 package app.donation
 
-class VerifyReceiverReq
+import com.google.gson.annotations.SerializedName
+
+data class VerifyReceiverReq(
+    @SerializedName("mobileNumber") var mobileNumber: String = ""
+)

@@ -21,7 +21,7 @@ import com.garrovo.msp.databinding.AgentMessageCloseBinding;
 // import com.garrovo.msp.databinding.AmountButtonsBindingImpl; // out of the build until Top-up
 // import com.garrovo.msp.databinding.AmountButtonsSecondBindingImpl; // out of the build until Top-up
 // import com.garrovo.msp.databinding.AmountEntryBinding; // out of the build until Transfer and QR
-// import com.garrovo.msp.databinding.AmountInputBinding; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.AmountInputBinding;
 import com.garrovo.msp.databinding.AmountPointBinding;
 // import com.garrovo.msp.databinding.AuthenticationBinding2; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.BadgeDetailBinding; // out of the build until Settings
@@ -131,7 +131,7 @@ import com.garrovo.msp.databinding.RecyclerToolbarBinding;
 // import com.garrovo.msp.databinding.RtpConfirmBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.RtpPayBinding; // out of the build until Request to pay and history
 import com.garrovo.msp.databinding.RtpSuccessDetailBindingImpl;
-// import com.garrovo.msp.databinding.ScanAndPayConfirmationBinding; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.ScanAndPayConfirmationBinding;
 import com.garrovo.msp.databinding.ScannerBinding2;
 import com.garrovo.msp.databinding.SelectorBinding;
 // import com.garrovo.msp.databinding.SelectorListBinding; // out of the build until Services
@@ -159,14 +159,14 @@ import com.garrovo.msp.databinding.TransactionDetailBinding;
 import com.garrovo.msp.databinding.TransactionHeaderBinding;
 // import com.garrovo.msp.databinding.TransactionHistoryBinding; // out of the build until Request to pay and history
 import com.garrovo.msp.databinding.TransactionReceiptBinding;
-// import com.garrovo.msp.databinding.TransactionReceiptBinding2; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.TransactionReceiptBinding2;
 import com.garrovo.msp.databinding.TransactionReceiptBinding3;
 import com.garrovo.msp.databinding.TransactionSuccessBinding;
 // import com.garrovo.msp.databinding.TransferConfirmationBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.TransferConfirmationBinding2; // out of the build until Extras
-// import com.garrovo.msp.databinding.TransferConfirmationBinding3; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.TransferConfirmationBinding3;
 // import com.garrovo.msp.databinding.TransferFormBinding; // out of the build until Request to pay and history
-// import com.garrovo.msp.databinding.TransferInputBinding; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.TransferInputBinding;
 // import com.garrovo.msp.databinding.TransferSuccessBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.VerifyAccountBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.VerifyIdentityBinding; // out of the build until Account
@@ -586,7 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step1, LAYOUT_F_MTK_STEP1); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step2, LAYOUT_F_MTK_STEP2); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_notification_listing, LAYOUT_F_NOTIFICATION_LISTING); // out of the build until Notifications
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_pay_qr, LAYOUT_F_PAY_QR); // out of the build until Transfer and QR
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_pay_qr, LAYOUT_F_PAY_QR);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_profile, LAYOUT_F_PROFILE); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat, LAYOUT_F_QUIC_KYAT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat_step2, LAYOUT_F_QUIC_KYAT_STEP2); // out of the build until Services
@@ -607,7 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step2, LAYOUT_F_SKYNET_STEP2);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_topup_creditcard_input, LAYOUT_F_TOPUP_CREDITCARD_INPUT); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transactions_list, LAYOUT_F_TRANSACTIONS_LIST); // out of the build until Request to pay and history
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transfer_success_receipt, LAYOUT_F_TRANSFER_SUCCESS_RECEIPT); // out of the build until Transfer and QR
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transfer_success_receipt, LAYOUT_F_TRANSFER_SUCCESS_RECEIPT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill, LAYOUT_F_WATER_BILL); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill_list, LAYOUT_F_WATER_BILL_LIST); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_meter, LAYOUT_F_WATER_METER); // out of the build until Bills
@@ -656,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_confirmation, LAYOUT_FRAGMENT_RTP_CONFIRMATION); // out of the build until Request to pay and history
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_create, LAYOUT_FRAGMENT_RTP_CREATE); // out of the build until Request to pay and history
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_pay, LAYOUT_FRAGMENT_RTP_PAY); // out of the build until Request to pay and history
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_scan_qr_confirmation, LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION); // out of the build until Transfer and QR
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_scan_qr_confirmation, LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog, LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_term_condition, LAYOUT_FRAGMENT_TERM_CONDITION); // out of the build until Account
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_amount_input, LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT); // out of the build until Top-up
@@ -665,8 +665,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_options, LAYOUT_FRAGMENT_TOPUP_OPTIONS); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_wavepay_input, LAYOUT_FRAGMENT_TOPUP_WAVEPAY_INPUT); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transaction_history_details, LAYOUT_FRAGMENT_TRANSACTION_HISTORY_DETAILS); // out of the build until Request to pay and history
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_confirmation, LAYOUT_FRAGMENT_TRANSFER_CONFIRMATION); // out of the build until Transfer and QR
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_input, LAYOUT_FRAGMENT_TRANSFER_INPUT); // out of the build until Transfer and QR
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_confirmation, LAYOUT_FRAGMENT_TRANSFER_CONFIRMATION);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_input, LAYOUT_FRAGMENT_TRANSFER_INPUT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_tutorial, LAYOUT_FRAGMENT_TUTORIAL);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_verify_identity, LAYOUT_FRAGMENT_VERIFY_IDENTITY); // out of the build until Account
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_whatsnew, LAYOUT_FRAGMENT_WHATSNEW); // out of the build until Account
@@ -1077,12 +1077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Notifications
         // throw new IllegalArgumentException("The tag for f_notification_listing is invalid. Received: " + tag); // out of the build until Notifications
       // } // out of the build until Notifications
-      // case  LAYOUT_F_PAY_QR: { // out of the build until Transfer and QR
-        // if ("layout/f_pay_qr_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new AmountInputBinding(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for f_pay_qr is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
+      case  LAYOUT_F_PAY_QR: {
+        if ("layout/f_pay_qr_0".equals(tag)) {
+          return new AmountInputBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_pay_qr is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_PROFILE: { // out of the build until Settings
         // if ("layout/f_profile_0".equals(tag)) { // out of the build until Settings
           // return new ProfileBinding2(bindingComponent, view); // out of the build until Settings
@@ -1203,12 +1203,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Request to pay and history
         // throw new IllegalArgumentException("The tag for f_transactions_list is invalid. Received: " + tag); // out of the build until Request to pay and history
       // } // out of the build until Request to pay and history
-      // case  LAYOUT_F_TRANSFER_SUCCESS_RECEIPT: { // out of the build until Transfer and QR
-        // if ("layout/f_transfer_success_receipt_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new TransactionReceiptBinding2(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for f_transfer_success_receipt is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
+      case  LAYOUT_F_TRANSFER_SUCCESS_RECEIPT: {
+        if ("layout/f_transfer_success_receipt_0".equals(tag)) {
+          return new TransactionReceiptBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_transfer_success_receipt is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_WATER_BILL: { // out of the build until Bills
         // if ("layout/f_water_bill_0".equals(tag)) { // out of the build until Bills
           // return new WaterBillerBinding(bindingComponent, view); // out of the build until Bills
@@ -1504,12 +1504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Request to pay and history
         // throw new IllegalArgumentException("The tag for fragment_rtp_pay is invalid. Received: " + tag); // out of the build until Request to pay and history
       // } // out of the build until Request to pay and history
-      // case  LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION: { // out of the build until Transfer and QR
-        // if ("layout/fragment_scan_qr_confirmation_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new ScanAndPayConfirmationBinding(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for fragment_scan_qr_confirmation is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
+      case  LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION: {
+        if ("layout/fragment_scan_qr_confirmation_0".equals(tag)) {
+          return new ScanAndPayConfirmationBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_qr_confirmation is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG: { // out of the build until Services
         // if ("layout/fragment_selector_list_custom_dialog_0".equals(tag)) { // out of the build until Services
           // return new BottomSheetSelectorBinding(bindingComponent, view); // out of the build until Services
@@ -1558,18 +1558,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Request to pay and history
         // throw new IllegalArgumentException("The tag for fragment_transaction_history_details is invalid. Received: " + tag); // out of the build until Request to pay and history
       // } // out of the build until Request to pay and history
-      // case  LAYOUT_FRAGMENT_TRANSFER_CONFIRMATION: { // out of the build until Transfer and QR
-        // if ("layout/fragment_transfer_confirmation_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new TransferConfirmationBinding3(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for fragment_transfer_confirmation is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
-      // case  LAYOUT_FRAGMENT_TRANSFER_INPUT: { // out of the build until Transfer and QR
-        // if ("layout/fragment_transfer_input_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new TransferInputBinding(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for fragment_transfer_input is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
+      case  LAYOUT_FRAGMENT_TRANSFER_CONFIRMATION: {
+        if ("layout/fragment_transfer_confirmation_0".equals(tag)) {
+          return new TransferConfirmationBinding3(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_TRANSFER_INPUT: {
+        if ("layout/fragment_transfer_input_0".equals(tag)) {
+          return new TransferInputBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_input is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_TUTORIAL: {
         if ("layout/fragment_tutorial_0".equals(tag)) {
           return new WelcomeTutorialBinding(bindingComponent, view);
@@ -1877,7 +1877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_mtk_step1_0", com.garrovo.msp.R.layout.f_mtk_step1); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_mtk_step2_0", com.garrovo.msp.R.layout.f_mtk_step2); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_notification_listing_0", com.garrovo.msp.R.layout.f_notification_listing); // out of the build until Notifications
-      // TAG_TO_LAYOUT_ID.put("layout/f_pay_qr_0", com.garrovo.msp.R.layout.f_pay_qr); // out of the build until Transfer and QR
+      TAG_TO_LAYOUT_ID.put("layout/f_pay_qr_0", com.garrovo.msp.R.layout.f_pay_qr);
       // TAG_TO_LAYOUT_ID.put("layout/f_profile_0", com.garrovo.msp.R.layout.f_profile); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_0", com.garrovo.msp.R.layout.f_quic_kyat); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_step2_0", com.garrovo.msp.R.layout.f_quic_kyat_step2); // out of the build until Services
@@ -1898,7 +1898,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_skynet_step2_0", com.garrovo.msp.R.layout.f_skynet_step2);
       // TAG_TO_LAYOUT_ID.put("layout/f_topup_creditcard_input_0", com.garrovo.msp.R.layout.f_topup_creditcard_input); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/f_transactions_list_0", com.garrovo.msp.R.layout.f_transactions_list); // out of the build until Request to pay and history
-      // TAG_TO_LAYOUT_ID.put("layout/f_transfer_success_receipt_0", com.garrovo.msp.R.layout.f_transfer_success_receipt); // out of the build until Transfer and QR
+      TAG_TO_LAYOUT_ID.put("layout/f_transfer_success_receipt_0", com.garrovo.msp.R.layout.f_transfer_success_receipt);
       // TAG_TO_LAYOUT_ID.put("layout/f_water_bill_0", com.garrovo.msp.R.layout.f_water_bill); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_water_bill_list_0", com.garrovo.msp.R.layout.f_water_bill_list); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_water_meter_0", com.garrovo.msp.R.layout.f_water_meter); // out of the build until Bills
@@ -1947,7 +1947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_confirmation_0", com.garrovo.msp.R.layout.fragment_rtp_confirmation); // out of the build until Request to pay and history
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_create_0", com.garrovo.msp.R.layout.fragment_rtp_create); // out of the build until Request to pay and history
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_pay_0", com.garrovo.msp.R.layout.fragment_rtp_pay); // out of the build until Request to pay and history
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_scan_qr_confirmation_0", com.garrovo.msp.R.layout.fragment_scan_qr_confirmation); // out of the build until Transfer and QR
+      TAG_TO_LAYOUT_ID.put("layout/fragment_scan_qr_confirmation_0", com.garrovo.msp.R.layout.fragment_scan_qr_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_selector_list_custom_dialog_0", com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_term_condition_0", com.garrovo.msp.R.layout.fragment_term_condition); // out of the build until Account
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_amount_input_0", com.garrovo.msp.R.layout.fragment_topup_amount_input); // out of the build until Top-up
@@ -1956,8 +1956,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_options_0", com.garrovo.msp.R.layout.fragment_topup_options); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_wavepay_input_0", com.garrovo.msp.R.layout.fragment_topup_wavepay_input); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/fragment_transaction_history_details_0", com.garrovo.msp.R.layout.fragment_transaction_history_details); // out of the build until Request to pay and history
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_confirmation_0", com.garrovo.msp.R.layout.fragment_transfer_confirmation); // out of the build until Transfer and QR
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_input_0", com.garrovo.msp.R.layout.fragment_transfer_input); // out of the build until Transfer and QR
+      TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_confirmation_0", com.garrovo.msp.R.layout.fragment_transfer_confirmation);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_input_0", com.garrovo.msp.R.layout.fragment_transfer_input);
       TAG_TO_LAYOUT_ID.put("layout/fragment_tutorial_0", com.garrovo.msp.R.layout.fragment_tutorial);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_verify_identity_0", com.garrovo.msp.R.layout.fragment_verify_identity); // out of the build until Account
       // TAG_TO_LAYOUT_ID.put("layout/fragment_whatsnew_0", com.garrovo.msp.R.layout.fragment_whatsnew); // out of the build until Account

@@ -18,13 +18,13 @@ import com.garrovo.msp.di.module.MainActivityBindingModule
 // import com.garrovo.msp.di.module.home.QRNavigationActivityModule // out of the build until Transfer and QR
 // import com.garrovo.msp.di.module.home.QRPayDetailActivityModule // out of the build until Transfer and QR
 // import com.garrovo.msp.di.module.home.RtpActivityModule // out of the build until Request to pay and history
-// import com.garrovo.msp.di.module.home.ScanAndPayActivityModule // out of the build until Transfer and QR
-// import com.garrovo.msp.di.module.home.ScanAndPayActivityModule3 // out of the build until Transfer and QR
+import com.garrovo.msp.di.module.home.ScanAndPayActivityModule
+import com.garrovo.msp.di.module.home.ScanAndPayActivityModule3
 // import com.garrovo.msp.di.module.home.ShakeToWinActivityModule // out of the build until Extras
 // import com.garrovo.msp.di.module.home.TopupActivityModule // out of the build until Top-up
 // import com.garrovo.msp.di.module.home.TransactionsHistoryActivityModule // out of the build until Request to pay and history
 // import com.garrovo.msp.di.module.home.TransactionsHistoryDetailActivityModule // out of the build until Request to pay and history
-// import com.garrovo.msp.di.module.home.TransferActivityModule // out of the build until Transfer and QR
+import com.garrovo.msp.di.module.home.TransferActivityModule
 import com.garrovo.msp.di.module.landing.LandingActivityModule
 // import com.garrovo.msp.di.module.landing.RegisterActivityModule // out of the build until Account
 // import com.garrovo.msp.di.module.landing.WhatIsNewActivityModule // out of the build until Account
@@ -53,9 +53,9 @@ import javax.inject.Singleton
         // WhatIsNewActivityModule::class, // out of the build until Account
         // HomeActivityModule::class, // out of the build until Home
         // TopupActivityModule::class, // out of the build until Top-up
-        // TransferActivityModule::class, // out of the build until Transfer and QR
-        // ScanAndPayActivityModule::class, // out of the build until Transfer and QR
-        // ScanAndPayActivityModule3::class, // out of the build until Transfer and QR
+        TransferActivityModule::class,
+        ScanAndPayActivityModule::class,
+        ScanAndPayActivityModule3::class,
         // ChangePinActivityModule::class, // out of the build until Account
         // TransactionsHistoryActivityModule::class, // out of the build until Request to pay and history
         // TransactionsHistoryDetailActivityModule::class, // out of the build until Request to pay and history

@@ -6,8 +6,15 @@ data class BigWalletTransferRes(
     @SerializedName("description") var description: String? = null,
     @SerializedName("message") var message: String? = null,
     @SerializedName("errorMessage") var errorMessage: String? = null,
+    @SerializedName("transactionId") var transactionId: String? = null,
+    @SerializedName("amount") var amount: String? = null,
+    @SerializedName("fee") var fee: String? = null,
+    @SerializedName("totalAmount") var totalAmount: String? = null,
+    @SerializedName("transactionDate") var transactionDate: String? = null,
+    @SerializedName("balance") var balance: String? = null,
+    @SerializedName("receiverName") var receiverName: String? = null,
     @SerializedName("responseCode") var responseCode: String? = null,
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,
     @SerializedName("responseDesc") var responseDesc: String? = null
-)
+) : java.io.Serializable

@@ -20,7 +20,7 @@ class ScanAndPayActivity :BaseActivity(){
               }
             // This runs after either branch above, so it happens even when the current fragment
             // neither is a ReceiptFragment nor implements BackPressHandler.
-            supportFragmentManager.q1()
+            supportFragmentManager.popBackStack()
         }else{
             super.onBackPressed()
         }
@@ -33,7 +33,7 @@ class ScanAndPayActivity :BaseActivity(){
         // scan screen always gets non-null arguments.
         val amount: String = this.intent.extras?.getString(AMOUNT) ?: ""
         val isBillsPayment: Boolean = this.intent.extras?.getBoolean(IS_BILL_PAYMENT, false) ?: false
-        firebaseAnalytics.logEvent("open_ScanAndPayActivity")
+        analytics().logEvent("open_ScanAndPayActivity")
         // Only build the first screen on a fresh start; after recreation the fragment manager
         // restores the existing fragment, and replacing it again would reset its state.
         if (savedInstanceState == null) {
@@ -45,7 +45,7 @@ class ScanAndPayActivity :BaseActivity(){
                         isBillsPayment
                     )
                 )
-                .m()
+                .commit()
         }
     }
 

@@ -11,7 +11,7 @@ class ScanAndPayWithConfirmActivity :BaseActivity(){
 
     override fun onBackPressed() {
         if (supportFragmentManager.backStackEntryCount > 0) {
-            supportFragmentManager.q1()
+            supportFragmentManager.popBackStack()
         }else{
             super.onBackPressed()
         }
@@ -20,7 +20,7 @@ class ScanAndPayWithConfirmActivity :BaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.a_container)
-        firebaseAnalytics.logEvent("open_ScanAndPayWithConfirmActivity")
+        analytics().logEvent("open_ScanAndPayWithConfirmActivity")
         // Missing extras fall back to empty strings or the empty() entities, so a badly built
         // intent still opens a confirmation screen instead of crashing.
         val type: String = this.intent.extras?.getString("type", "") ?: ""
@@ -40,21 +40,21 @@ class ScanAndPayWithConfirmActivity :BaseActivity(){
                     .replace(
                         R.id.container,
                         ConfirmationFragment
-                            .newInstance(emvQRDetail, type)
+                            .newEmvQrInstance(emvQRDetail, type)
                     )
-                    .m()
+                    .commit()
             }
         } else {
             if (savedInstanceState == null) {
                 supportFragmentManager.beginTransaction()
                     .replace(
                         R.id.container,
-                        ConfirmationFragment.newInstance(
+                        ConfirmationFragment.newTransferLookupInstance(
                             transferLookupRes,
                             amount, receiverMobile, "lookup"
                         )
                     )
-                    .m()
+                    .commit()
             }
         }
     }

@@ -63,7 +63,7 @@ class ConfirmationFragment : BaseFragment2() {
      * result, including a cancel.
      */
     private fun openPasscodeVerification() {
-        activityViewModel.setLoading(true)
+        loadingIndicator().setLoading(true)
         Intent(context, RegisterActivity::class.java).let {
             it.putExtra("isEnterPasscode", true)
             it.putExtra("intermediate", true)
@@ -75,7 +75,7 @@ class ConfirmationFragment : BaseFragment2() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A result code other than 200 clears loading and submits nothing.
-        activityViewModel.setLoading(false)
+        loadingIndicator().setLoading(false)
         // Passcode confirmed: submit the payment for the current QR type
         if (requestCode == 200 &&
             resultCode == 200 &&
@@ -137,7 +137,7 @@ class ConfirmationFragment : BaseFragment2() {
             ).addToBackStack(ReceiptFragment::class.java.simpleName).commit()
         })
         model.loadingState.observe(this, ResultObserver<Boolean> { loading ->
-            activityViewModel.setLoading(
+            loadingIndicator().setLoading(
                 loading
             )
         })
@@ -145,7 +145,7 @@ class ConfirmationFragment : BaseFragment2() {
     }
 
     private fun showErrorDialog(message: String) {
-        // These two codes go to handleAuthError instead of a dialog.
+        // These two codes go to handleSessionExpired instead of a dialog.
         if (message == "A01" || message == "A02") {
             handleSessionExpired()
         } else {
@@ -156,7 +156,7 @@ class ConfirmationFragment : BaseFragment2() {
                 requireActivity(),
                 { v -> if (dialog != null) dialog!!.dismiss()
                     activity?.finish() }
-            ).showMessageDialog(message)
+            ).showErrorDialog(message)
             dialog.show()
             dialog.window?.setLayout(
                 resources.getDimension(R.dimen._250_dp).toInt(),
@@ -236,7 +236,7 @@ class ConfirmationFragment : BaseFragment2() {
             ))
 
             binding.referenceNoteText.setText(getString(R.string.mmk) + " " + AmountFormatter.formatAmount(AmountFormatter.stripGrouping(extra ?: "0").toDouble()))
-            binding.referenceText.setText(AmountFormatter.formatRegionLabel(model.isMynmar()))
+            binding.referenceText.setText(AmountFormatter.formatRegionLabel(model.isMynmar))
             binding.confirmButton.setOnClickListener { v -> onConfirmClicked(v) }
         }
         this.binding = binding

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
+
 import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.PayQrBinding
@@ -49,7 +49,7 @@ class PayQRFragment : BaseBottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        model = ViewModelProviders.of(this, viewModelFactory)[PayQRViewModel::class.java]
+        model = ViewModelProvider(this, viewModelFactory)[PayQRViewModel::class.java]
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -69,7 +69,7 @@ class PayQRFragment : BaseBottomSheetDialogFragment() {
         binding.setLifecycleOwner(this)
         binding.toolbar.title = getString(R.string.scan_and_pay)
         binding.labelSecondary.setOnClickListener { onCancelClick(it) }
-        binding.amountEditText.addTextChangedListener(object : TextWatcher {
+        binding.amountEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             // Submit stays enabled only for a non-empty amount above zero once commas are removed;
@@ -93,7 +93,7 @@ class PayQRFragment : BaseBottomSheetDialogFragment() {
         // Code 100 reports success together with the amount entered.
         model.transactionSuccess.observe(this, ResultObserver {
             val data = Intent()
-            data.putExtra("amount", binding.amountEditText.valueString)
+            data.putExtra("amount", binding.amountEdit.valueString)
             requireActivity().setResult(100, data)
             requireActivity().finish()
         })
@@ -102,7 +102,7 @@ class PayQRFragment : BaseBottomSheetDialogFragment() {
             val number = arguments?.getString("phoneNumber", "")
             it.receiveName = arguments?.getString("receiveName", "")
 
-            val amount = AmountFormatter.stripGrouping(binding.amountEditText.text.toString())
+            val amount = AmountFormatter.stripGrouping(binding.amountEdit.text.toString())
             val data = Intent()
             data.putExtra("transferLookupRes", it)
             data.putExtra("amount", amount)
@@ -118,7 +118,7 @@ class PayQRFragment : BaseBottomSheetDialogFragment() {
         })
         model.message.observe(this, ResultObserver {
             val data = Intent()
-            data.putExtra("amount", binding.amountEditText.valueString)
+            data.putExtra("amount", binding.amountEdit.valueString)
             data.putExtra("message", it)
             // Code 101 returns the view model's message together with the amount entered.
             requireActivity().setResult(101, data)
@@ -127,7 +127,7 @@ class PayQRFragment : BaseBottomSheetDialogFragment() {
         // Open transactions also return code 100, the same as a successful transaction.
         model.openTransactions.observe(this, ResultObserver<OpenTransactionsProcessRes> {
             val data = Intent()
-            data.putExtra("amount", binding.amountEditText.valueString)
+            data.putExtra("amount", binding.amountEdit.valueString)
             requireActivity().setResult(100, data)
             requireActivity().finish()
             // First available text of the response, in order of preference
@@ -147,11 +147,11 @@ class PayQRFragment : BaseBottomSheetDialogFragment() {
         // With no phone number, the payment goes through the QR data and the account's wallet id
         // is sent as the mobile.
         if (phoneNumber.isNullOrEmpty()) {
-            val mobile = model.account.wallet.walletId
-            val amount = AmountFormatter.stripGrouping(binding.amountEditText.text.toString())
+            val mobile = model.sessions.currentSession().walletId
+            val amount = AmountFormatter.stripGrouping(binding.amountEdit.text.toString())
             model.payByQr(mobile, amount, qrdata.toString())
         } else {
-            val amount = AmountFormatter.stripGrouping(binding.amountEditText.text.toString())
+            val amount = AmountFormatter.stripGrouping(binding.amountEdit.text.toString())
             model.payByPhone(phoneNumber.trim(), amount)
         }
     }
