@@ -40,7 +40,7 @@ import com.garrovo.msp.databinding.ButtonBarBinding;
 // import com.garrovo.msp.databinding.CategoryItemBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.CoinItemBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.ConfirmTransferBinding; // out of the build until Request to pay and history
-// import com.garrovo.msp.databinding.ContactSupportBindingImpl; // out of the build until Account
+import com.garrovo.msp.databinding.ContactSupportBindingImpl;
 // import com.garrovo.msp.databinding.CreditCardTopupBinding; // out of the build until Top-up
 // import com.garrovo.msp.databinding.DatePickerDialogBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.DatePickerDialogBindingImpl; // out of the build until Start
@@ -60,7 +60,7 @@ import com.garrovo.msp.databinding.EslipSuccessBinding;
 // import com.garrovo.msp.databinding.FlashSaleDetailBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.FlashSaleListBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.GiveawaySuccessBindingImpl; // out of the build until Settings
-// import com.garrovo.msp.databinding.ForgotPasscodeBinding; // out of the build until Account
+import com.garrovo.msp.databinding.ForgotPasscodeBinding;
 // import com.garrovo.msp.databinding.BillerListBinding2; // out of the build until Services
 // import com.garrovo.msp.databinding.FragmentGiveawayDetailBinding; // out of the build until Settings
 // import com.garrovo.msp.databinding.FragmentInternetFillBinding; // out of the build until Services
@@ -110,9 +110,9 @@ import com.garrovo.msp.databinding.MyQrBinding;
 // import com.garrovo.msp.databinding.NumberPickerDialogBinding; // out of the build until Start
 import com.garrovo.msp.databinding.OnboardingBinding;
 import com.garrovo.msp.databinding.OptionItemBinding;
-// import com.garrovo.msp.databinding.OtpBinding2; // out of the build until Account
-// import com.garrovo.msp.databinding.PassCodeBinding; // out of the build until Account
-// import com.garrovo.msp.databinding.PasscodeWelcomeBinding; // out of the build until Account
+import com.garrovo.msp.databinding.OtpBinding2;
+import com.garrovo.msp.databinding.PassCodeBinding;
+import com.garrovo.msp.databinding.PasscodeWelcomeBinding;
 // import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl; // out of the build until Start
 // import com.garrovo.msp.databinding.ProfileAddressBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.ProfileBinding2; // out of the build until Settings
@@ -126,8 +126,8 @@ import com.garrovo.msp.databinding.RankItemBinding;
 import com.garrovo.msp.databinding.ReceiptDetailBinding;
 import com.garrovo.msp.databinding.ReceiptSuccessBinding;
 import com.garrovo.msp.databinding.RecyclerToolbarBinding;
-// import com.garrovo.msp.databinding.RecyclerViewBinding; // out of the build until Account
-// import com.garrovo.msp.databinding.RegisterStep1Binding; // out of the build until Account
+import com.garrovo.msp.databinding.RecyclerViewBinding;
+import com.garrovo.msp.databinding.RegisterStep1Binding;
 // import com.garrovo.msp.databinding.RtpConfirmBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.RtpPayBinding; // out of the build until Request to pay and history
 import com.garrovo.msp.databinding.RtpSuccessDetailBindingImpl;
@@ -169,14 +169,14 @@ import com.garrovo.msp.databinding.TransferConfirmationBinding3;
 import com.garrovo.msp.databinding.TransferInputBinding;
 // import com.garrovo.msp.databinding.TransferSuccessBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.VerifyAccountBinding; // out of the build until Start
-// import com.garrovo.msp.databinding.VerifyIdentityBinding; // out of the build until Account
+import com.garrovo.msp.databinding.VerifyIdentityBinding;
 // import com.garrovo.msp.databinding.WalletTransferBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.WaterBillerBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.WaterBillItemBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.WaterBillListBinding2; // out of the build until Bills
 // import com.garrovo.msp.databinding.WaterMeterBinding; // out of the build until Bills
 import com.garrovo.msp.databinding.WelcomeTutorialBinding;
-// import com.garrovo.msp.databinding.WhatIsNewBinding; // out of the build until Account
+import com.garrovo.msp.databinding.WhatIsNewBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -559,7 +559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_success, LAYOUT_F_BILL_SUCCESS); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bills_list, LAYOUT_F_BILLS_LIST); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_charge_amount_qr, LAYOUT_F_CHARGE_AMOUNT_QR); // out of the build until Transfer and QR
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_contact_resources, LAYOUT_F_CONTACT_RESOURCES); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_contact_resources, LAYOUT_F_CONTACT_RESOURCES);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_giveaway, LAYOUT_F_CREATE_SHAKE_GIVEAWAY); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_success, LAYOUT_F_CREATE_SHAKE_SUCCESS); // out of the build until Settings
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_deeplink_success, LAYOUT_F_DEEPLINK_SUCCESS);
@@ -619,11 +619,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment, LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_payment, LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_edit_profile, LAYOUT_FRAGMENT_EDIT_PROFILE); // out of the build until Settings
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_enter_passcode, LAYOUT_FRAGMENT_ENTER_PASSCODE); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_enter_passcode, LAYOUT_FRAGMENT_ENTER_PASSCODE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_confirmation, LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_details, LAYOUT_FRAGMENT_FLASHSALE_DETAILS); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_list, LAYOUT_FRAGMENT_FLASHSALE_LIST); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_forgot_passcode, LAYOUT_FRAGMENT_FORGOT_PASSCODE); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_forgot_passcode, LAYOUT_FRAGMENT_FORGOT_PASSCODE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_game_and_gift, LAYOUT_FRAGMENT_GAME_AND_GIFT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gift_bill_payment, LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gifts_confirmation, LAYOUT_FRAGMENT_GIFTS_CONFIRMATION); // out of the build until Services
@@ -648,17 +648,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address, LAYOUT_FRAGMENT_MY_ADDRESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address_edit, LAYOUT_FRAGMENT_MY_ADDRESS_EDIT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_notification_detail, LAYOUT_FRAGMENT_NOTIFICATION_DETAIL); // out of the build until Notifications
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_otp, LAYOUT_FRAGMENT_OTP); // out of the build until Account
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_passcode, LAYOUT_FRAGMENT_PASSCODE); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_otp, LAYOUT_FRAGMENT_OTP);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_passcode, LAYOUT_FRAGMENT_PASSCODE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_navigation, LAYOUT_FRAGMENT_QR_NAVIGATION); // out of the build until Transfer and QR
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_pay, LAYOUT_FRAGMENT_QR_PAY);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_register_step1, LAYOUT_FRAGMENT_REGISTER_STEP1); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_register_step1, LAYOUT_FRAGMENT_REGISTER_STEP1);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_confirmation, LAYOUT_FRAGMENT_RTP_CONFIRMATION); // out of the build until Request to pay and history
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_create, LAYOUT_FRAGMENT_RTP_CREATE); // out of the build until Request to pay and history
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_pay, LAYOUT_FRAGMENT_RTP_PAY); // out of the build until Request to pay and history
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_scan_qr_confirmation, LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog, LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_term_condition, LAYOUT_FRAGMENT_TERM_CONDITION); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_term_condition, LAYOUT_FRAGMENT_TERM_CONDITION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_amount_input, LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_confirmation, LAYOUT_FRAGMENT_TOPUP_CONFIRMATION); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_input, LAYOUT_FRAGMENT_TOPUP_INPUT); // out of the build until Top-up
@@ -668,8 +668,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_confirmation, LAYOUT_FRAGMENT_TRANSFER_CONFIRMATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_input, LAYOUT_FRAGMENT_TRANSFER_INPUT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_tutorial, LAYOUT_FRAGMENT_TUTORIAL);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_verify_identity, LAYOUT_FRAGMENT_VERIFY_IDENTITY); // out of the build until Account
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_whatsnew, LAYOUT_FRAGMENT_WHATSNEW); // out of the build until Account
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_verify_identity, LAYOUT_FRAGMENT_VERIFY_IDENTITY);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_whatsnew, LAYOUT_FRAGMENT_WHATSNEW);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_admin_message, LAYOUT_ITEM_ADMIN_MESSAGE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_agent_message, LAYOUT_ITEM_AGENT_MESSAGE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message, LAYOUT_ITEM_INBOX_MESSAGE); // out of the build until Notifications
@@ -908,12 +908,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Transfer and QR
         // throw new IllegalArgumentException("The tag for f_charge_amount_qr is invalid. Received: " + tag); // out of the build until Transfer and QR
       // } // out of the build until Transfer and QR
-      // case  LAYOUT_F_CONTACT_RESOURCES: { // out of the build until Account
-        // if ("layout/f_contact_resources_0".equals(tag)) { // out of the build until Account
-          // return new ContactSupportBindingImpl(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for f_contact_resources is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_F_CONTACT_RESOURCES: {
+        if ("layout/f_contact_resources_0".equals(tag)) {
+          return new ContactSupportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_contact_resources is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_CREATE_SHAKE_GIVEAWAY: { // out of the build until Settings
         // if ("layout/f_create_shake_giveaway_0".equals(tag)) { // out of the build until Settings
           // return new GiveawayCreateBinding(bindingComponent, view); // out of the build until Settings
@@ -1275,12 +1275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag); // out of the build until Settings
       // } // out of the build until Settings
-      // case  LAYOUT_FRAGMENT_ENTER_PASSCODE: { // out of the build until Account
-        // if ("layout/fragment_enter_passcode_0".equals(tag)) { // out of the build until Account
-          // return new PassCodeBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_enter_passcode is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_ENTER_PASSCODE: {
+        if ("layout/fragment_enter_passcode_0".equals(tag)) {
+          return new PassCodeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_passcode is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION: { // out of the build until Extras
         // if ("layout/fragment_flashsale_confirmation_0".equals(tag)) { // out of the build until Extras
           // return new TransferConfirmationBinding2(bindingComponent, view); // out of the build until Extras
@@ -1299,12 +1299,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for fragment_flashsale_list is invalid. Received: " + tag); // out of the build until Extras
       // } // out of the build until Extras
-      // case  LAYOUT_FRAGMENT_FORGOT_PASSCODE: { // out of the build until Account
-        // if ("layout/fragment_forgot_passcode_0".equals(tag)) { // out of the build until Account
-          // return new ForgotPasscodeBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_forgot_passcode is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_FORGOT_PASSCODE: {
+        if ("layout/fragment_forgot_passcode_0".equals(tag)) {
+          return new ForgotPasscodeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_passcode is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1456,18 +1456,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Notifications
         // throw new IllegalArgumentException("The tag for fragment_notification_detail is invalid. Received: " + tag); // out of the build until Notifications
       // } // out of the build until Notifications
-      // case  LAYOUT_FRAGMENT_OTP: { // out of the build until Account
-        // if ("layout/fragment_otp_0".equals(tag)) { // out of the build until Account
-          // return new OtpBinding2(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
-      // case  LAYOUT_FRAGMENT_PASSCODE: { // out of the build until Account
-        // if ("layout/fragment_passcode_0".equals(tag)) { // out of the build until Account
-          // return new PasscodeWelcomeBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_passcode is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_OTP: {
+        if ("layout/fragment_otp_0".equals(tag)) {
+          return new OtpBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_PASSCODE: {
+        if ("layout/fragment_passcode_0".equals(tag)) {
+          return new PasscodeWelcomeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_passcode is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_QR_NAVIGATION: { // out of the build until Transfer and QR
         // if ("layout/fragment_qr_navigation_0".equals(tag)) { // out of the build until Transfer and QR
           // return new QrNavigationBinding2(bindingComponent, view); // out of the build until Transfer and QR
@@ -1480,12 +1480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_qr_pay is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_REGISTER_STEP1: { // out of the build until Account
-        // if ("layout/fragment_register_step1_0".equals(tag)) { // out of the build until Account
-          // return new RegisterStep1Binding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_register_step1 is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_REGISTER_STEP1: {
+        if ("layout/fragment_register_step1_0".equals(tag)) {
+          return new RegisterStep1Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_step1 is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_RTP_CONFIRMATION: { // out of the build until Request to pay and history
         // if ("layout/fragment_rtp_confirmation_0".equals(tag)) { // out of the build until Request to pay and history
           // return new RtpConfirmBinding(bindingComponent, view); // out of the build until Request to pay and history
@@ -1516,12 +1516,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_selector_list_custom_dialog is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_TERM_CONDITION: { // out of the build until Account
-        // if ("layout/fragment_term_condition_0".equals(tag)) { // out of the build until Account
-          // return new RecyclerViewBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_term_condition is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_TERM_CONDITION: {
+        if ("layout/fragment_term_condition_0".equals(tag)) {
+          return new RecyclerViewBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_term_condition is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT: { // out of the build until Top-up
         // if ("layout/fragment_topup_amount_input_0".equals(tag)) { // out of the build until Top-up
           // return new TopupAmountInputBinding2(bindingComponent, view); // out of the build until Top-up
@@ -1576,18 +1576,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_tutorial is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_VERIFY_IDENTITY: { // out of the build until Account
-        // if ("layout/fragment_verify_identity_0".equals(tag)) { // out of the build until Account
-          // return new VerifyIdentityBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_verify_identity is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
-      // case  LAYOUT_FRAGMENT_WHATSNEW: { // out of the build until Account
-        // if ("layout/fragment_whatsnew_0".equals(tag)) { // out of the build until Account
-          // return new WhatIsNewBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for fragment_whatsnew is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      case  LAYOUT_FRAGMENT_VERIFY_IDENTITY: {
+        if ("layout/fragment_verify_identity_0".equals(tag)) {
+          return new VerifyIdentityBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_identity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_WHATSNEW: {
+        if ("layout/fragment_whatsnew_0".equals(tag)) {
+          return new WhatIsNewBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_whatsnew is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEM_ADMIN_MESSAGE: {
         if ("layout/item_admin_message_0".equals(tag)) {
           return new AdminMessageBinding(bindingComponent, view);
@@ -1850,7 +1850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_bill_success_0", com.garrovo.msp.R.layout.f_bill_success); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_bills_list_0", com.garrovo.msp.R.layout.f_bills_list); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_charge_amount_qr_0", com.garrovo.msp.R.layout.f_charge_amount_qr); // out of the build until Transfer and QR
-      // TAG_TO_LAYOUT_ID.put("layout/f_contact_resources_0", com.garrovo.msp.R.layout.f_contact_resources); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/f_contact_resources_0", com.garrovo.msp.R.layout.f_contact_resources);
       // TAG_TO_LAYOUT_ID.put("layout/f_create_shake_giveaway_0", com.garrovo.msp.R.layout.f_create_shake_giveaway); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_create_shake_success_0", com.garrovo.msp.R.layout.f_create_shake_success); // out of the build until Settings
       TAG_TO_LAYOUT_ID.put("layout/f_deeplink_success_0", com.garrovo.msp.R.layout.f_deeplink_success);
@@ -1910,11 +1910,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_bill_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_payment); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_edit_profile_0", com.garrovo.msp.R.layout.fragment_edit_profile); // out of the build until Settings
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_enter_passcode_0", com.garrovo.msp.R.layout.fragment_enter_passcode); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_enter_passcode_0", com.garrovo.msp.R.layout.fragment_enter_passcode);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_confirmation_0", com.garrovo.msp.R.layout.fragment_flashsale_confirmation); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_details_0", com.garrovo.msp.R.layout.fragment_flashsale_details); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_list_0", com.garrovo.msp.R.layout.fragment_flashsale_list); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_forgot_passcode_0", com.garrovo.msp.R.layout.fragment_forgot_passcode); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_forgot_passcode_0", com.garrovo.msp.R.layout.fragment_forgot_passcode);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_game_and_gift_0", com.garrovo.msp.R.layout.fragment_game_and_gift); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_gift_bill_payment_0", com.garrovo.msp.R.layout.fragment_gift_bill_payment); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_gifts_confirmation_0", com.garrovo.msp.R.layout.fragment_gifts_confirmation); // out of the build until Services
@@ -1939,17 +1939,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_0", com.garrovo.msp.R.layout.fragment_my_address);
       TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_edit_0", com.garrovo.msp.R.layout.fragment_my_address_edit);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_notification_detail_0", com.garrovo.msp.R.layout.fragment_notification_detail); // out of the build until Notifications
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_otp_0", com.garrovo.msp.R.layout.fragment_otp); // out of the build until Account
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_passcode_0", com.garrovo.msp.R.layout.fragment_passcode); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_otp_0", com.garrovo.msp.R.layout.fragment_otp);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_passcode_0", com.garrovo.msp.R.layout.fragment_passcode);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_qr_navigation_0", com.garrovo.msp.R.layout.fragment_qr_navigation); // out of the build until Transfer and QR
       TAG_TO_LAYOUT_ID.put("layout/fragment_qr_pay_0", com.garrovo.msp.R.layout.fragment_qr_pay);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_register_step1_0", com.garrovo.msp.R.layout.fragment_register_step1); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_register_step1_0", com.garrovo.msp.R.layout.fragment_register_step1);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_confirmation_0", com.garrovo.msp.R.layout.fragment_rtp_confirmation); // out of the build until Request to pay and history
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_create_0", com.garrovo.msp.R.layout.fragment_rtp_create); // out of the build until Request to pay and history
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_pay_0", com.garrovo.msp.R.layout.fragment_rtp_pay); // out of the build until Request to pay and history
       TAG_TO_LAYOUT_ID.put("layout/fragment_scan_qr_confirmation_0", com.garrovo.msp.R.layout.fragment_scan_qr_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_selector_list_custom_dialog_0", com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_term_condition_0", com.garrovo.msp.R.layout.fragment_term_condition); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_term_condition_0", com.garrovo.msp.R.layout.fragment_term_condition);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_amount_input_0", com.garrovo.msp.R.layout.fragment_topup_amount_input); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_confirmation_0", com.garrovo.msp.R.layout.fragment_topup_confirmation); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_input_0", com.garrovo.msp.R.layout.fragment_topup_input); // out of the build until Top-up
@@ -1959,8 +1959,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_confirmation_0", com.garrovo.msp.R.layout.fragment_transfer_confirmation);
       TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_input_0", com.garrovo.msp.R.layout.fragment_transfer_input);
       TAG_TO_LAYOUT_ID.put("layout/fragment_tutorial_0", com.garrovo.msp.R.layout.fragment_tutorial);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_verify_identity_0", com.garrovo.msp.R.layout.fragment_verify_identity); // out of the build until Account
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_whatsnew_0", com.garrovo.msp.R.layout.fragment_whatsnew); // out of the build until Account
+      TAG_TO_LAYOUT_ID.put("layout/fragment_verify_identity_0", com.garrovo.msp.R.layout.fragment_verify_identity);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_whatsnew_0", com.garrovo.msp.R.layout.fragment_whatsnew);
       TAG_TO_LAYOUT_ID.put("layout/item_admin_message_0", com.garrovo.msp.R.layout.item_admin_message);
       TAG_TO_LAYOUT_ID.put("layout/item_agent_message_0", com.garrovo.msp.R.layout.item_agent_message);
       // TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_0", com.garrovo.msp.R.layout.item_inbox_message); // out of the build until Notifications
