@@ -53,7 +53,7 @@ import com.garrovo.msp.databinding.DialogBinding2;
 import com.garrovo.msp.databinding.DialogMessageBindingImpl;
 // import com.garrovo.msp.databinding.DialogOptionsBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.DialogRecyclerBinding; // out of the build until Start
-// import com.garrovo.msp.databinding.DividerItemBinding; // out of the build until Home
+import com.garrovo.msp.databinding.DividerItemBinding;
 // import com.garrovo.msp.databinding.EcommerceBinding; // out of the build until Extras
 import com.garrovo.msp.databinding.EslipSuccessBinding;
 // import com.garrovo.msp.databinding.FAgentDetailBinding; // out of the build until Extras
@@ -90,7 +90,7 @@ import com.garrovo.msp.databinding.LinearContainerBinding;
 // import com.garrovo.msp.databinding.LoanDetailBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.LoanInitialBinding2; // out of the build until Services
 // import com.garrovo.msp.databinding.LoanMotherFinanceBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.MainHomeBinding; // out of the build until Home
+import com.garrovo.msp.databinding.MainHomeBinding;
 // import com.garrovo.msp.databinding.McdcBillFormBinding; // out of the build until Bills
 import com.garrovo.msp.databinding.MenuBinding;
 // import com.garrovo.msp.databinding.MerchantDetailBinding; // out of the build until Extras
@@ -148,7 +148,7 @@ import com.garrovo.msp.databinding.TelcoPackageFormBinding;
 import com.garrovo.msp.databinding.TextDividerItemBinding;
 import com.garrovo.msp.databinding.TimePickerDialogBinding;
 import com.garrovo.msp.databinding.ToolbarBinding2;
-// import com.garrovo.msp.databinding.TopUpFormBinding; // out of the build until Home
+import com.garrovo.msp.databinding.TopUpFormBinding;
 // import com.garrovo.msp.databinding.TopupAmountInputBinding2; // out of the build until Top-up
 // import com.garrovo.msp.databinding.TopupConfirmationBinding; // out of the build until Top-up
 // import com.garrovo.msp.databinding.TopupInputBinding2; // out of the build until Top-up
@@ -170,7 +170,7 @@ import com.garrovo.msp.databinding.TransactionSuccessBinding;
 // import com.garrovo.msp.databinding.TransferSuccessBinding; // out of the build until Request to pay and history
 // import com.garrovo.msp.databinding.VerifyAccountBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.VerifyIdentityBinding; // out of the build until Account
-// import com.garrovo.msp.databinding.WalletTransferBinding; // out of the build until Home
+import com.garrovo.msp.databinding.WalletTransferBinding;
 // import com.garrovo.msp.databinding.WaterBillerBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.WaterBillItemBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.WaterBillListBinding2; // out of the build until Bills
@@ -627,7 +627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_game_and_gift, LAYOUT_FRAGMENT_GAME_AND_GIFT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gift_bill_payment, LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gifts_confirmation, LAYOUT_FRAGMENT_GIFTS_CONFIRMATION); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME); // out of the build until Home
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet, LAYOUT_FRAGMENT_INTERNET); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_amount, LAYOUT_FRAGMENT_INTERNET_AMOUNT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_confirmation, LAYOUT_FRAGMENT_INTERNET_CONFIRMATION); // out of the build until Services
@@ -680,12 +680,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_games, LAYOUT_LAYOUT_ITEM_GAMES);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_regions, LAYOUT_LAYOUT_ITEM_REGIONS); // out of the build until Bills
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_topup_options, LAYOUT_LAYOUT_ITEM_TOPUP_OPTIONS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_topup, LAYOUT_LAYOUT_TOPUP); // out of the build until Home
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_transfer, LAYOUT_LAYOUT_TRANSFER); // out of the build until Home
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_topup, LAYOUT_LAYOUT_TOPUP);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_transfer, LAYOUT_LAYOUT_TRANSFER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.list_item_donation_leaderboard, LAYOUT_LIST_ITEM_DONATION_LEADERBOARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.skeleton_row_layout, LAYOUT_SKELETON_ROW_LAYOUT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.topup_amount_item, LAYOUT_TOPUP_AMOUNT_ITEM); // out of the build until Top-up
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_drawer_menu_item, LAYOUT_VH_DRAWER_MENU_ITEM); // out of the build until Home
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_drawer_menu_item, LAYOUT_VH_DRAWER_MENU_ITEM);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_agents_nearby, LAYOUT_VH_ITEM_AGENTS_NEARBY); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_category, LAYOUT_VH_ITEM_CATEGORY); // out of the build until Extras
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_loading, LAYOUT_VH_ITEM_LOADING);
@@ -1330,12 +1330,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_gifts_confirmation is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_HOME: { // out of the build until Home
-        // if ("layout/fragment_home_0".equals(tag)) { // out of the build until Home
-          // return new MainHomeBinding(bindingComponent, view); // out of the build until Home
-        // } // out of the build until Home
-        // throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag); // out of the build until Home
-      // } // out of the build until Home
+      case  LAYOUT_FRAGMENT_HOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new MainHomeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_INTERNET: { // out of the build until Services
         // if ("layout/fragment_internet_0".equals(tag)) { // out of the build until Services
           // return new InternetInitialBinding(bindingComponent, view); // out of the build until Services
@@ -1655,18 +1655,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_item_topup_options is invalid. Received: " + tag);
       }
-      // case  LAYOUT_LAYOUT_TOPUP: { // out of the build until Home
-        // if ("layout/layout_topup_0".equals(tag)) { // out of the build until Home
-          // return new TopUpFormBinding(bindingComponent, view); // out of the build until Home
-        // } // out of the build until Home
-        // throw new IllegalArgumentException("The tag for layout_topup is invalid. Received: " + tag); // out of the build until Home
-      // } // out of the build until Home
-      // case  LAYOUT_LAYOUT_TRANSFER: { // out of the build until Home
-        // if ("layout/layout_transfer_0".equals(tag)) { // out of the build until Home
-          // return new WalletTransferBinding(bindingComponent, view); // out of the build until Home
-        // } // out of the build until Home
-        // throw new IllegalArgumentException("The tag for layout_transfer is invalid. Received: " + tag); // out of the build until Home
-      // } // out of the build until Home
+      case  LAYOUT_LAYOUT_TOPUP: {
+        if ("layout/layout_topup_0".equals(tag)) {
+          return new TopUpFormBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_topup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUT_TRANSFER: {
+        if ("layout/layout_transfer_0".equals(tag)) {
+          return new WalletTransferBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_transfer is invalid. Received: " + tag);
+      }
       case  LAYOUT_LIST_ITEM_DONATION_LEADERBOARD: {
         if ("layout/list_item_donation_leaderboard_0".equals(tag)) {
           return new RankItemBinding(bindingComponent, view);
@@ -1685,12 +1685,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for topup_amount_item is invalid. Received: " + tag); // out of the build until Top-up
       // } // out of the build until Top-up
-      // case  LAYOUT_VH_DRAWER_MENU_ITEM: { // out of the build until Home
-        // if ("layout/vh_drawer_menu_item_0".equals(tag)) { // out of the build until Home
-          // return new DividerItemBinding(bindingComponent, view); // out of the build until Home
-        // } // out of the build until Home
-        // throw new IllegalArgumentException("The tag for vh_drawer_menu_item is invalid. Received: " + tag); // out of the build until Home
-      // } // out of the build until Home
+      case  LAYOUT_VH_DRAWER_MENU_ITEM: {
+        if ("layout/vh_drawer_menu_item_0".equals(tag)) {
+          return new DividerItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for vh_drawer_menu_item is invalid. Received: " + tag);
+      }
       // case  LAYOUT_VH_ITEM_AGENTS_NEARBY: { // out of the build until Extras
         // if ("layout/vh_item_agents_nearby_0".equals(tag)) { // out of the build until Extras
           // return new AgentsNearbyItemBinding2(bindingComponent, view); // out of the build until Extras
@@ -1918,7 +1918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_game_and_gift_0", com.garrovo.msp.R.layout.fragment_game_and_gift); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_gift_bill_payment_0", com.garrovo.msp.R.layout.fragment_gift_bill_payment); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_gifts_confirmation_0", com.garrovo.msp.R.layout.fragment_gifts_confirmation); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_home_0", com.garrovo.msp.R.layout.fragment_home); // out of the build until Home
+      TAG_TO_LAYOUT_ID.put("layout/fragment_home_0", com.garrovo.msp.R.layout.fragment_home);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_0", com.garrovo.msp.R.layout.fragment_internet); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_amount_0", com.garrovo.msp.R.layout.fragment_internet_amount); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_confirmation_0", com.garrovo.msp.R.layout.fragment_internet_confirmation); // out of the build until Services
@@ -1971,12 +1971,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/layout_item_games_0", com.garrovo.msp.R.layout.layout_item_games);
       // TAG_TO_LAYOUT_ID.put("layout/layout_item_regions_0", com.garrovo.msp.R.layout.layout_item_regions); // out of the build until Bills
       TAG_TO_LAYOUT_ID.put("layout/layout_item_topup_options_0", com.garrovo.msp.R.layout.layout_item_topup_options);
-      // TAG_TO_LAYOUT_ID.put("layout/layout_topup_0", com.garrovo.msp.R.layout.layout_topup); // out of the build until Home
-      // TAG_TO_LAYOUT_ID.put("layout/layout_transfer_0", com.garrovo.msp.R.layout.layout_transfer); // out of the build until Home
+      TAG_TO_LAYOUT_ID.put("layout/layout_topup_0", com.garrovo.msp.R.layout.layout_topup);
+      TAG_TO_LAYOUT_ID.put("layout/layout_transfer_0", com.garrovo.msp.R.layout.layout_transfer);
       TAG_TO_LAYOUT_ID.put("layout/list_item_donation_leaderboard_0", com.garrovo.msp.R.layout.list_item_donation_leaderboard);
       TAG_TO_LAYOUT_ID.put("layout/skeleton_row_layout_0", com.garrovo.msp.R.layout.skeleton_row_layout);
       // TAG_TO_LAYOUT_ID.put("layout/topup_amount_item_0", com.garrovo.msp.R.layout.topup_amount_item); // out of the build until Top-up
-      // TAG_TO_LAYOUT_ID.put("layout/vh_drawer_menu_item_0", com.garrovo.msp.R.layout.vh_drawer_menu_item); // out of the build until Home
+      TAG_TO_LAYOUT_ID.put("layout/vh_drawer_menu_item_0", com.garrovo.msp.R.layout.vh_drawer_menu_item);
       // TAG_TO_LAYOUT_ID.put("layout/vh_item_agents_nearby_0", com.garrovo.msp.R.layout.vh_item_agents_nearby); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/vh_item_category_0", com.garrovo.msp.R.layout.vh_item_category); // out of the build until Extras
       TAG_TO_LAYOUT_ID.put("layout/vh_item_loading_0", com.garrovo.msp.R.layout.vh_item_loading);

@@ -8,7 +8,7 @@ import com.garrovo.msp.di.module.MainActivityBindingModule
 // import com.garrovo.msp.di.module.home.FlashSaleActivityModule // out of the build until Extras
 // import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.GiftsConsentActivityModule // out of the build until Services
-// import com.garrovo.msp.di.module.home.HomeActivityModule // out of the build until Home
+import com.garrovo.msp.di.module.home.HomeActivityModule
 // import com.garrovo.msp.di.module.home.InternetActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.MescMeterActivityModule // out of the build until Bills
 // import com.garrovo.msp.di.module.home.MescPayActivityModule // out of the build until Bills
@@ -51,7 +51,7 @@ import javax.inject.Singleton
         MainActivityBindingModule::class,
         // RegisterActivityModule::class, // out of the build until Account
         // WhatIsNewActivityModule::class, // out of the build until Account
-        // HomeActivityModule::class, // out of the build until Home
+        HomeActivityModule::class,
         // TopupActivityModule::class, // out of the build until Top-up
         // TransferActivityModule::class, // out of the build until Transfer and QR
         // ScanAndPayActivityModule::class, // out of the build until Transfer and QR

@@ -13,7 +13,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import com.garrovo.msp.R
 import com.garrovo.shared.util.AmountFormatter
-import text.ext.Failure2
+import com.garrovo.shared.core.exception.Failure
 
 /**
  * clickListener is shared by every dialog this helper builds that reads it, so setting it changes
@@ -421,13 +421,13 @@ class DialogHelper(
         val tvMsg = dialogLayout.findViewById<TextView>(R.id.tvMsg)
         val btnOk = dialogLayout.findViewById<Button>(R.id.btnOk)
         builder.setView(dialogLayout)
-        // failMsg is matched against the Class.toString() form of each Failure2 type, such as
-        // "class text.ext.Failure2$NetworkError", so callers must pass that exact string to get
+        // failMsg is matched against the Class.toString() form of each Failure type, such as
+        // "class com.garrovo.shared.core.exception.Failure$NetworkError", so callers must pass that exact string to get
         // the localized text; any other string is shown as given.
         val finalError: String =
-            if (failMsg == Failure2.UnexpectedMobileError()::class.java.toString()) {
+            if (failMsg == Failure.UnexpectedMobileError()::class.java.toString()) {
                 context.getString(R.string.unexpected_mobile_error)
-            } else if (failMsg == Failure2.NetworkError()::class.java.toString()) {
+            } else if (failMsg == Failure.NetworkError()::class.java.toString()) {
                 context.getString(R.string.common_error_internet_not_connect)
             } else {
                 failMsg

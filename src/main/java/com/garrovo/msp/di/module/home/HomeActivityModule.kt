@@ -1,80 +1,80 @@
 package com.garrovo.msp.di.module.home
 
-import com.garrovo.msp.ui.dialog.dropdown.DropdownModule
+// import com.garrovo.msp.ui.dialog.dropdown.DropdownModule // out of the build until Services
 import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.ui.main.home.HomeBindingModule
-import com.garrovo.msp.ui.main.home.agents_nearby.detail.DetailBindingModule
-import com.garrovo.msp.ui.main.home.bills.BillsModule
-import com.garrovo.msp.ui.main.home.bills.billers.bill123.BillModule
-import com.garrovo.msp.ui.main.home.bills.billers.ird.step1.IrdStep1Module
-import com.garrovo.msp.ui.main.home.bills.billers.ird.step2.IrdStep2Module
-import com.garrovo.msp.ui.main.home.bills.billers.mcdc.McdcModule
-import com.garrovo.msp.ui.main.home.bills.billers.mesc.MescModule
-import com.garrovo.msp.ui.main.home.bills.billers.mtk.step1.MtkStep1Module
-import com.garrovo.msp.ui.main.home.bills.billers.mtk.step2.MtkStep2Module
-import com.garrovo.msp.ui.main.home.bills.billers.water.WaterModule
-import com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterListModule
-import com.garrovo.msp.ui.main.home.bills.confirmationNew.ConfirmationNewModule
-import com.garrovo.msp.ui.main.home.bills.list.BillsListModule
-import com.garrovo.msp.ui.main.home.bills.successNew.BillsSuccessNewModule
-import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentBindingModule
-import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentDialogBindingModule
-import com.garrovo.msp.ui.main.home.gameandgifts.initial.GameAndGiftsInitialModule
-import com.garrovo.msp.ui.main.home.gameandgifts.input.GameAndGiftsInputModule
-import com.garrovo.msp.ui.main.home.goodsandservices.category.GoodsAndServicesCategoryModule
-import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsAndServicesMerchantModule
-import com.garrovo.msp.ui.main.home.internet.initial.InitialModule
-import com.garrovo.msp.ui.main.home.internet.input.InputModule
-import com.garrovo.msp.ui.main.home.internet.input_amount.InputAmountModule
-import com.garrovo.msp.ui.main.home.internet.fill.FillModule
-import com.garrovo.msp.ui.main.home.internet.input_ytp.step1.InputYtpStep1Module
-import com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InputYtpStep2Module
-import com.garrovo.msp.ui.main.home.loan.initial.LoanInitialModule
-import com.garrovo.msp.ui.main.home.loan.maharbawga.LoanMaharbawgaModule
-import com.garrovo.msp.ui.main.home.loan.motherfinance.LoanMotherfinanceModule
-import com.garrovo.msp.ui.main.home.loan.motherfinance.step2.LoanMotherfinanceStep2Module
-import com.garrovo.msp.ui.main.home.loan.quickyat.LoanQuickYatModule
-import com.garrovo.msp.ui.main.home.loan.quickyat.step2.LoanQuickYatStep2Module
-import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationModule
-import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadModule
-import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoardFragmentModule
-import com.garrovo.msp.ui.main.home.movie.initial.MovieInitialModule
-import com.garrovo.msp.ui.main.home.movie.input.MovieInputModule
-import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule
-import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule
-import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.DropdownCustomModule
-import com.garrovo.msp.ui.main.home.rtp.create.RtpCreateModule
-import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputModule
-import com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputModule
-import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardModule
-import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailModule
-import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragmentModule
-import com.garrovo.msp.ui.main.my_qr.add_money.AddMoneyBindingModule
-import com.garrovo.msp.ui.main.my_qr.MyQrModule
-import com.garrovo.msp.ui.main.register_login.tnc.RegisterLoginTncModule
-import com.garrovo.msp.ui.main.scan_and_pay.confirmation.ConfirmationModule
-import com.garrovo.msp.ui.main.scan_and_pay.pay.PayModule
-import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragmentModule
-import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptModule
-import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanModule
-import com.garrovo.msp.ui.main.scan_and_pay.scan.help.QRHelpModule
-import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.QRPayModule
-import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailModule
-import com.garrovo.msp.ui.main.settings.badges.BadgesModule
-import com.garrovo.msp.ui.main.settings.badges.list.BadgeListModule
-import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountModule
-import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileModule
-import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingModule
-import com.garrovo.msp.ui.main.settings.giveaway.confirmation.GiveawayConfirmationModule
-import com.garrovo.msp.ui.main.settings.giveaway.create.CreateGiveawayModule
-import com.garrovo.msp.ui.main.settings.giveaway.detail.GiveawayDetailModule
-import com.garrovo.msp.ui.main.settings.giveaway.GiveawayModule
-import com.garrovo.msp.ui.main.settings.giveaway.success.GiveawaySuccessModule
-import com.garrovo.msp.ui.main.settings.profile.SettingsProfileModule
-import com.garrovo.msp.ui.main.settings.referral.ReferralModule
-import com.garrovo.msp.ui.main.settings.setting_screen.SettingScreenModule
-import com.garrovo.msp.ui.main.settings.shakepin.ShakePinModule
-import com.garrovo.msp.ui.main.qrnav.initial.QrNavigationBindingModule
+// import com.garrovo.msp.ui.main.home.agents_nearby.detail.DetailBindingModule // out of the build until Extras
+// import com.garrovo.msp.ui.main.home.bills.BillsModule // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.billers.bill123.BillModule // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.billers.ird.step1.IrdStep1Module // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.billers.ird.step2.IrdStep2Module // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.billers.mcdc.McdcModule // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.billers.mesc.MescModule // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.billers.mtk.step1.MtkStep1Module // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.billers.mtk.step2.MtkStep2Module // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.billers.water.WaterModule // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterListModule // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.confirmationNew.ConfirmationNewModule // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.list.BillsListModule // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.bills.successNew.BillsSuccessNewModule // out of the build until Bills
+// import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentBindingModule // out of the build until Extras
+// import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentDialogBindingModule // out of the build until Extras
+// import com.garrovo.msp.ui.main.home.gameandgifts.initial.GameAndGiftsInitialModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.gameandgifts.input.GameAndGiftsInputModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.goodsandservices.category.GoodsAndServicesCategoryModule // out of the build until Extras
+// import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsAndServicesMerchantModule // out of the build until Extras
+// import com.garrovo.msp.ui.main.home.internet.initial.InitialModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.internet.input.InputModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.internet.input_amount.InputAmountModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.internet.fill.FillModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.internet.input_ytp.step1.InputYtpStep1Module // out of the build until Services
+// import com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InputYtpStep2Module // out of the build until Services
+// import com.garrovo.msp.ui.main.home.loan.initial.LoanInitialModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.loan.maharbawga.LoanMaharbawgaModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.loan.motherfinance.LoanMotherfinanceModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.loan.motherfinance.step2.LoanMotherfinanceStep2Module // out of the build until Services
+// import com.garrovo.msp.ui.main.home.loan.quickyat.LoanQuickYatModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.loan.quickyat.step2.LoanQuickYatStep2Module // out of the build until Services
+// import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoardFragmentModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.movie.initial.MovieInitialModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.movie.input.MovieInputModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.DropdownCustomModule // out of the build until Services
+// import com.garrovo.msp.ui.main.home.rtp.create.RtpCreateModule // out of the build until Request to pay and history
+// import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputModule // out of the build until Top-up
+// import com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputModule // out of the build until Top-up
+// import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardModule // out of the build until Top-up
+// import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailModule // out of the build until Request to pay and history
+// import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragmentModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.my_qr.add_money.AddMoneyBindingModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.my_qr.MyQrModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.register_login.tnc.RegisterLoginTncModule // out of the build until Account
+// import com.garrovo.msp.ui.main.scan_and_pay.confirmation.ConfirmationModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.scan_and_pay.pay.PayModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragmentModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.scan_and_pay.scan.help.QRHelpModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.QRPayModule // out of the build until Transfer and QR
+// import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.badges.BadgesModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.badges.list.BadgeListModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.giveaway.confirmation.GiveawayConfirmationModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.giveaway.create.CreateGiveawayModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.giveaway.detail.GiveawayDetailModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.giveaway.GiveawayModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.giveaway.success.GiveawaySuccessModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.profile.SettingsProfileModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.referral.ReferralModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.setting_screen.SettingScreenModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.shakepin.ShakePinModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.qrnav.initial.QrNavigationBindingModule // out of the build until Transfer and QR
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import scope.ActivityScope
@@ -96,47 +96,81 @@ abstract class HomeActivityModule {
      */
     @ContributesAndroidInjector(
         modules = [HomeBindingModule::class,
-            PayModule::class, MyQrModule::class,
-            TransferInputFragmentModule::class,
-            TopupInputModule::class, AddMoneyBindingModule::class,
-            MobileReloadModule::class, BillsListModule::class,
-            RtpCreateModule::class, ConfirmationModule::class,
-            TopupAmountInputModule::class, TopupInputCreditCardModule::class,
-            InitialModule::class, InputModule::class,
-            InputAmountModule::class,
-            FillModule::class, FillModule::class,
-            InputYtpStep1Module::class, InputYtpStep2Module::class,
-            MovieInitialModule::class, MovieInputModule::class,
-            MovieInputCanalModule::class, SkyNetInputModule::class,
-            DropdownModule::class, DropdownCustomModule::class,
-            GoodsAndServicesCategoryModule::class,
-            GoodsAndServicesMerchantModule::class,
-            DetailBindingModule::class, GameAndGiftsInitialModule::class,
-            GameAndGiftsInputModule::class, McdcModule::class,
-            MescModule::class, BillPaymentBindingModule::class,
-            BillPaymentDialogBindingModule::class, BillModule::class,
-            WaterModule::class, WaterListModule::class,
-            IrdStep1Module::class, IrdStep2Module::class,
-            MtkStep1Module::class, MtkStep2Module::class,
-            LoanInitialModule::class, LoanMotherfinanceModule::class,
-            LoanMotherfinanceStep2Module::class, LoanQuickYatModule::class,
-            LoanQuickYatStep2Module::class, LoanMaharbawgaModule::class,
-            BillsModule::class, ConfirmationNewModule::class,
-            BillsSuccessNewModule::class,
-            MobileReloadDonationModule::class,
-            DonationLeaderBoardFragmentModule::class,
-            TransactionDetailModule::class, SettingScreenModule::class,
-            SoundSettingModule::class,
-            SettingsProfileModule::class, EditProfileModule::class,
-            BadgesModule::class, BadgeListModule::class,
-            BadgeDetailModule::class, ReferralModule::class,
-            ShakePinModule::class, GiveawayModule::class,
-            GiveawayDetailModule::class, CreateGiveawayModule::class,
-            GiveawayConfirmationModule::class, GiveawaySuccessModule::class,
-            QrNavigationBindingModule::class, ScanModule::class, QRPayModule::class,
-            PayQRFragmentModule::class,
-            ReceiptModule::class, QRHelpModule::class,
-            RegisterLoginTncModule::class, DeleteAccountModule::class]
+            // PayModule::class, // out of the build until Transfer and QR
+            // MyQrModule::class, // out of the build until Transfer and QR
+            // TransferInputFragmentModule::class, // out of the build until Transfer and QR
+            // TopupInputModule::class, // out of the build until Top-up
+            // AddMoneyBindingModule::class, // out of the build until Transfer and QR
+            // MobileReloadModule::class, // out of the build until Services
+            // BillsListModule::class, // out of the build until Bills
+            // RtpCreateModule::class, // out of the build until Request to pay and history
+            // ConfirmationModule::class, // out of the build until Transfer and QR
+            // TopupAmountInputModule::class, // out of the build until Top-up
+            // TopupInputCreditCardModule::class, // out of the build until Top-up
+            // InitialModule::class, // out of the build until Services
+            // InputModule::class, // out of the build until Services
+            // InputAmountModule::class, // out of the build until Services
+            // FillModule::class, // out of the build until Services
+            // FillModule::class, // out of the build until Services
+            // InputYtpStep1Module::class, // out of the build until Services
+            // InputYtpStep2Module::class, // out of the build until Services
+            // MovieInitialModule::class, // out of the build until Services
+            // MovieInputModule::class, // out of the build until Services
+            // MovieInputCanalModule::class, // out of the build until Services
+            // SkyNetInputModule::class, // out of the build until Services
+            // DropdownModule::class, // out of the build until Services
+            // DropdownCustomModule::class, // out of the build until Services
+            // GoodsAndServicesCategoryModule::class, // out of the build until Extras
+            // GoodsAndServicesMerchantModule::class, // out of the build until Extras
+            // DetailBindingModule::class, // out of the build until Extras
+            // GameAndGiftsInitialModule::class, // out of the build until Services
+            // GameAndGiftsInputModule::class, // out of the build until Services
+            // McdcModule::class, // out of the build until Bills
+            // MescModule::class, // out of the build until Bills
+            // BillPaymentBindingModule::class, // out of the build until Extras
+            // BillPaymentDialogBindingModule::class, // out of the build until Extras
+            // BillModule::class, // out of the build until Bills
+            // WaterModule::class, // out of the build until Bills
+            // WaterListModule::class, // out of the build until Bills
+            // IrdStep1Module::class, // out of the build until Bills
+            // IrdStep2Module::class, // out of the build until Bills
+            // MtkStep1Module::class, // out of the build until Bills
+            // MtkStep2Module::class, // out of the build until Bills
+            // LoanInitialModule::class, // out of the build until Services
+            // LoanMotherfinanceModule::class, // out of the build until Services
+            // LoanMotherfinanceStep2Module::class, // out of the build until Services
+            // LoanQuickYatModule::class, // out of the build until Services
+            // LoanQuickYatStep2Module::class, // out of the build until Services
+            // LoanMaharbawgaModule::class, // out of the build until Services
+            // BillsModule::class, // out of the build until Bills
+            // ConfirmationNewModule::class, // out of the build until Bills
+            // BillsSuccessNewModule::class, // out of the build until Bills
+            // MobileReloadDonationModule::class, // out of the build until Services
+            // DonationLeaderBoardFragmentModule::class, // out of the build until Services
+            // TransactionDetailModule::class, // out of the build until Request to pay and history
+            // SettingScreenModule::class, // out of the build until Settings
+            // SoundSettingModule::class, // out of the build until Settings
+            // SettingsProfileModule::class, // out of the build until Settings
+            // EditProfileModule::class, // out of the build until Settings
+            // BadgesModule::class, // out of the build until Settings
+            // BadgeListModule::class, // out of the build until Settings
+            // BadgeDetailModule::class, // out of the build until Settings
+            // ReferralModule::class, // out of the build until Settings
+            // ShakePinModule::class, // out of the build until Settings
+            // GiveawayModule::class, // out of the build until Settings
+            // GiveawayDetailModule::class, // out of the build until Settings
+            // CreateGiveawayModule::class, // out of the build until Settings
+            // GiveawayConfirmationModule::class, // out of the build until Settings
+            // GiveawaySuccessModule::class, // out of the build until Settings
+            // QrNavigationBindingModule::class, // out of the build until Transfer and QR
+            // ScanModule::class, // out of the build until Transfer and QR
+            // QRPayModule::class, // out of the build until Transfer and QR
+            // PayQRFragmentModule::class, // out of the build until Transfer and QR
+            // ReceiptModule::class, // out of the build until Transfer and QR
+            // QRHelpModule::class, // out of the build until Transfer and QR
+            // RegisterLoginTncModule::class, // out of the build until Account
+            // DeleteAccountModule::class, // out of the build until Settings
+        ]
     )
     @ActivityScope
     abstract fun contributeHomeActivity(): HomeActivity

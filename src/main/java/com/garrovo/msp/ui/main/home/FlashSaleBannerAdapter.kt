@@ -13,7 +13,6 @@ import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.garrovo.msp.R
-import com.garrovo.msp.ui.main.home.flashsale.FlashSaleActivity
 import com.garrovo.msp.util.FlashSaleText
 import com.garrovo.shared.util.AmountFormatter
 
@@ -38,7 +37,7 @@ class FlashSaleBannerAdapter(
         val tvUpcomingFlashSale = view.findViewById<TextView>(R.id.tvRemaining)
         // The status text is matched against localized resource strings, so it must come from the
         // same resources and locale as these branches.
-        when (FlashSaleText.statusFormatter.getFlashSaleStatus(
+        when (FlashSaleText.FlashSaleStatusFormatter.getFlashSaleStatus(
             imgFlashSale.context,
             item[position]
         )) {
@@ -62,9 +61,9 @@ class FlashSaleBannerAdapter(
             }
         }
 
-        Glide.with(context).i(item[position].imageUrl).apply(
+        Glide.with(context).load(item[position].imageUrl).apply(
             RequestOptions()
-                .x(R.color.colorPrimary)
+                .placeholder(R.color.colorPrimary)
         ).into(imgFlashSale)
 
         // The click captures the position at bind time and reads item when clicked, so replacing
@@ -75,9 +74,12 @@ class FlashSaleBannerAdapter(
     }
 
     private fun openSaleDetail(position: Int) {
-        context.startActivity(Intent(context, FlashSaleActivity::class.java).apply {
+        context.startActivity(Intent().setClassName(context, FLASH_SALE_ACTIVITY).apply {
             putExtra("id", item[position].id.toString())
         })
 
     }
 }
+
+/** Flash-sale screen; named by class name so that home builds before the flash-sale part. */
+private const val FLASH_SALE_ACTIVITY = "com.garrovo.msp.ui.main.home.flashsale.FlashSaleActivity"

@@ -21,12 +21,12 @@ class HomeActivity : BaseActivity() {
             val remoteMessage = intent.getStringExtra("remoteMessage") ?: ""
             val shakesAwarded = intent.getIntExtra("shakesAwarded", 0)
 
-            supportFragmentManager.u()
-                .y(R.id.container,
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container,
                     HomeScreenInjector.newInstance(
                         type, message,
                         amount, remoteMessage, shakesAwarded
-                    )).m()
+                    )).commit()
         }
     }
 }

@@ -1,0 +1,222 @@
+package com.garrovo.msp.ui.main.home
+
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.ft.PageIndicatorView
+import com.garrovo.msp.R
+import com.garrovo.msp.databinding.FragmentHomeBinding
+import com.garrovo.msp.reopenPasscodeLogin
+import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.landing.LandingActivity
+import com.garrovo.msp.widget.DialogHelper
+import com.garrovo.shared.core.result.ResultObserver
+import com.garrovo.shared.util.AmountFormatter
+import javax.inject.Inject
+
+/**
+ * The dashboard (fragment_home): balance and wallet id with their eyes and refresh, the greeting,
+ * the home cards, the flash-sale banners, the unread and shake badges, and the side menu with
+ * log-out. It keeps the e-slip art that the receipts of other screens draw.
+ */
+class HomeFragment : BaseFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private lateinit var model: HomeViewModel
+    private var binding: FragmentHomeBinding? = null
+    private var dialog: Dialog? = null
+    private var sessionEnded = false
+
+    companion object {
+        private var eslipTop: Bitmap? = null
+        private var eslipBottom: Bitmap? = null
+
+        fun newInstance() = HomeFragment()
+
+        /** The e-slip header image the server gave, once loaded. */
+        fun topBitmap(): Bitmap? = eslipTop
+
+        /** The e-slip footer image the server gave, once loaded. */
+        fun bottomBitmap(): Bitmap? = eslipBottom
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        model = ViewModelProvider(this, viewModelFactory)[HomeViewModel::class.java]
+        if (savedInstanceState == null) model.loadHome()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentHomeBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.includedBanner.setViewModel(model)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val balance = view.findViewById<TextView>(R.id.tvAvailableBalanceValue)
+        val walletId = view.findViewById<TextView>(R.id.tvWalletId)
+        val eye = view.findViewById<ImageView>(R.id.img_toggle_eye)
+        val walletEye = view.findViewById<ImageView>(R.id.img_toggle_eye_mobile)
+
+        eye.setOnClickListener { model.toggleBalance() }
+        walletEye.setOnClickListener { model.toggleWalletId() }
+        view.findViewById<View>(R.id.img_Refresh).setOnClickListener { model.refreshBalance() }
+
+        model.walletDetail.observe(viewLifecycleOwner) { showWallet(balance, walletId) }
+        model.balanceVisible.observe(viewLifecycleOwner) { visible ->
+            eye.isSelected = visible
+            showWallet(balance, walletId)
+        }
+        model.walletIdVisible.observe(viewLifecycleOwner) { visible ->
+            walletEye.isSelected = visible
+            showWallet(balance, walletId)
+        }
+        model.greeting.observe(viewLifecycleOwner) {
+            view.findViewById<TextView>(R.id.tvDate).text =
+                listOfNotNull(it.greeting, it.message).filter { text -> text.isNotBlank() }.joinToString("\n")
+        }
+        model.homeCards.observe(viewLifecycleOwner) { showCards(view.findViewById(R.id.rl_homeCard), it) }
+        model.flashSales.observe(viewLifecycleOwner) { showFlashSales(view, it) }
+        model.unreadCount.observe(viewLifecycleOwner) { showCount(view.findViewById(R.id.tvBadge), it) }
+        model.shakeCount.observe(viewLifecycleOwner) { showCount(view.findViewById(R.id.tvBadgeShakeCount), it) }
+        model.eslip.observe(viewLifecycleOwner) {
+            loadBitmap(it.topImageUrl) { bitmap -> eslipTop = bitmap }
+            loadBitmap(it.bottomImageUrl) { bitmap -> eslipBottom = bitmap }
+        }
+        model.firstLogin.observe(this, ResultObserver { first ->
+            if (first) showDialog(
+                DialogHelper(requireActivity()).showMessageDialog(getString(R.string.home_welcome), getString(R.string.home_welcome_message))
+            )
+        })
+        model.loadingState.observe(this, ResultObserver { loading ->
+            view.findViewById<View>(R.id.img_Refresh).isEnabled = !loading
+        })
+        model.errorResult.observe(this, ResultObserver { message ->
+            if (message == "A01" || message == "A02") {
+                if (!sessionEnded) {
+                    sessionEnded = true
+                    reopenPasscodeLogin()
+                }
+            } else {
+                showDialog(DialogHelper(requireActivity()).showErrorDialog(message))
+            }
+        })
+        model.loggedOut.observe(this, ResultObserver {
+            LandingActivity.start(requireContext())
+            requireActivity().finishAffinity()
+        })
+        setUpSideMenu(view)
+    }
+
+    private fun showWallet(balance: TextView, walletId: TextView) {
+        val detail = model.walletDetail.value ?: return
+        val amount = AmountFormatter.formatAmount(detail.availableBalance?.toDoubleOrNull() ?: 0.0)
+        balance.text = if (model.balanceVisible.value == true) "${detail.currency ?: getString(R.string.mmk)} $amount"
+        else getString(R.string.home_hidden_value)
+        walletId.text = if (model.walletIdVisible.value == true) detail.walletId.orEmpty()
+        else getString(R.string.home_hidden_value)
+    }
+
+    private fun showCount(badge: TextView, count: Int) {
+        badge.text = count.toString()
+        badge.visibility = if (count > 0) View.VISIBLE else View.GONE
+    }
+
+    /** One row a card: its image and its title in the app's language. */
+    private fun showCards(container: ViewGroup, cards: List<app.donation.HomeCardRes.HomeCard>) {
+        container.removeAllViews()
+        val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        for (card in cards) {
+            val image = ImageView(requireContext())
+            Glide.with(this).load(card.imageUrl).placeholder(R.color.colorPrimary).into(image)
+            list.addView(image, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(R.dimen.home_card_height)))
+            list.addView(TextView(requireContext()).apply {
+                text = if (model.isMyanmar) card.localizedTitle ?: card.title else card.title
+                tag = card.link
+            })
+        }
+        container.addView(list)
+    }
+
+    private fun showFlashSales(view: View, items: List<app.donation.FlashSaleBannerRes.FlashSaleItem>) {
+        view.findViewById<View>(R.id.frameFlashBanner).visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+        val pager = view.findViewById<ViewPager>(R.id.viewpager)
+        val indicator = view.findViewById<PageIndicatorView>(R.id.pageIndicator)
+        pager.adapter = FlashSaleBannerAdapter(requireActivity(), items.toMutableList())
+        indicator.count = items.size
+        indicator.selection = 0
+        pager.clearOnPageChangeListeners()
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                indicator.selection = position
+            }
+        })
+    }
+
+    /** The side menu: the hamburger opens it; its list holds log-out. */
+    private fun setUpSideMenu(view: View) {
+        val drawer = view as DrawerLayout
+        view.findViewById<View>(R.id.ivHumbergerMenu).setOnClickListener { drawer.openDrawer(Gravity.START) }
+        view.findViewById<View>(R.id.iv_close).setOnClickListener { drawer.closeDrawer(Gravity.START) }
+        val menu = view.findViewById<RecyclerView>(R.id.menu)
+        menu.layoutManager = LinearLayoutManager(requireContext())
+        menu.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = 1
+
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+                object : RecyclerView.ViewHolder(
+                    LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)
+                ) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder.itemView as TextView).setText(R.string.home_logout)
+                holder.itemView.setOnClickListener {
+                    drawer.closeDrawer(Gravity.START)
+                    model.logout()
+                }
+            }
+        }
+    }
+
+    private fun loadBitmap(url: String?, into: (Bitmap) -> Unit) {
+        if (url.isNullOrBlank()) return
+        Glide.with(this).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) = into(resource)
+            override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {}
+        })
+    }
+
+    private fun showDialog(next: Dialog) {
+        dialog?.dismiss()
+        dialog = next.apply { show() }
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dialog?.dismiss()
+    }
+}
