@@ -48,16 +48,16 @@ import com.garrovo.msp.ui.main.home.HomeBindingModule
 // import com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputModule // out of the build until Top-up
 // import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardModule // out of the build until Top-up
 // import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailModule // out of the build until Request to pay and history
-// import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragmentModule // out of the build until Transfer and QR
+import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragmentModule
 // import com.garrovo.msp.ui.main.my_qr.add_money.AddMoneyBindingModule // out of the build until Transfer and QR
 // import com.garrovo.msp.ui.main.my_qr.MyQrModule // out of the build until Transfer and QR
 // import com.garrovo.msp.ui.main.register_login.tnc.RegisterLoginTncModule // out of the build until Account
-// import com.garrovo.msp.ui.main.scan_and_pay.confirmation.ConfirmationModule // out of the build until Transfer and QR
+import com.garrovo.msp.ui.main.scan_and_pay.confirmation.ConfirmationModule
 // import com.garrovo.msp.ui.main.scan_and_pay.pay.PayModule // out of the build until Transfer and QR
-// import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragmentModule // out of the build until Transfer and QR
-// import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptModule // out of the build until Transfer and QR
-// import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanModule // out of the build until Transfer and QR
-// import com.garrovo.msp.ui.main.scan_and_pay.scan.help.QRHelpModule // out of the build until Transfer and QR
+import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragmentModule
+import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptModule
+import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanModule
+import com.garrovo.msp.ui.main.scan_and_pay.scan.help.QRHelpModule
 // import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.QRPayModule // out of the build until Transfer and QR
 // import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.badges.BadgesModule // out of the build until Settings
@@ -98,13 +98,13 @@ abstract class HomeActivityModule {
         modules = [HomeBindingModule::class,
             // PayModule::class, // out of the build until Transfer and QR
             // MyQrModule::class, // out of the build until Transfer and QR
-            // TransferInputFragmentModule::class, // out of the build until Transfer and QR
+            TransferInputFragmentModule::class,
             // TopupInputModule::class, // out of the build until Top-up
             // AddMoneyBindingModule::class, // out of the build until Transfer and QR
             // MobileReloadModule::class, // out of the build until Services
             // BillsListModule::class, // out of the build until Bills
             // RtpCreateModule::class, // out of the build until Request to pay and history
-            // ConfirmationModule::class, // out of the build until Transfer and QR
+            ConfirmationModule::class,
             // TopupAmountInputModule::class, // out of the build until Top-up
             // TopupInputCreditCardModule::class, // out of the build until Top-up
             // InitialModule::class, // out of the build until Services
@@ -163,11 +163,11 @@ abstract class HomeActivityModule {
             // GiveawayConfirmationModule::class, // out of the build until Settings
             // GiveawaySuccessModule::class, // out of the build until Settings
             // QrNavigationBindingModule::class, // out of the build until Transfer and QR
-            // ScanModule::class, // out of the build until Transfer and QR
+            ScanModule::class,
             // QRPayModule::class, // out of the build until Transfer and QR
-            // PayQRFragmentModule::class, // out of the build until Transfer and QR
-            // ReceiptModule::class, // out of the build until Transfer and QR
-            // QRHelpModule::class, // out of the build until Transfer and QR
+            PayQRFragmentModule::class,
+            ReceiptModule::class,
+            QRHelpModule::class,
             // RegisterLoginTncModule::class, // out of the build until Account
             // DeleteAccountModule::class, // out of the build until Settings
         ]
