@@ -1,0 +1,127 @@
+package com.garrovo.msp.ui.main.home.transfer
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.transfer.transfer.TransferActivity
+import com.garrovo.msp.ui.main.home.transfer.transfer.receipt.ReceiptFragment
+import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragment
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.shared.network.repository.prefs.AppPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
+
+/** Transfer to another wallet: form on home, confirmation, passcode again, receipt; and the rules it rests on. */
+@RunWith(RobolectricTestRunner::class)
+class TransferTest : AppTest() {
+
+    private val payer = "09420000011"
+    private val receiver = "09420000022"
+    private val passcode = "135790"
+    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun balance(mobile: String) = server.store().ledger.balance(server.store().accounts.customer(mobile).walletId)
+
+    /** Two wallets, the payer's holding 100,000; the payer logs in through the passcode screen. */
+    private fun twoWalletsLoggedIn(): HomeActivity {
+        val p = server.store().accounts.createCustomer(payer, "Aye Aye", passcode, "device-1")
+        server.store().accounts.createCustomer(receiver, "Bo Bo", passcode, "device-9")
+        server.store().ledger.credit(p.walletId, BigDecimal("100000"), "TOPUP", "Top-up")
+        AppPrefs(app).apply { savedEmail = payer; fcmToken = "device-1" }
+        val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true), passcode)
+        waitUntil("log-in") { login.isFinishing }
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    private fun passcodeScreen(intent: Intent, code: String): FragmentActivity {
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        code.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
+        return activity
+    }
+
+    /** Home's transfer sheet filled in and sent on: the intent that opens the confirmation, or null. */
+    private fun transferForm(home: HomeActivity, mobile: String, amount: String): Intent? {
+        val sheet = TransferInputFragment.newInstance("", false)
+        sheet.show(home.supportFragmentManager, "transfer")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val view = sheet.requireView()
+        view.findViewById<EditText>(R.id.edtMobile).setText(mobile)
+        view.findViewById<EditText>(R.id.edtTransferAmount).setText(amount)
+        view.findViewById<EditText>(R.id.edtNote).setText("lunch")
+        view.findViewById<View>(R.id.btnTransferNext).performClick()
+        waitUntil("the lookup") { shadowOf(home).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog()?.isShowing == true }
+        return shadowOf(home).nextStartedActivity
+    }
+
+    /** The confirmation's passcode request answered by the passcode screen itself. */
+    private fun confirmWithPasscode(activity: Activity, code: String) {
+        activity.findViewById<View>(R.id.btnTransferNext).performClick()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(asked.intent.getBooleanExtra("intermediate", false))
+        val passcodeScreen = passcodeScreen(asked.intent, code)
+        waitUntil("the passcode check") { passcodeScreen.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(passcodeScreen).resultCode, null)
+    }
+
+    @Test
+    fun transferMovesTheAmountBetweenTheWallets() {
+        val home = twoWalletsLoggedIn()
+        val opened = transferForm(home, receiver, "5,000")!!
+        assertEquals(TransferActivity::class.java.name, opened.component!!.className)
+
+        val transfer = Robolectric.buildActivity(TransferActivity::class.java, opened).setup().get()
+        assertEquals("Bo Bo", transfer.findViewById<TextView>(R.id.tvRecName).text.toString())
+        confirmWithPasscode(transfer, passcode)
+        waitUntil("the receipt") { transfer.supportFragmentManager.findFragmentById(R.id.container) is ReceiptFragment }
+
+        assertEquals("5,000.00", transfer.findViewById<TextView>(R.id.amount).text.toString())
+        assertEquals(0, balance(payer).compareTo(BigDecimal("95000")))
+        assertEquals(0, balance(receiver).compareTo(BigDecimal("5000")))
+        transfer.onBackPressed()
+        assertTrue(transfer.isFinishing)
+    }
+
+    @Test
+    fun refusedTransfersShowTheReasonAndOpenNothing() {
+        val home = twoWalletsLoggedIn()
+        val cases = listOf(
+            Triple(receiver, "200,000", "Your balance is not enough"),
+            Triple("09420000099", "1,000", "has no wallet"),
+            Triple(payer, "1,000", "your own wallet"),
+            Triple(receiver, "50", "at least 100.00"),
+        )
+        for ((mobile, amount, reason) in cases) {
+            assertNull(transferForm(home, mobile, amount))
+            val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMsg).text.toString()
+            assertTrue(message, message.contains(reason))
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+        assertEquals(0, balance(payer).compareTo(BigDecimal("100000")))
+    }
+
+    @Test
+    fun wrongPasscodeOnConfirmSendsNothing() {
+        val home = twoWalletsLoggedIn()
+        val transfer = Robolectric.buildActivity(TransferActivity::class.java, transferForm(home, receiver, "5,000")).setup().get()
+        confirmWithPasscode(transfer, "111111")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(transfer.supportFragmentManager.findFragmentById(R.id.container) !is ReceiptFragment)
+        assertEquals(0, balance(receiver).signum())
+    }
+}
