@@ -16,8 +16,8 @@ abstract class ViewModelFactoryModule {
     internal abstract fun bindFactory(factory: AppViewModelFactory): ViewModelProvider.Factory
 
     /**
-     * The view-model map, declared here so that the factory has a map at the root; each activity's
-     * and fragment's subcomponent adds its own view models, and the factory it builds sees them.
+     * The ViewModels are bound by each screen's own module; here the map is only declared, so that
+     * a graph with none of them (an activity whose ViewModels belong to its fragments) still builds.
      */
     @Multibinds
     internal abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
