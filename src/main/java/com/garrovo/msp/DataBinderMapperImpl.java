@@ -53,7 +53,7 @@ import com.garrovo.msp.databinding.DialogBinding2;
 import com.garrovo.msp.databinding.DialogMessageBindingImpl;
 // import com.garrovo.msp.databinding.DialogOptionsBinding; // out of the build until Start
 // import com.garrovo.msp.databinding.DialogRecyclerBinding; // out of the build until Start
-import com.garrovo.msp.databinding.DividerItemBinding;
+// import com.garrovo.msp.databinding.DividerItemBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.EcommerceBinding; // out of the build until Extras
 import com.garrovo.msp.databinding.EslipSuccessBinding;
 // import com.garrovo.msp.databinding.FAgentDetailBinding; // out of the build until Extras
@@ -685,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.list_item_donation_leaderboard, LAYOUT_LIST_ITEM_DONATION_LEADERBOARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.skeleton_row_layout, LAYOUT_SKELETON_ROW_LAYOUT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.topup_amount_item, LAYOUT_TOPUP_AMOUNT_ITEM); // out of the build until Top-up
-    LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_drawer_menu_item, LAYOUT_VH_DRAWER_MENU_ITEM);
+    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_drawer_menu_item, LAYOUT_VH_DRAWER_MENU_ITEM); // out of the build until Home
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_agents_nearby, LAYOUT_VH_ITEM_AGENTS_NEARBY); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_category, LAYOUT_VH_ITEM_CATEGORY); // out of the build until Extras
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_loading, LAYOUT_VH_ITEM_LOADING);
@@ -1685,12 +1685,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for topup_amount_item is invalid. Received: " + tag); // out of the build until Top-up
       // } // out of the build until Top-up
-      case  LAYOUT_VH_DRAWER_MENU_ITEM: {
-        if ("layout/vh_drawer_menu_item_0".equals(tag)) {
-          return new DividerItemBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for vh_drawer_menu_item is invalid. Received: " + tag);
-      }
+      // case  LAYOUT_VH_DRAWER_MENU_ITEM: { // out of the build until Home
+        // if ("layout/vh_drawer_menu_item_0".equals(tag)) { // out of the build until Home
+          // return new DividerItemBinding(bindingComponent, view); // out of the build until Home
+        // } // out of the build until Home
+        // throw new IllegalArgumentException("The tag for vh_drawer_menu_item is invalid. Received: " + tag); // out of the build until Home
+      // } // out of the build until Home
       // case  LAYOUT_VH_ITEM_AGENTS_NEARBY: { // out of the build until Extras
         // if ("layout/vh_item_agents_nearby_0".equals(tag)) { // out of the build until Extras
           // return new AgentsNearbyItemBinding2(bindingComponent, view); // out of the build until Extras
@@ -1976,7 +1976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/list_item_donation_leaderboard_0", com.garrovo.msp.R.layout.list_item_donation_leaderboard);
       TAG_TO_LAYOUT_ID.put("layout/skeleton_row_layout_0", com.garrovo.msp.R.layout.skeleton_row_layout);
       // TAG_TO_LAYOUT_ID.put("layout/topup_amount_item_0", com.garrovo.msp.R.layout.topup_amount_item); // out of the build until Top-up
-      TAG_TO_LAYOUT_ID.put("layout/vh_drawer_menu_item_0", com.garrovo.msp.R.layout.vh_drawer_menu_item);
+      // TAG_TO_LAYOUT_ID.put("layout/vh_drawer_menu_item_0", com.garrovo.msp.R.layout.vh_drawer_menu_item); // out of the build until Home
       // TAG_TO_LAYOUT_ID.put("layout/vh_item_agents_nearby_0", com.garrovo.msp.R.layout.vh_item_agents_nearby); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/vh_item_category_0", com.garrovo.msp.R.layout.vh_item_category); // out of the build until Extras
       TAG_TO_LAYOUT_ID.put("layout/vh_item_loading_0", com.garrovo.msp.R.layout.vh_item_loading);

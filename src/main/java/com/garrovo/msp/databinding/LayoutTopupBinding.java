@@ -126,14 +126,14 @@ public abstract class LayoutTopupBinding extends ViewDataBinding {
   public static LayoutTopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Ties the binding to layout_topup; a parent is needed only when attachToParent is true.
-    return ViewDataBinding.inflate(inflater, com.garrovo.msp.R.layout.layout_topup, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.layout_topup, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutTopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, com.garrovo.msp.R.layout.layout_topup, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.layout_topup, null, false, component);
   }
 
   public static LayoutTopupBinding bind(@NonNull View view) {

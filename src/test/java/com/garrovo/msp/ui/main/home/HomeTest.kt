@@ -1,0 +1,119 @@
+package com.garrovo.msp.ui.main.home
+
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.landing.LandingActivity
+import com.garrovo.shared.network.SessionManager
+import dagger.android.HasAndroidInjector
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.walletserver.AccountStore
+import java.math.BigDecimal
+
+/**
+ * Home after log-in: what the dashboard shows comes from the server; refresh, log-out and an
+ * ended session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppTest() {
+
+    private lateinit var customer: AccountStore.Customer
+    private lateinit var token: String
+    private lateinit var home: HomeActivity
+
+    /**
+     * Logs in as the log-in screen ends: the server's session goes into the app's session holder,
+     * then HomeActivity opens.
+     */
+    private fun logInAndOpenHome() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
+        val probe = HomeFragment()
+        (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
+        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
+        token = server.store().accounts.startSession(customer, "device-1").token()
+        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
+        home = controller.start().resume().visible().get()
+    }
+
+    private fun seed(balance: String) {
+        customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
+        server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
+    }
+
+    private fun text(id: Int): String = home.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun homeShowsTheServersBalanceGreetingAndCounts() {
+        seed("25000")
+        server.store().home.addMessage(customer.customerNo, "Hi", "one")
+        server.store().home.addMessage(customer.customerNo, "Hi", "two")
+        server.store().home.addShakes(customer.customerNo, 3)
+        logInAndOpenHome()
+
+        waitUntil("the balance") { text(R.id.tvAvailableBalanceValue) == "MMK 25,000.00" }
+        assertEquals(customer.walletId, text(R.id.tvWalletId))
+        waitUntil("the greeting") { text(R.id.tvDate).contains("Aye Aye") }
+        waitUntil("the unread count") { text(R.id.tvBadge) == "2" }
+        waitUntil("the shake count") { text(R.id.tvBadgeShakeCount) == "3" }
+        waitUntil("the flash-sale banners") { home.findViewById<ViewPager>(R.id.viewpager).adapter?.count == 2 }
+
+        home.findViewById<View>(R.id.img_toggle_eye).performClick()
+        assertEquals(home.getString(R.string.home_hidden_value), text(R.id.tvAvailableBalanceValue))
+        home.findViewById<View>(R.id.img_toggle_eye).performClick()
+        assertEquals("MMK 25,000.00", text(R.id.tvAvailableBalanceValue))
+    }
+
+    @Test
+    fun refreshShowsTheBalanceAfterTheLedgerChanged() {
+        seed("1000")
+        logInAndOpenHome()
+        waitUntil("the balance") { text(R.id.tvAvailableBalanceValue) == "MMK 1,000.00" }
+
+        server.store().ledger.credit(customer.walletId, BigDecimal("500"), "TOPUP", "more")
+        home.findViewById<View>(R.id.img_Refresh).performClick()
+        waitUntil("the new balance") { text(R.id.tvAvailableBalanceValue) == "MMK 1,500.00" }
+    }
+
+    @Test
+    fun logOutEndsTheSessionAndReturnsToLanding() {
+        seed("1000")
+        logInAndOpenHome()
+        waitUntil("the balance") { text(R.id.tvAvailableBalanceValue) == "MMK 1,000.00" }
+
+        home.findViewById<View>(R.id.ivHumbergerMenu).performClick()
+        val menu = home.findViewById<RecyclerView>(R.id.menu)
+        waitUntil("the side menu") { menu.findViewHolderForAdapterPosition(0) != null }
+        menu.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        waitUntil("landing") { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals(LandingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertNull(server.store().accounts.session(token))
+    }
+
+    @Test
+    fun endedSessionReopensThePasscodeLogIn() {
+        seed("1000")
+        logInAndOpenHome()
+        waitUntil("the balance") { text(R.id.tvAvailableBalanceValue) == "MMK 1,000.00" }
+
+        server.store().accounts.expireSessions(customer.mobileNumber)
+        home.findViewById<View>(R.id.img_Refresh).performClick()
+
+        waitUntil("the passcode log-in") { shadowOf(home).peekNextStartedActivity() != null }
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals("com.garrovo.msp.ui.main.register_login.RegisterActivity", started.component!!.className)
+        assertTrue(started.getBooleanExtra("isEnterPasscode", false))
+    }
+}
