@@ -53,7 +53,7 @@ import com.garrovo.msp.databinding.DialogConfirmBinding;
 import com.garrovo.msp.databinding.DialogMessageBindingImpl;
 import com.garrovo.msp.databinding.DialogOptionsBinding;
 import com.garrovo.msp.databinding.DialogRecyclerBinding;
-import com.garrovo.msp.databinding.DividerItemBinding;
+// import com.garrovo.msp.databinding.DividerItemBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.EcommerceBinding; // out of the build until Extras
 import com.garrovo.msp.databinding.EslipSuccessBinding;
 // import com.garrovo.msp.databinding.FAgentDetailBinding; // out of the build until Extras

@@ -175,14 +175,14 @@ public abstract class FragmentTransferConfirmationBinding extends ViewDataBindin
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Returns the concrete subclass for fragment_transfer_confirmation; attachToParent follows the
     // usual LayoutInflater rule.
-    return ViewDataBinding.inflate(inflater, com.garrovo.msp.R.layout.fragment_transfer_confirmation, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_transfer_confirmation, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTransferConfirmationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, com.garrovo.msp.R.layout.fragment_transfer_confirmation, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_transfer_confirmation, null, false, component);
   }
 
   public static FragmentTransferConfirmationBinding bind(@NonNull View view) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 data class LoginRes(
     @SerializedName("sessionToken") var sessionToken: String? = null,
     @SerializedName("walletId") var walletId: String? = null,
-    @SerializedName("customerNo") var customerNo: String? = null,
+    @SerializedName("customerId") var customerId: String? = null,
     @SerializedName("mobileNumber") var mobileNumber: String? = null,
     @SerializedName("fullName") var fullName: String? = null,
     @SerializedName("balance") var balance: String? = null,
