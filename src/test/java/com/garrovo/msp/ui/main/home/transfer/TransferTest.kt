@@ -55,6 +55,9 @@ class TransferTest : AppTest() {
         return activity
     }
 
+    /** The app's message dialog (the sheet itself is a dialog too). */
+    private fun errorShown() = ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.tvMsg) != null } == true
+
     /** Home's transfer sheet filled in and sent on: the intent that opens the confirmation, or null. */
     private fun transferForm(home: HomeActivity, mobile: String, amount: String): Intent? {
         val sheet = TransferInputFragment.newInstance("", false)
@@ -65,8 +68,14 @@ class TransferTest : AppTest() {
         view.findViewById<EditText>(R.id.edtTransferAmount).setText(amount)
         view.findViewById<EditText>(R.id.edtNote).setText("lunch")
         view.findViewById<View>(R.id.btnTransferNext).performClick()
-        waitUntil("the lookup") { shadowOf(home).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog()?.isShowing == true }
-        return shadowOf(home).nextStartedActivity
+        var opened: Intent? = null
+        waitUntil("the lookup") {
+            // Home's own screens may start meanwhile; only the transfer's counts.
+            generateSequence { shadowOf(home).nextStartedActivity }
+                .firstOrNull { it.component?.className == TransferActivity::class.java.name }?.let { opened = it }
+            opened != null || errorShown()
+        }
+        return opened
     }
 
     /** The confirmation's passcode request answered by the passcode screen itself. */
@@ -75,7 +84,7 @@ class TransferTest : AppTest() {
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertTrue(asked.intent.getBooleanExtra("intermediate", false))
         val passcodeScreen = passcodeScreen(asked.intent, code)
-        waitUntil("the passcode check") { passcodeScreen.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil("the passcode check") { passcodeScreen.isFinishing || errorShown() }
         shadowOf(activity).receiveResult(asked.intent, shadowOf(passcodeScreen).resultCode, null)
     }
 
