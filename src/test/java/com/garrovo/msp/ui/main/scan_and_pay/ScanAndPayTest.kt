@@ -1,0 +1,97 @@
+package com.garrovo.msp.ui.main.scan_and_pay
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragment
+import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptFragment
+import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanQrFragment
+import com.garrovo.shared.network.repository.prefs.AppPrefs
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.walletserver.TransferStore
+import java.math.BigDecimal
+
+/** Scan a QR and pay: the scanner's result goes to the callback the camera calls. */
+@RunWith(RobolectricTestRunner::class)
+class ScanAndPayTest : AppTest() {
+
+    private val payer = "09420000011"
+    private val receiver = "09420000022"
+    private val passcode = "135790"
+    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun balanceOf(walletId: String) = server.store().ledger.balance(walletId)
+
+    private fun passcodeScreen(intent: Intent): FragmentActivity {
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        passcode.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
+        return activity
+    }
+
+    private fun loggedInPayer() {
+        val p = server.store().accounts.createCustomer(payer, "Aye Aye", passcode, "device-1")
+        server.store().ledger.credit(p.walletId, BigDecimal("100000"), "TOPUP", "Top-up")
+        AppPrefs(app).apply { savedEmail = payer; fcmToken = "device-1" }
+        val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true))
+        waitUntil("log-in") { login.isFinishing }
+    }
+
+    private fun scan(text: String): ScanAndPayActivity {
+        val activity = Robolectric.buildActivity(ScanAndPayActivity::class.java).setup().get()
+        val scanner = activity.supportFragmentManager.findFragmentById(R.id.container) as ScanQrFragment
+        scanner.handleResult(Result(text, null, null, BarcodeFormat.QR_CODE))
+        return activity
+    }
+
+    private fun confirmAndWaitForReceipt(activity: FragmentActivity) {
+        activity.findViewById<View>(R.id.btnTransferNext).performClick()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val check = passcodeScreen(asked.intent)
+        waitUntil("the passcode check") { check.isFinishing }
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(check).resultCode, null)
+        waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is ReceiptFragment }
+    }
+
+    @Test
+    fun scannedWalletQrPaysThatWallet() {
+        loggedInPayer()
+        val to = server.store().accounts.createCustomer(receiver, "Bo Bo", passcode, "device-9")
+        val activity = scan(TransferStore.walletQr(to.walletId, to.mobileNumber, null))
+        waitUntil("the amount sheet") { activity.supportFragmentManager.findFragmentByTag(PayQRFragment::class.java.simpleName) != null }
+        val sheet = activity.supportFragmentManager.findFragmentByTag(PayQRFragment::class.java.simpleName)!!
+        sheet.requireView().findViewById<EditText>(R.id.amountEditText).setText("3000")
+        sheet.requireView().findViewById<View>(R.id.confirm).performClick()
+        waitUntil("the lookup") { activity.isFinishing }
+        assertEquals(102, shadowOf(activity).resultCode)
+
+        // The caller opens the confirmation with what the sheet handed back.
+        val result = shadowOf(activity).resultIntent
+        val confirm = Robolectric.buildActivity(ScanAndPayWithConfirmActivity::class.java,
+            Intent(app, ScanAndPayWithConfirmActivity::class.java).putExtras(result)).setup().get()
+        confirmAndWaitForReceipt(confirm)
+        assertEquals(0, balanceOf(to.walletId).compareTo(BigDecimal("3000")))
+    }
+
+    @Test
+    fun scannedMerchantQrPaysTheMerchant() {
+        loggedInPayer()
+        val merchant = server.store().transfers.addMerchant("Tea Shop", "09420000033")
+        val activity = scan(TransferStore.merchantQr(merchant.merchantId(), BigDecimal("2500")))
+        waitUntil("the confirmation") { activity.findViewById<View>(R.id.btnTransferNext) != null }
+        confirmAndWaitForReceipt(activity)
+        assertEquals(0, balanceOf(merchant.walletId()).compareTo(BigDecimal("2500")))
+    }
+}
