@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.garrovo.msp.BaseViewModel
 import com.garrovo.shared.core.result.Event
+import javax.inject.Inject
 import com.garrovo.shared.entities.BigWalletTransferRes
 import com.garrovo.shared.entities.EMVQRRes
 import com.garrovo.shared.entities.QRCodeDetailsRes
@@ -25,7 +26,7 @@ import app.donation.TransferReq
  * Each request raises loading first and lowers it when the use case calls back, then routes the
  * result to a success event or errorResult.
  */
-class QrPaymentConfirmViewModel @oa.a constructor(
+class QrPaymentConfirmViewModel @Inject constructor(
 	val sessions: SessionManager,
 	private val qrCodePaymentProcessUseCase: QrCodePaymentProcessUseCase,
 	private val transferUseCase: TransferUseCase,
@@ -36,7 +37,7 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 	 * Compares the upper-cased locale string with "MY"; any other locale text, including one with
 	 * a region part, gives false.
 	 */
-	val isMynmar = preferenceStorage.locale.toString().toUpperCase() == "MY"
+	val isMynmar = preferenceStorage.locale.toString().uppercase() == "MY"
 
 	private val _CallTransferEvent = MutableLiveData<Event<BigWalletTransferRes>>()
 	val callTransferEvent: LiveData<Event<BigWalletTransferRes>>
@@ -50,19 +51,19 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 	private fun handleCallTransfer(res: BigWalletTransferRes) {
 		when {
 			res.responseCode == "000" -> {
-				_CallTransferEvent.o(Event(res))
+				_CallTransferEvent.postValue(Event(res))
 			}
 
 			// These two codes are posted as the bare code string rather than a message, so
 			// observers of errorResult can tell them apart from ordinary failures.
 			res.responseCode == "A01" || res.responseCode == "A02" -> {
-				errorResult.o(Event(res.responseCode.toString()))
+				errorResult.postValue(Event(res.responseCode.toString()))
 			}
 
 			else -> {
 				// Tries description, then message, then errorMessage; the first non-null one is
 				// shown, and "Server Error" only when all three are null.
-				errorResult.o(Event(res.description ?: res.message ?: res.errorMessage ?: "Server Error"))
+				errorResult.postValue(Event(res.description ?: res.message ?: res.errorMessage ?: "Server Error"))
 			}
 		}
 	}
@@ -70,17 +71,17 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 	private fun handleEMVQR(res: EMVQRRes) {
 		when {
 			res.responseCode == "000" -> {
-				_CallEMVQREvent.o(Event(res))
+				_CallEMVQREvent.postValue(Event(res))
 			}
 
 			res.responseCode == "A01" || res.responseCode == "A02" -> {
-				errorResult.o(Event(res.responseCode.toString()))
+				errorResult.postValue(Event(res.responseCode.toString()))
 			}
 
 			else -> {
 				// Unlike the transfer and payment handlers, only description is checked before
 				// falling back to "Server Error".
-				errorResult.o(Event(res.description ?: "Server Error"))
+				errorResult.postValue(Event(res.description ?: "Server Error"))
 			}
 		}
 	}
@@ -94,33 +95,33 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 	private fun handleCallQRCodePaymentProcess(res: QRCodePaymentProcessRes) {
 		when {
 			res.responseCode == "000" -> {
-				_CallQRCodePaymentProcessEvent.o(Event(res))
+				_CallQRCodePaymentProcessEvent.postValue(Event(res))
 			}
 
 			res.responseCode == "A01" || res.responseCode == "A02" -> {
-				errorResult.o(Event(res.responseCode.toString()))
+				errorResult.postValue(Event(res.responseCode.toString()))
 			}
 
 			else -> {
-				errorResult.o(Event(res.description ?: res.message ?: res.errorMessage ?: "Server Error"))
+				errorResult.postValue(Event(res.description ?: res.message ?: res.errorMessage ?: "Server Error"))
 			}
 		}
 	}
 
 	/** Sends the scanned EMV QR data and posts the returned details. */
 	fun submitRawEmvqr(rawData: String) {
-		loadingState.o(Event(true))
+		loadingState.postValue(Event(true))
 		// Loading is cleared in the callback before folding, so it is switched off on both the
 		// failure and the success path.
 		emvqrCodeUseCase.execute(EmvQrReq(rawData)) {
-			loadingState.o(Event(false))
+			loadingState.postValue(Event(false))
 			it.fold(::handleFailure, ::handleEMVQR)
 		}
 	}
 
 	/** Pays the scanned QR code from the current session's mobile number. */
 	fun processQrCodePayment(qrCodeDetailsRes: QRCodeDetailsRes) {
-		loadingState.o(Event(true))
+		loadingState.postValue(Event(true))
 		// Null fields of the details become the text "null" through toString rather than failing
 		// here.
 		val qrPaymentRequest = QrCodePaymentRequest(
@@ -133,14 +134,14 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 		)
 
 		qrCodePaymentProcessUseCase.execute(qrPaymentRequest) {
-			loadingState.o(Event(false))
+			loadingState.postValue(Event(false))
 			it.fold(::handleFailure, ::handleCallQRCodePaymentProcess)
 		}
 	}
 
 	/** Transfers [amount] to [receiverMobile]; [fee] is not sent with the request. */
 	fun submitTransfer(amount: String, fee: String, note: String, receiverMobile: String) {
-		loadingState.o(Event(true))
+		loadingState.postValue(Event(true))
 		// Only amount, receiver and note go into the request; fee is accepted but dropped.
 		val req = TransferReq(
 			amount = amount,
@@ -148,7 +149,7 @@ class QrPaymentConfirmViewModel @oa.a constructor(
 			reason = note,
 		)
 		transferUseCase.execute(req) {
-			loadingState.o(Event(false))
+			loadingState.postValue(Event(false))
 			it.fold(::handleFailure, ::handleCallTransfer)
 		}
 	}
