@@ -1,7 +1,7 @@
 package com.garrovo.msp.util
 
 /**
- * Labels from the server may carry their characters as `\uXXXX` escapes; this turns each escape
+ * Labels from the server may carry their characters as backslash-u escapes (four hex digits); this turns each escape
  * into its character and leaves the rest of the text as it is.
  */
 object UnicodeUtil {
