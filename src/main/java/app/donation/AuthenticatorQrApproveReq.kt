@@ -1,3 +1,7 @@
 package app.donation
 
-class AuthenticatorQrApproveReq
+import com.google.gson.annotations.SerializedName
+
+data class AuthenticatorQrApproveReq(
+    @SerializedName("qrId") var qrId: String = ""
+)

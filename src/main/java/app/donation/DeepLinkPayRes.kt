@@ -20,7 +20,13 @@ data class DeepLinkPayRes(
     var transactionId: String? = null,
 
     @SerializedName("shakesAwarded")
-    var shakesAwarded: String? = null
+    var shakesAwarded: String? = null,
+    @SerializedName("merchantName") var merchantName: String? = null,
+    @SerializedName("amount") var amount: String? = null,
+    @SerializedName("fee") var fee: String? = null,
+    @SerializedName("totalAmount") var totalAmount: String? = null,
+    @SerializedName("reference") var reference: String? = null,
+    @SerializedName("transactionDate") var transactionDate: String? = null
 
 ): Serializable {
 
@@ -29,7 +35,8 @@ data class DeepLinkPayRes(
      * which is fine since String is immutable.
      */
     fun duplicate() = DeepLinkPayRes(
-        responseCode, resDescriptionEN, resDescription, responseDesc,transactionId, shakesAwarded
+        responseCode, resDescriptionEN, resDescription, responseDesc,transactionId, shakesAwarded,
+        merchantName, amount, fee, totalAmount, reference, transactionDate
     )
 
 

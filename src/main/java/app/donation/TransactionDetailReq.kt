@@ -1,3 +1,7 @@
 package app.donation
 
-class TransactionDetailReq
+import com.google.gson.annotations.SerializedName
+
+data class TransactionDetailReq(
+    @SerializedName("transactionId") var transactionId: String = ""
+)

@@ -1,3 +1,9 @@
 package app.donation
 
-class TransactionHistoryReq
+import com.google.gson.annotations.SerializedName
+
+data class TransactionHistoryReq(
+    @SerializedName("walletId") var walletId: String = "",
+    @SerializedName("pageNumber") var pageNumber: Int = 1,
+    @SerializedName("pageSize") var pageSize: Int = 20
+)

@@ -20,7 +20,7 @@ class FcmTopicSubscriber @Inject constructor(
   /**
    * A blank locale falls back to "en"; others are lowercased, e.g. "MY" gives "my".
    */
-  private fun normalizeLocale(localeName: String): String = if (localeName.isBlank()) "en" else localeName.toLowerCase(Locale.getDefault())
+  private fun normalizeLocale(localeName: String): String = if (localeName.isBlank()) "en" else localeName.lowercase(Locale.getDefault())
 
   /**
    * E.g. locale "en" gives "com.garrovo.mspreg.messages_en"; topicSuffix is empty, so it adds

@@ -6,6 +6,7 @@ data class LoginRes(
     @SerializedName("sessionToken") var sessionToken: String? = null,
     @SerializedName("walletId") var walletId: String? = null,
     @SerializedName("customerId") var customerId: String? = null,
+    @SerializedName("customerNo") var customerNo: String? = null,
     @SerializedName("mobileNumber") var mobileNumber: String? = null,
     @SerializedName("fullName") var fullName: String? = null,
     @SerializedName("balance") var balance: String? = null,

@@ -68,7 +68,7 @@ class LandingScreen : BaseFragment2() {
 
             // The check ignores case, so "en" and "EN" both use getBodyText(); an empty locale
             // also falls back to it.
-            if ("${fragmentViewModel.getSettings().locale}".toUpperCase() != "EN")
+            if ("${fragmentViewModel.getSettings().locale}".uppercase() != "EN")
                 binding.bodyText.text =
                     if ("${fragmentViewModel.getSettings().locale}".isNotEmpty()) welcomeScreenRes?.getLocalizedBodyText()
                     else welcomeScreenRes?.getBodyText()
