@@ -1,6 +1,7 @@
 package app.donation
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class RtpPayRes(
     @SerializedName("rtpId") var rtpId: String? = null,
@@ -16,7 +17,7 @@ data class RtpPayRes(
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,
     @SerializedName("responseDesc") var responseDesc: String? = null
-) {
+) : Serializable {
     fun unwrap() = copy()
 
     companion object {

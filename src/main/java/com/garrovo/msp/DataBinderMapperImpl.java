@@ -23,7 +23,7 @@ import com.garrovo.msp.databinding.AgentMessageCloseBinding;
 // import com.garrovo.msp.databinding.AmountEntryBinding; // out of the build until Transfer and QR
 // import com.garrovo.msp.databinding.AmountInputBinding; // out of the build until Transfer and QR
 import com.garrovo.msp.databinding.AmountPointBinding;
-// import com.garrovo.msp.databinding.AuthenticationBinding2; // out of the build until Request to pay and history
+import com.garrovo.msp.databinding.AuthenticationBinding2;
 // import com.garrovo.msp.databinding.BadgeDetailBinding; // out of the build until Settings
 // import com.garrovo.msp.databinding.BillConfirmBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.BillConfirmationBinding2; // out of the build until Bills
@@ -39,7 +39,7 @@ import com.garrovo.msp.databinding.ButtonBarBinding;
 // import com.garrovo.msp.databinding.CardNumberFormBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.CategoryItemBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.CoinItemBinding; // out of the build until Start
-// import com.garrovo.msp.databinding.ConfirmTransferBinding; // out of the build until Request to pay and history
+import com.garrovo.msp.databinding.ConfirmTransferBinding;
 import com.garrovo.msp.databinding.ContactSupportBindingImpl;
 // import com.garrovo.msp.databinding.CreditCardTopupBinding; // out of the build until Top-up
 // import com.garrovo.msp.databinding.DatePickerDialogBinding; // out of the build until Start
@@ -128,8 +128,8 @@ import com.garrovo.msp.databinding.ReceiptSuccessBinding;
 import com.garrovo.msp.databinding.RecyclerToolbarBinding;
 import com.garrovo.msp.databinding.RecyclerViewBinding;
 import com.garrovo.msp.databinding.RegisterStep1Binding;
-// import com.garrovo.msp.databinding.RtpConfirmBinding; // out of the build until Request to pay and history
-// import com.garrovo.msp.databinding.RtpPayBinding; // out of the build until Request to pay and history
+import com.garrovo.msp.databinding.RtpConfirmBinding;
+import com.garrovo.msp.databinding.RtpPayBinding;
 import com.garrovo.msp.databinding.RtpSuccessDetailBindingImpl;
 // import com.garrovo.msp.databinding.ScanAndPayConfirmationBinding; // out of the build until Transfer and QR
 import com.garrovo.msp.databinding.ScannerBinding2;
@@ -551,7 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_list, LAYOUT_F_AGENTS_NEARBY_LIST); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_map, LAYOUT_F_AGENTS_NEARBY_MAP); // out of the build until Extras
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_types, LAYOUT_F_AGENTS_NEARBY_TYPES);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_authentication, LAYOUT_F_AUTHENTICATION); // out of the build until Request to pay and history
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_authentication, LAYOUT_F_AUTHENTICATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_badge_details, LAYOUT_F_BADGE_DETAILS); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_badges_main, LAYOUT_F_BADGES_MAIN); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_confirmation, LAYOUT_F_BILL_CONFIRMATION); // out of the build until Bills
@@ -615,7 +615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2, LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP2); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_add_money, LAYOUT_FRAGMENT_ADD_MONEY); // out of the build until Transfer and QR
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_bill_payment_confirmation, LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_deeplink_confirmation, LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION); // out of the build until Request to pay and history
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_deeplink_confirmation, LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment, LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_payment, LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_edit_profile, LAYOUT_FRAGMENT_EDIT_PROFILE); // out of the build until Settings
@@ -653,9 +653,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_navigation, LAYOUT_FRAGMENT_QR_NAVIGATION); // out of the build until Transfer and QR
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_pay, LAYOUT_FRAGMENT_QR_PAY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_register_step1, LAYOUT_FRAGMENT_REGISTER_STEP1);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_confirmation, LAYOUT_FRAGMENT_RTP_CONFIRMATION); // out of the build until Request to pay and history
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_confirmation, LAYOUT_FRAGMENT_RTP_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_create, LAYOUT_FRAGMENT_RTP_CREATE); // out of the build until Request to pay and history
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_pay, LAYOUT_FRAGMENT_RTP_PAY); // out of the build until Request to pay and history
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_pay, LAYOUT_FRAGMENT_RTP_PAY);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_scan_qr_confirmation, LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION); // out of the build until Transfer and QR
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog, LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_term_condition, LAYOUT_FRAGMENT_TERM_CONDITION);
@@ -860,12 +860,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_agents_nearby_types is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_AUTHENTICATION: { // out of the build until Request to pay and history
-        // if ("layout/f_authentication_0".equals(tag)) { // out of the build until Request to pay and history
-          // return new AuthenticationBinding2(bindingComponent, view); // out of the build until Request to pay and history
-        // } // out of the build until Request to pay and history
-        // throw new IllegalArgumentException("The tag for f_authentication is invalid. Received: " + tag); // out of the build until Request to pay and history
-      // } // out of the build until Request to pay and history
+      case  LAYOUT_F_AUTHENTICATION: {
+        if ("layout/f_authentication_0".equals(tag)) {
+          return new AuthenticationBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_authentication is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_BADGE_DETAILS: { // out of the build until Settings
         // if ("layout/f_badge_details_0".equals(tag)) { // out of the build until Settings
           // return new BadgeDetailBinding(bindingComponent, view); // out of the build until Settings
@@ -1251,12 +1251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for fragment_bill_payment_confirmation is invalid. Received: " + tag); // out of the build until Bills
       // } // out of the build until Bills
-      // case  LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION: { // out of the build until Request to pay and history
-        // if ("layout/fragment_deeplink_confirmation_0".equals(tag)) { // out of the build until Request to pay and history
-          // return new ConfirmTransferBinding(bindingComponent, view); // out of the build until Request to pay and history
-        // } // out of the build until Request to pay and history
-        // throw new IllegalArgumentException("The tag for fragment_deeplink_confirmation is invalid. Received: " + tag); // out of the build until Request to pay and history
-      // } // out of the build until Request to pay and history
+      case  LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION: {
+        if ("layout/fragment_deeplink_confirmation_0".equals(tag)) {
+          return new ConfirmTransferBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deeplink_confirmation is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT: { // out of the build until Extras
         // if ("layout/fragment_ecommerce_bill_payment_0".equals(tag)) { // out of the build until Extras
           // return new BillerListBinding(bindingComponent, view); // out of the build until Extras
@@ -1486,24 +1486,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_register_step1 is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_RTP_CONFIRMATION: { // out of the build until Request to pay and history
-        // if ("layout/fragment_rtp_confirmation_0".equals(tag)) { // out of the build until Request to pay and history
-          // return new RtpConfirmBinding(bindingComponent, view); // out of the build until Request to pay and history
-        // } // out of the build until Request to pay and history
-        // throw new IllegalArgumentException("The tag for fragment_rtp_confirmation is invalid. Received: " + tag); // out of the build until Request to pay and history
-      // } // out of the build until Request to pay and history
+      case  LAYOUT_FRAGMENT_RTP_CONFIRMATION: {
+        if ("layout/fragment_rtp_confirmation_0".equals(tag)) {
+          return new RtpConfirmBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rtp_confirmation is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_RTP_CREATE: { // out of the build until Request to pay and history
         // if ("layout/fragment_rtp_create_0".equals(tag)) { // out of the build until Request to pay and history
           // return new TransferFormBinding(bindingComponent, view); // out of the build until Request to pay and history
         // } // out of the build until Request to pay and history
         // throw new IllegalArgumentException("The tag for fragment_rtp_create is invalid. Received: " + tag); // out of the build until Request to pay and history
       // } // out of the build until Request to pay and history
-      // case  LAYOUT_FRAGMENT_RTP_PAY: { // out of the build until Request to pay and history
-        // if ("layout/fragment_rtp_pay_0".equals(tag)) { // out of the build until Request to pay and history
-          // return new RtpPayBinding(bindingComponent, view); // out of the build until Request to pay and history
-        // } // out of the build until Request to pay and history
-        // throw new IllegalArgumentException("The tag for fragment_rtp_pay is invalid. Received: " + tag); // out of the build until Request to pay and history
-      // } // out of the build until Request to pay and history
+      case  LAYOUT_FRAGMENT_RTP_PAY: {
+        if ("layout/fragment_rtp_pay_0".equals(tag)) {
+          return new RtpPayBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rtp_pay is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION: { // out of the build until Transfer and QR
         // if ("layout/fragment_scan_qr_confirmation_0".equals(tag)) { // out of the build until Transfer and QR
           // return new ScanAndPayConfirmationBinding(bindingComponent, view); // out of the build until Transfer and QR
@@ -1842,7 +1842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_list_0", com.garrovo.msp.R.layout.f_agents_nearby_list); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_map_0", com.garrovo.msp.R.layout.f_agents_nearby_map); // out of the build until Extras
       TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_types_0", com.garrovo.msp.R.layout.f_agents_nearby_types);
-      // TAG_TO_LAYOUT_ID.put("layout/f_authentication_0", com.garrovo.msp.R.layout.f_authentication); // out of the build until Request to pay and history
+      TAG_TO_LAYOUT_ID.put("layout/f_authentication_0", com.garrovo.msp.R.layout.f_authentication);
       // TAG_TO_LAYOUT_ID.put("layout/f_badge_details_0", com.garrovo.msp.R.layout.f_badge_details); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_badges_main_0", com.garrovo.msp.R.layout.f_badges_main); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_bill_confirmation_0", com.garrovo.msp.R.layout.f_bill_confirmation); // out of the build until Bills
@@ -1906,7 +1906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_yadanar_pone_teleport_input_step2_0", com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_add_money_0", com.garrovo.msp.R.layout.fragment_add_money); // out of the build until Transfer and QR
       // TAG_TO_LAYOUT_ID.put("layout/fragment_bill_payment_confirmation_0", com.garrovo.msp.R.layout.fragment_bill_payment_confirmation); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_deeplink_confirmation_0", com.garrovo.msp.R.layout.fragment_deeplink_confirmation); // out of the build until Request to pay and history
+      TAG_TO_LAYOUT_ID.put("layout/fragment_deeplink_confirmation_0", com.garrovo.msp.R.layout.fragment_deeplink_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_bill_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_payment); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_edit_profile_0", com.garrovo.msp.R.layout.fragment_edit_profile); // out of the build until Settings
@@ -1944,9 +1944,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_qr_navigation_0", com.garrovo.msp.R.layout.fragment_qr_navigation); // out of the build until Transfer and QR
       TAG_TO_LAYOUT_ID.put("layout/fragment_qr_pay_0", com.garrovo.msp.R.layout.fragment_qr_pay);
       TAG_TO_LAYOUT_ID.put("layout/fragment_register_step1_0", com.garrovo.msp.R.layout.fragment_register_step1);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_confirmation_0", com.garrovo.msp.R.layout.fragment_rtp_confirmation); // out of the build until Request to pay and history
+      TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_confirmation_0", com.garrovo.msp.R.layout.fragment_rtp_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_create_0", com.garrovo.msp.R.layout.fragment_rtp_create); // out of the build until Request to pay and history
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_pay_0", com.garrovo.msp.R.layout.fragment_rtp_pay); // out of the build until Request to pay and history
+      TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_pay_0", com.garrovo.msp.R.layout.fragment_rtp_pay);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_scan_qr_confirmation_0", com.garrovo.msp.R.layout.fragment_scan_qr_confirmation); // out of the build until Transfer and QR
       // TAG_TO_LAYOUT_ID.put("layout/fragment_selector_list_custom_dialog_0", com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/fragment_term_condition_0", com.garrovo.msp.R.layout.fragment_term_condition);

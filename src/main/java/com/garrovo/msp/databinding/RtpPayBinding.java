@@ -110,7 +110,7 @@ public class RtpPayBinding extends FragmentRtpPayBinding {
     @Override
     public void setPayViewModel(@Nullable com.garrovo.msp.ui.main.home.rtp.pay.PayViewModel PayViewModel) {
         // Stored only; no view reads it during binding.
-        this.payViewModel = PayViewModel;
+        this.mViewModel = PayViewModel;
     }
 
 

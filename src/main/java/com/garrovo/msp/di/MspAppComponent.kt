@@ -4,7 +4,7 @@ import com.garrovo.msp.MspApplication
 import com.garrovo.msp.di.module.MainActivityBindingModule
 // import com.garrovo.msp.di.module.home.AgentsNearbyActivityModule // out of the build until Extras
 // import com.garrovo.msp.di.module.home.BillPaymentActivityModule // out of the build until Bills
-// import com.garrovo.msp.di.module.home.DeeplinkConfirmActivityModule // out of the build until Request to pay and history
+import com.garrovo.msp.di.module.home.DeeplinkConfirmActivityModule
 // import com.garrovo.msp.di.module.home.FlashSaleActivityModule // out of the build until Extras
 // import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.GiftsConsentActivityModule // out of the build until Services
@@ -17,7 +17,7 @@ import com.garrovo.msp.di.module.home.HomeActivityModule
 // import com.garrovo.msp.di.module.home.NotificationWrapperActivityModule // out of the build until Notifications
 // import com.garrovo.msp.di.module.home.QRNavigationActivityModule // out of the build until Transfer and QR
 // import com.garrovo.msp.di.module.home.QRPayDetailActivityModule // out of the build until Transfer and QR
-// import com.garrovo.msp.di.module.home.RtpActivityModule // out of the build until Request to pay and history
+import com.garrovo.msp.di.module.home.RtpActivityModule
 // import com.garrovo.msp.di.module.home.ScanAndPayActivityModule // out of the build until Transfer and QR
 // import com.garrovo.msp.di.module.home.ScanAndPayActivityModule3 // out of the build until Transfer and QR
 // import com.garrovo.msp.di.module.home.ShakeToWinActivityModule // out of the build until Extras
@@ -31,7 +31,7 @@ import com.garrovo.msp.di.module.landing.WhatIsNewActivityModule
 import com.garrovo.msp.di.module.settings.ChangePinActivityModule
 // import com.garrovo.msp.di.module.settings.MyAddressActivityModule // out of the build until Settings
 // import com.garrovo.msp.fcm.FirebaseServiceModule // out of the build until Notifications
-// import com.garrovo.msp.ui.main.home.deeplink.confirm.DeeplinkConfirmModule // out of the build until Request to pay and history
+import com.garrovo.msp.ui.main.home.deeplink.confirm.DeeplinkConfirmModule
 import com.garrovo.shared.network.NetworkModule
 import dagger.Component
 import dagger.android.AndroidInjector
@@ -60,7 +60,7 @@ import javax.inject.Singleton
         // TransactionsHistoryActivityModule::class, // out of the build until Request to pay and history
         // TransactionsHistoryDetailActivityModule::class, // out of the build until Request to pay and history
         // MobileReloadActivityModule::class, // out of the build until Services
-        // RtpActivityModule::class, // out of the build until Request to pay and history
+        RtpActivityModule::class,
         // BillPaymentActivityModule::class, // out of the build until Bills
         // GiftsConsentActivityModule::class, // out of the build until Services
         // GiftsConfirmActivityModule::class, // out of the build until Services
@@ -69,12 +69,12 @@ import javax.inject.Singleton
         // MescPayActivityModule::class, // out of the build until Bills
         // InternetActivityModule::class, // out of the build until Services
         // MovieActivityModule::class, // out of the build until Services
-        // DeeplinkConfirmModule::class, // out of the build until Request to pay and history
+        DeeplinkConfirmModule::class,
         // MyAddressActivityModule::class, // out of the build until Settings
         // QRNavigationActivityModule::class, // out of the build until Transfer and QR
         // FlashSaleActivityModule::class, // out of the build until Extras
         // ShakeToWinActivityModule::class, // out of the build until Extras
-        // DeeplinkConfirmActivityModule::class, // out of the build until Request to pay and history
+        DeeplinkConfirmActivityModule::class,
         // AgentsNearbyActivityModule::class // out of the build until Extras
     ]
 )

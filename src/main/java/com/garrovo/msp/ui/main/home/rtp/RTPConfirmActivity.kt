@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.base.BaseActivity
 import com.garrovo.msp.ui.main.base.BaseFragment
-import com.garrovo.msp.ui.main.home.rtp.confirm.RTPConfirmFragment
-import com.garrovo.msp.ui.main.home.rtp.paysuccess.PaySuccessFragmentSubcomponent
+import com.garrovo.msp.ui.main.home.rtp.confirm.ConfirmFragment
+import com.garrovo.msp.ui.main.home.rtp.paysuccess.PaySuccessFragment
 import com.garrovo.shared.entities.RtpDetailRes as RTPDetailRes
 
 class RTPConfirmActivity : BaseActivity() {
@@ -17,8 +17,8 @@ class RTPConfirmActivity : BaseActivity() {
         if (supportFragmentManager.findFragmentById(R.id.container) != null) {
             fragment = supportFragmentManager.findFragmentById(R.id.container) as BaseFragment
             // The pay success screen handles the back action itself
-            if (fragment is PaySuccessFragmentSubcomponent) {
-                (fragment as PaySuccessFragmentSubcomponent).handleBack()
+            if (fragment is PaySuccessFragment) {
+                (fragment as PaySuccessFragment).handleBack()
             } else {
                 super.onBackPressed()
             }
@@ -38,13 +38,13 @@ class RTPConfirmActivity : BaseActivity() {
             // pass one.
             var rtpDetailRes = extras.getSerializable("rtpDetailRes") as RTPDetailRes
             var rtpCode = extras.getString("rtpCode")
-            fragment = RTPConfirmFragment.newInstance(rtpDetailRes, rtpCode)
+            fragment = ConfirmFragment.newInstance(rtpDetailRes, rtpCode)
             // Adding only on first creation keeps the restored fragment after a configuration
             // change instead of stacking a second copy over it.
             if (savedInstanceState == null) {
                 supportFragmentManager.beginTransaction()
                         .add(R.id.container, fragment)
-                        .m()
+                        .commit()
             }
         }
 

@@ -3,7 +3,7 @@ package com.garrovo.msp.ui.main.home.rtp
 import android.os.Bundle
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.base.BaseActivity
-import com.garrovo.msp.ui.main.home.rtp.createsuccess.RTPCreateSuccessFragment
+import com.garrovo.msp.ui.main.home.rtp.createsuccess.CreateSuccessFragment
 
 class RTPCreateActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,8 +22,8 @@ class RTPCreateActivity : BaseActivity() {
         // rebuild the screen and drop its state.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .replace(R.id.container, RTPCreateSuccessFragment.newInstance(namePayer, mobilerPayer, amount, payWithIn, note))
-                    .m()
+                    .replace(R.id.container, CreateSuccessFragment.newInstance(namePayer, mobilerPayer, amount, payWithIn, note))
+                    .commit()
         }
 
     }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.deeplink.confirm
 
-import bb.OneArgFunction
+import functions.OneArgFunction
 import app.donation.DeepLinkPayRes
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -12,12 +12,12 @@ internal class CallPayDeepLinkRef(receiver: Any) : FunctionReferenceImpl(
     "handleCallPayDeepLink",
     "handleCallPayDeepLink(Lcom/garrovo/shared/entities/DeepLinkPayRes;)V",
     0
-), OneArgFunction {
+), OneArgFunction<Any?, Any?> {
     /**
      * The unchecked cast means a non-DeepLinkPayRes argument fails with ClassCastException here,
      * before the view model is reached.
      */
-    override fun invoke(item: Any?) = handleDeepLinkPayRes(item as DeepLinkPayRes)
+    override fun invoke(p1: Any?): Any? = handleDeepLinkPayRes(p1 as DeepLinkPayRes)
 
     /**
      * Forwards to the receiver captured at construction, so that receiver must be a

@@ -2,9 +2,9 @@ package com.garrovo.msp.ui.main.home.rtp.createsuccess
 
 import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
-import inject.Binds
-import inject.Module
-import multibinding.IntoMap
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
