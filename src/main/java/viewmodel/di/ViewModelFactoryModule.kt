@@ -15,7 +15,10 @@ abstract class ViewModelFactoryModule {
     @Binds
     internal abstract fun bindFactory(factory: AppViewModelFactory): ViewModelProvider.Factory
 
-    /** The ViewModel map may be empty in a graph whose screens bind none (MainActivity's). */
+    /**
+     * The ViewModels are bound by each screen's own module; here the map is only declared, so that
+     * a graph with none of them (an activity whose ViewModels belong to its fragments) still builds.
+     */
     @Multibinds
     internal abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
 }
