@@ -1,5 +1,7 @@
 package com.garrovo.msp
 
+import navigation.NavTabs
+
 /**
  * Base of the screens that build their own view in onCreateView; everything else comes from
  * BaseFragment.
@@ -12,4 +14,13 @@ abstract class BaseFragment2 : BaseFragment() {
     private val agreeState = AgreeState()
 
     fun getAgreeState(): AgreeState = agreeState
+
+    /** The tabs of the hosting activity, when it shows any; else a selection does nothing. */
+    fun tabSelector(): NavTabs.Host = activity as? NavTabs.Host ?: NO_TABS
+
+    private companion object {
+        val NO_TABS = object : NavTabs.Host {
+            override fun select(tab: NavTabs) {}
+        }
+    }
 }

@@ -155,9 +155,9 @@ import com.garrovo.msp.databinding.TopUpFormBinding;
 // import com.garrovo.msp.databinding.TopupInputBinding3; // out of the build until Top-up
 // import com.garrovo.msp.databinding.TopupOptionsBinding; // out of the build until Top-up
 import com.garrovo.msp.databinding.TransactionDetailBinding;
-// import com.garrovo.msp.databinding.TransactionDetailBinding2; // out of the build until Request to pay and history
+import com.garrovo.msp.databinding.TransactionDetailBinding2;
 import com.garrovo.msp.databinding.TransactionHeaderBinding;
-// import com.garrovo.msp.databinding.TransactionHistoryBinding; // out of the build until Request to pay and history
+import com.garrovo.msp.databinding.TransactionHistoryBinding;
 import com.garrovo.msp.databinding.TransactionReceiptBinding;
 // import com.garrovo.msp.databinding.TransactionReceiptBinding2; // out of the build until Transfer and QR
 import com.garrovo.msp.databinding.TransactionReceiptBinding3;
@@ -165,9 +165,9 @@ import com.garrovo.msp.databinding.TransactionSuccessBinding;
 // import com.garrovo.msp.databinding.TransferConfirmationBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.TransferConfirmationBinding2; // out of the build until Extras
 // import com.garrovo.msp.databinding.TransferConfirmationBinding3; // out of the build until Transfer and QR
-// import com.garrovo.msp.databinding.TransferFormBinding; // out of the build until Request to pay and history
+import com.garrovo.msp.databinding.TransferFormBinding;
 // import com.garrovo.msp.databinding.TransferInputBinding; // out of the build until Transfer and QR
-// import com.garrovo.msp.databinding.TransferSuccessBinding; // out of the build until Request to pay and history
+import com.garrovo.msp.databinding.TransferSuccessBinding;
 import com.garrovo.msp.databinding.VerifyAccountBinding;
 import com.garrovo.msp.databinding.VerifyIdentityBinding;
 import com.garrovo.msp.databinding.WalletTransferBinding;
@@ -590,7 +590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_profile, LAYOUT_F_PROFILE); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat, LAYOUT_F_QUIC_KYAT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat_step2, LAYOUT_F_QUIC_KYAT_STEP2); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_rtp_create_success, LAYOUT_F_RTP_CREATE_SUCCESS); // out of the build until Request to pay and history
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_rtp_create_success, LAYOUT_F_RTP_CREATE_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_rtp_pay_success, LAYOUT_F_RTP_PAY_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan, LAYOUT_F_SCAN);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan_my_qr, LAYOUT_F_SCAN_MY_QR);
@@ -606,7 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step1, LAYOUT_F_SKYNET_STEP1); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step2, LAYOUT_F_SKYNET_STEP2);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_topup_creditcard_input, LAYOUT_F_TOPUP_CREDITCARD_INPUT); // out of the build until Top-up
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transactions_list, LAYOUT_F_TRANSACTIONS_LIST); // out of the build until Request to pay and history
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transactions_list, LAYOUT_F_TRANSACTIONS_LIST);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transfer_success_receipt, LAYOUT_F_TRANSFER_SUCCESS_RECEIPT); // out of the build until Transfer and QR
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill, LAYOUT_F_WATER_BILL); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill_list, LAYOUT_F_WATER_BILL_LIST); // out of the build until Bills
@@ -654,7 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_pay, LAYOUT_FRAGMENT_QR_PAY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_register_step1, LAYOUT_FRAGMENT_REGISTER_STEP1);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_confirmation, LAYOUT_FRAGMENT_RTP_CONFIRMATION);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_create, LAYOUT_FRAGMENT_RTP_CREATE); // out of the build until Request to pay and history
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_create, LAYOUT_FRAGMENT_RTP_CREATE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_pay, LAYOUT_FRAGMENT_RTP_PAY);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_scan_qr_confirmation, LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION); // out of the build until Transfer and QR
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog, LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG); // out of the build until Services
@@ -664,7 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_input, LAYOUT_FRAGMENT_TOPUP_INPUT); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_options, LAYOUT_FRAGMENT_TOPUP_OPTIONS); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_wavepay_input, LAYOUT_FRAGMENT_TOPUP_WAVEPAY_INPUT); // out of the build until Top-up
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transaction_history_details, LAYOUT_FRAGMENT_TRANSACTION_HISTORY_DETAILS); // out of the build until Request to pay and history
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transaction_history_details, LAYOUT_FRAGMENT_TRANSACTION_HISTORY_DETAILS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_confirmation, LAYOUT_FRAGMENT_TRANSFER_CONFIRMATION); // out of the build until Transfer and QR
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_input, LAYOUT_FRAGMENT_TRANSFER_INPUT); // out of the build until Transfer and QR
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_tutorial, LAYOUT_FRAGMENT_TUTORIAL);
@@ -1101,12 +1101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_quic_kyat_step2 is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_F_RTP_CREATE_SUCCESS: { // out of the build until Request to pay and history
-        // if ("layout/f_rtp_create_success_0".equals(tag)) { // out of the build until Request to pay and history
-          // return new TransferSuccessBinding(bindingComponent, view); // out of the build until Request to pay and history
-        // } // out of the build until Request to pay and history
-        // throw new IllegalArgumentException("The tag for f_rtp_create_success is invalid. Received: " + tag); // out of the build until Request to pay and history
-      // } // out of the build until Request to pay and history
+      case  LAYOUT_F_RTP_CREATE_SUCCESS: {
+        if ("layout/f_rtp_create_success_0".equals(tag)) {
+          return new TransferSuccessBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_rtp_create_success is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_RTP_PAY_SUCCESS: {
         if ("layout/f_rtp_pay_success_0".equals(tag)) {
           return new BillSuccessBindingImpl(bindingComponent, view);
@@ -1197,12 +1197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for f_topup_creditcard_input is invalid. Received: " + tag); // out of the build until Top-up
       // } // out of the build until Top-up
-      // case  LAYOUT_F_TRANSACTIONS_LIST: { // out of the build until Request to pay and history
-        // if ("layout/f_transactions_list_0".equals(tag)) { // out of the build until Request to pay and history
-          // return new TransactionHistoryBinding(bindingComponent, view); // out of the build until Request to pay and history
-        // } // out of the build until Request to pay and history
-        // throw new IllegalArgumentException("The tag for f_transactions_list is invalid. Received: " + tag); // out of the build until Request to pay and history
-      // } // out of the build until Request to pay and history
+      case  LAYOUT_F_TRANSACTIONS_LIST: {
+        if ("layout/f_transactions_list_0".equals(tag)) {
+          return new TransactionHistoryBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_transactions_list is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_TRANSFER_SUCCESS_RECEIPT: { // out of the build until Transfer and QR
         // if ("layout/f_transfer_success_receipt_0".equals(tag)) { // out of the build until Transfer and QR
           // return new TransactionReceiptBinding2(bindingComponent, view); // out of the build until Transfer and QR
@@ -1492,12 +1492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_rtp_confirmation is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_RTP_CREATE: { // out of the build until Request to pay and history
-        // if ("layout/fragment_rtp_create_0".equals(tag)) { // out of the build until Request to pay and history
-          // return new TransferFormBinding(bindingComponent, view); // out of the build until Request to pay and history
-        // } // out of the build until Request to pay and history
-        // throw new IllegalArgumentException("The tag for fragment_rtp_create is invalid. Received: " + tag); // out of the build until Request to pay and history
-      // } // out of the build until Request to pay and history
+      case  LAYOUT_FRAGMENT_RTP_CREATE: {
+        if ("layout/fragment_rtp_create_0".equals(tag)) {
+          return new TransferFormBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rtp_create is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_RTP_PAY: {
         if ("layout/fragment_rtp_pay_0".equals(tag)) {
           return new RtpPayBinding(bindingComponent, view);
@@ -1552,12 +1552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for fragment_topup_wavepay_input is invalid. Received: " + tag); // out of the build until Top-up
       // } // out of the build until Top-up
-      // case  LAYOUT_FRAGMENT_TRANSACTION_HISTORY_DETAILS: { // out of the build until Request to pay and history
-        // if ("layout/fragment_transaction_history_details_0".equals(tag)) { // out of the build until Request to pay and history
-          // return new TransactionDetailBinding2(bindingComponent, view); // out of the build until Request to pay and history
-        // } // out of the build until Request to pay and history
-        // throw new IllegalArgumentException("The tag for fragment_transaction_history_details is invalid. Received: " + tag); // out of the build until Request to pay and history
-      // } // out of the build until Request to pay and history
+      case  LAYOUT_FRAGMENT_TRANSACTION_HISTORY_DETAILS: {
+        if ("layout/fragment_transaction_history_details_0".equals(tag)) {
+          return new TransactionDetailBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_history_details is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_TRANSFER_CONFIRMATION: { // out of the build until Transfer and QR
         // if ("layout/fragment_transfer_confirmation_0".equals(tag)) { // out of the build until Transfer and QR
           // return new TransferConfirmationBinding3(bindingComponent, view); // out of the build until Transfer and QR
@@ -1881,7 +1881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_profile_0", com.garrovo.msp.R.layout.f_profile); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_0", com.garrovo.msp.R.layout.f_quic_kyat); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_step2_0", com.garrovo.msp.R.layout.f_quic_kyat_step2); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/f_rtp_create_success_0", com.garrovo.msp.R.layout.f_rtp_create_success); // out of the build until Request to pay and history
+      TAG_TO_LAYOUT_ID.put("layout/f_rtp_create_success_0", com.garrovo.msp.R.layout.f_rtp_create_success);
       TAG_TO_LAYOUT_ID.put("layout/f_rtp_pay_success_0", com.garrovo.msp.R.layout.f_rtp_pay_success);
       TAG_TO_LAYOUT_ID.put("layout/f_scan_0", com.garrovo.msp.R.layout.f_scan);
       TAG_TO_LAYOUT_ID.put("layout/f_scan_my_qr_0", com.garrovo.msp.R.layout.f_scan_my_qr);
@@ -1897,7 +1897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_skynet_step1_0", com.garrovo.msp.R.layout.f_skynet_step1); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/f_skynet_step2_0", com.garrovo.msp.R.layout.f_skynet_step2);
       // TAG_TO_LAYOUT_ID.put("layout/f_topup_creditcard_input_0", com.garrovo.msp.R.layout.f_topup_creditcard_input); // out of the build until Top-up
-      // TAG_TO_LAYOUT_ID.put("layout/f_transactions_list_0", com.garrovo.msp.R.layout.f_transactions_list); // out of the build until Request to pay and history
+      TAG_TO_LAYOUT_ID.put("layout/f_transactions_list_0", com.garrovo.msp.R.layout.f_transactions_list);
       // TAG_TO_LAYOUT_ID.put("layout/f_transfer_success_receipt_0", com.garrovo.msp.R.layout.f_transfer_success_receipt); // out of the build until Transfer and QR
       // TAG_TO_LAYOUT_ID.put("layout/f_water_bill_0", com.garrovo.msp.R.layout.f_water_bill); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_water_bill_list_0", com.garrovo.msp.R.layout.f_water_bill_list); // out of the build until Bills
@@ -1945,7 +1945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_qr_pay_0", com.garrovo.msp.R.layout.fragment_qr_pay);
       TAG_TO_LAYOUT_ID.put("layout/fragment_register_step1_0", com.garrovo.msp.R.layout.fragment_register_step1);
       TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_confirmation_0", com.garrovo.msp.R.layout.fragment_rtp_confirmation);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_create_0", com.garrovo.msp.R.layout.fragment_rtp_create); // out of the build until Request to pay and history
+      TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_create_0", com.garrovo.msp.R.layout.fragment_rtp_create);
       TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_pay_0", com.garrovo.msp.R.layout.fragment_rtp_pay);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_scan_qr_confirmation_0", com.garrovo.msp.R.layout.fragment_scan_qr_confirmation); // out of the build until Transfer and QR
       // TAG_TO_LAYOUT_ID.put("layout/fragment_selector_list_custom_dialog_0", com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog); // out of the build until Services
@@ -1955,7 +1955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_input_0", com.garrovo.msp.R.layout.fragment_topup_input); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_options_0", com.garrovo.msp.R.layout.fragment_topup_options); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_wavepay_input_0", com.garrovo.msp.R.layout.fragment_topup_wavepay_input); // out of the build until Top-up
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_transaction_history_details_0", com.garrovo.msp.R.layout.fragment_transaction_history_details); // out of the build until Request to pay and history
+      TAG_TO_LAYOUT_ID.put("layout/fragment_transaction_history_details_0", com.garrovo.msp.R.layout.fragment_transaction_history_details);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_confirmation_0", com.garrovo.msp.R.layout.fragment_transfer_confirmation); // out of the build until Transfer and QR
       // TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_input_0", com.garrovo.msp.R.layout.fragment_transfer_input); // out of the build until Transfer and QR
       TAG_TO_LAYOUT_ID.put("layout/fragment_tutorial_0", com.garrovo.msp.R.layout.fragment_tutorial);

@@ -91,7 +91,23 @@ public abstract class RtpCreateSuccessBinding extends ViewDataBinding {
      * Parameters arrive in the order the subclass casts its bindings array. Adding a view means
      * changing this signature and that call together.
      */
-    protected RtpCreateSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView amountText, AppCompatTextView amountTitleText, AppCompatImageView arrowImage, MaterialButton backToHomeButton, CardView cardView, AppCompatTextView currencyAmountText, AppCompatTextView currencyFeeText, View divider1, View divider2, View divider3, View divider4, ConstraintLayout containerLayout, AppCompatImageView imageBottom, AppCompatImageView imageTop, AppCompatImageView logoImage, AppCompatTextView rebateText, AppCompatTextView rebateTitleText, AppCompatTextView recNameText, AppCompatTextView recNumberText, AppCompatTextView scanToVerifyText, AppCompatTextView shareText, AppCompatTextView senderNameText, ScrollView scrollView, AppCompatTextView senderMobileText, AppCompatTextView operationTitleText, AppCompatTextView successText, Space spacer, AppCompatTextView totalText, Toolbar toolbar, AppCompatImageView walletImage, AppCompatImageView walletRecImage) {
+    @NonNull
+    public final AppCompatTextView noteTitle;
+
+    @NonNull
+    public final AppCompatTextView note;
+
+    @NonNull
+    public final View dividerNote;
+
+    @NonNull
+    public final AppCompatTextView share;
+
+    @NonNull
+    public final ConstraintLayout eslipContainer;
+
+    protected RtpCreateSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView amountText, AppCompatTextView amountTitleText, AppCompatImageView arrowImage, MaterialButton backToHomeButton, CardView cardView, AppCompatTextView currencyAmountText, AppCompatTextView currencyFeeText, View divider1, View divider2, View divider3, View divider4, ConstraintLayout containerLayout, AppCompatImageView imageBottom, AppCompatImageView imageTop, AppCompatImageView logoImage, AppCompatTextView rebateText, AppCompatTextView rebateTitleText, AppCompatTextView recNameText, AppCompatTextView recNumberText, AppCompatTextView scanToVerifyText, AppCompatTextView shareText, AppCompatTextView senderNameText, ScrollView scrollView, AppCompatTextView senderMobileText, AppCompatTextView operationTitleText, AppCompatTextView successText, Space spacer, AppCompatTextView totalText, Toolbar toolbar, AppCompatImageView walletImage, AppCompatImageView walletRecImage,
+            AppCompatTextView noteTitle, AppCompatTextView note, View dividerNote, AppCompatTextView share, ConstraintLayout eslipContainer) {
         // The local field count passed on decides how many observable slots the base class
         // reserves for LiveData or observable registrations.
         super(_bindingComponent, _root, _localFieldCount);
@@ -126,6 +142,11 @@ public abstract class RtpCreateSuccessBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.walletImage = walletImage;
         this.walletRecImage = walletRecImage;
+        this.noteTitle = noteTitle;
+        this.note = note;
+        this.dividerNote = dividerNote;
+        this.share = share;
+        this.eslipContainer = eslipContainer;
     }
 
     @NonNull

@@ -51,7 +51,7 @@ public class TransferFormBinding extends FragmentRtpCreateBinding {
             , (android.widget.TextView) bindings[7]
             );
         // rootLayout is the same view as slot 0, so this clears the root's tag.
-        this.rootLayout.setTag(null);
+        this.formLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

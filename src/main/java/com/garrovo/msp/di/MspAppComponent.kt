@@ -22,8 +22,8 @@ import com.garrovo.msp.di.module.home.RtpActivityModule
 // import com.garrovo.msp.di.module.home.ScanAndPayActivityModule3 // out of the build until Transfer and QR
 // import com.garrovo.msp.di.module.home.ShakeToWinActivityModule // out of the build until Extras
 // import com.garrovo.msp.di.module.home.TopupActivityModule // out of the build until Top-up
-// import com.garrovo.msp.di.module.home.TransactionsHistoryActivityModule // out of the build until Request to pay and history
-// import com.garrovo.msp.di.module.home.TransactionsHistoryDetailActivityModule // out of the build until Request to pay and history
+import com.garrovo.msp.di.module.home.TransactionsHistoryActivityModule
+import com.garrovo.msp.di.module.home.TransactionsHistoryDetailActivityModule
 // import com.garrovo.msp.di.module.home.TransferActivityModule // out of the build until Transfer and QR
 import com.garrovo.msp.di.module.landing.LandingActivityModule
 import com.garrovo.msp.di.module.landing.RegisterActivityModule
@@ -57,8 +57,8 @@ import javax.inject.Singleton
         // ScanAndPayActivityModule::class, // out of the build until Transfer and QR
         // ScanAndPayActivityModule3::class, // out of the build until Transfer and QR
         ChangePinActivityModule::class,
-        // TransactionsHistoryActivityModule::class, // out of the build until Request to pay and history
-        // TransactionsHistoryDetailActivityModule::class, // out of the build until Request to pay and history
+        TransactionsHistoryActivityModule::class,
+        TransactionsHistoryDetailActivityModule::class,
         // MobileReloadActivityModule::class, // out of the build until Services
         RtpActivityModule::class,
         // BillPaymentActivityModule::class, // out of the build until Bills

@@ -1,6 +1,7 @@
 package com.garrovo.shared.util
 
 import android.content.Context
+import com.garrovo.shared.entities.TransactionHistoryItem
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -9,6 +10,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Text forms of amounts (kyat, grouped with "," and two decimals whatever the device locale),
@@ -42,6 +44,28 @@ object AmountFormatter {
     /** "10500" or "10,500" → "10,500.00"; text that is no number is returned as given. */
     fun formatAmount(amount: String?): String =
         stripGrouping(amount.orEmpty()).toDoubleOrNull()?.let { formatAmount(it) } ?: amount.orEmpty()
+
+    /** A history item's amount as the server signs it: "-5000.00" → "-5,000.00". */
+    fun formatAmount(item: TransactionHistoryItem): String = formatAmount(item.amount)
+
+    /** A history time (UTC, "2024-01-31T22:00:00") → its day where [timeZone] is: "01 Feb 2024". */
+    fun formatTransactionDate(dateTime: String, timeZone: TimeZone): String =
+        parseUtc(dateTime)?.let { SimpleDateFormat(DATE_FORMAT, appLocale).apply { this.timeZone = timeZone }.format(it) } ?: dateTime
+
+    /**
+     * A history time (UTC, with or without milliseconds) in [pattern]; [isLocal] tells that the
+     * text is already local time, else it is shown in the device's zone.
+     */
+    fun formatDateTime(dateTime: String, pattern: String, isLocal: Boolean): String {
+        val parsed = parseUtc(dateTime, if (isLocal) TimeZone.getDefault() else TimeZone.getTimeZone("UTC")) ?: return dateTime
+        return SimpleDateFormat(pattern, appLocale).format(parsed)
+    }
+
+    private fun parseUtc(text: String, zone: TimeZone = TimeZone.getTimeZone("UTC")): Date? = try {
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = zone }.parse(text.substringBefore('.'))
+    } catch (e: ParseException) {
+        null
+    }
 
     /** EMV QR amounts keep only the decimals they have: 10500.0 → "10,500", 12.5 → "12.5". */
     fun formatEmvqrAmount(amount: Double): String = decimalFormat("#,##0.##").format(amount)

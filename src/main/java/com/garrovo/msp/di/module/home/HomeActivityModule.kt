@@ -47,7 +47,7 @@ import com.garrovo.msp.ui.main.home.HomeBindingModule
 // import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputModule // out of the build until Top-up
 // import com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputModule // out of the build until Top-up
 // import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardModule // out of the build until Top-up
-// import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailModule // out of the build until Request to pay and history
+import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailModule
 // import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragmentModule // out of the build until Transfer and QR
 // import com.garrovo.msp.ui.main.my_qr.add_money.AddMoneyBindingModule // out of the build until Transfer and QR
 // import com.garrovo.msp.ui.main.my_qr.MyQrModule // out of the build until Transfer and QR
@@ -147,7 +147,7 @@ abstract class HomeActivityModule {
             // BillsSuccessNewModule::class, // out of the build until Bills
             // MobileReloadDonationModule::class, // out of the build until Services
             // DonationLeaderBoardFragmentModule::class, // out of the build until Services
-            // TransactionDetailModule::class, // out of the build until Request to pay and history
+            TransactionDetailModule::class,
             // SettingScreenModule::class, // out of the build until Settings
             // SoundSettingModule::class, // out of the build until Settings
             // SettingsProfileModule::class, // out of the build until Settings

@@ -13,7 +13,7 @@ class TransactionsHistoryDetailActivity : BaseActivity() {
 
         setContentView(R.layout.a_container)
 
-        mainModel.setScreenName("open_transactionHistoryActivity")
+        analytics().logEvent("open_transactionHistoryActivity")
 
         // After recreation the FragmentManager restores the fragment itself, so adding it again
         // would stack a duplicate.
@@ -28,7 +28,7 @@ class TransactionsHistoryDetailActivity : BaseActivity() {
                 }
 
                 replace(R.id.container, TransactionDetailInjector.newInstance(transactionId, true))
-            }.m()
+            }.commit()
         }
     }
 

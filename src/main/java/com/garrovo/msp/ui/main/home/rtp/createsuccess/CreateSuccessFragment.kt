@@ -18,7 +18,7 @@ import com.garrovo.msp.util.extensions.hide
 import com.garrovo.msp.util.extensions.setStrikeThrough
 import com.garrovo.msp.util.extensions.show
 import com.garrovo.shared.util.AmountFormatter
-import dependency.Inject
+import javax.inject.Inject
 import navigation.NavTabs
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
@@ -95,14 +95,14 @@ class CreateSuccessFragment : BaseFragment2(), EasyPermissions.PermissionCallbac
   }
 
 
-  override fun L(requestCode: Int, list: List<String>) {
+  override fun onPermissionsGranted(requestCode: Int, list: List<String>) {
     if (REQUEST_PERMISSION_STORAGE == requestCode) {
       // the result of this check is not used
       list.forEach { v -> ".WRITE_EXTERNAL_STORAGE" in v }
     }
   }
 
-  override fun b(requestCode: Int, list: List<String>) {}
+  override fun onPermissionsDenied(requestCode: Int, list: List<String>) {}
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

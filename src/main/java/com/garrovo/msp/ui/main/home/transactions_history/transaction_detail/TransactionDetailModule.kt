@@ -1,18 +1,18 @@
 package com.garrovo.msp.ui.main.home.transactions_history.transaction_detail
 
-import aa.a_2
-import aa.h_2
+import dagger.Binds
+import dagger.Module
 
 import androidx.lifecycle.ViewModel
 
-import da.d_2
+import dagger.multibindings.IntoMap
 
 import dagger.android.ContributesAndroidInjector
 
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
-@h_2
+@Module
 internal abstract class TransactionDetailModule {
 
     /**
@@ -20,8 +20,8 @@ internal abstract class TransactionDetailModule {
      * receive this instance.
      */
     @ViewModelKey2(TransactionDetailItem::class)
-    @a_2
-    @d_2
+    @Binds
+    @IntoMap
     internal abstract fun bindTransactionDetailViewModel(viewModel: TransactionDetailItem): ViewModel
 
     @ContributesAndroidInjector

@@ -2,7 +2,7 @@ package com.garrovo.msp.ui.main.home.transactions_history.transaction_list
 
 import com.garrovo.shared.core.exception.Failure
 
-internal class HandleFailureReference(private val receiver: TransactionsListViewModel) : (Any?) -> Unit {
+internal class HandleFailureReference(private val receiver: TransactionListItemViewModel) : (Any?) -> Unit {
     fun invoke(failure: Failure) {
         receiver.handleGetTransactionsFailure(failure)
     }

@@ -2,7 +2,7 @@ package com.garrovo.msp.ui.main.home.transactions_history.transaction_list
 
 import app.donation.TransactionHistoryListRes
 
-internal class HandleSuccessReference(private val receiver: TransactionsListViewModel) : (Any?) -> Unit {
+internal class HandleSuccessReference(private val receiver: TransactionListItemViewModel) : (Any?) -> Unit {
     fun invoke(response: TransactionHistoryListRes) {
         receiver.handleGetTransactionsSuccess(response)
     }

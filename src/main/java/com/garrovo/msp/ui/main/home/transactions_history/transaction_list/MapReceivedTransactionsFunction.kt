@@ -3,7 +3,7 @@ package com.garrovo.msp.ui.main.home.transactions_history.transaction_list
 import com.garrovo.shared.entities.TransactionHistoryItem
 import com.garrovo.shared.util.AmountFormatter
 
-internal class MapReceivedTransactionsFunction(private val list: List<TransactionHistoryItem>, private val viewModel: TransactionsListViewModel) {
+internal class MapReceivedTransactionsFunction(private val list: List<TransactionHistoryItem>, private val viewModel: TransactionListItemViewModel) {
     fun invoke(): List<TransactionListItem> {
         val iterator = list.iterator()
         val filtered = ArrayList<TransactionHistoryItem>()

@@ -1,0 +1,112 @@
+package com.garrovo.msp.ui.main.home.transactions_history
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.transactions_history.transaction_list.TransactionListAdapter
+import com.garrovo.msp.ui.main.home.transactions_history.transaction_list.TransactionListItem
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.shared.network.repository.prefs.AppPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import stubs.walletserver.AccountStore.Customer
+import java.math.BigDecimal
+
+/** The transaction history by day, its search and a transaction's detail, after a passcode log-in. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest : AppTest() {
+
+    private val passcode = "135790"
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
+
+    private fun customer(mobile: String, name: String): Customer =
+        server.store().accounts.createCustomer(mobile, name, passcode, "device-1")
+
+    private fun logIn(c: Customer) {
+        AppPrefs(app).apply { savedEmail = c.mobileNumber; fcmToken = "device-1" }
+        val activity = Robolectric.buildActivity(
+            RegisterActivity::class.java, Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true)
+        ).setup().get()
+        passcode.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
+        waitUntil("the log-in") { shadowOf(activity).peekNextStartedActivity() != null }
+    }
+
+    private fun history(): FragmentActivity =
+        Robolectric.buildActivity(TransactionsHistoryActivity::class.java, Intent(app, TransactionsHistoryActivity::class.java)).setup().get()
+
+    private fun FragmentActivity.rows(): List<Any> =
+        (recycler(window.decorView).adapter as TransactionListAdapter).rows
+
+    private fun recycler(v: View): RecyclerView = when (v) {
+        is RecyclerView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { recycler(v.getChildAt(it)) }.getOrNull() }
+        else -> throw NoSuchElementException()
+    }
+
+    private fun paid(from: Customer, to: Customer, amount: String, note: String): String {
+        server.store().ledger.credit(from.walletId, BigDecimal(amount), "TOPUP", "Top-up")
+        return server.store().ledger.transfer(from.walletId, to.walletId, BigDecimal(amount), BigDecimal.ZERO, "RTP_PAYMENT", note)
+    }
+
+    @Test
+    fun bothWalletsListThePaymentByDayAndOpenItsDetail() {
+        val requester = customer("09420000001", "Aye Aye")
+        val payer = customer("09420000002", "Ko Ko")
+        val tx = paid(payer, requester, "5000", "Lunch")
+        logIn(payer)
+        val activity = history()
+        waitUntil("the history") { activity.rows().any { it is TransactionListItem && it.transactionId == tx } }
+        val rows = activity.rows()
+        assertTrue(rows[0] is String)
+        assertEquals("-5,000.00", (rows.first { it is TransactionListItem && it.transactionId == tx } as TransactionListItem).amount)
+
+        logIn(requester)
+        val theirs = history()
+        waitUntil("the requester's history") { theirs.rows().any { it is TransactionListItem && it.transactionId == tx } }
+
+        val detail = Robolectric.buildActivity(TransactionsHistoryDetailActivity::class.java,
+            Intent(app, TransactionsHistoryDetailActivity::class.java).putExtra("transactionId", tx)).setup().get()
+        val id = detail.findViewById<TextView>(R.id.transactionIdValue)
+        waitUntil("the detail") { id.text.toString() == tx }
+        assertEquals("Ko Ko", detail.findViewById<TextView>(R.id.tvSenderAccountNameValue).text.toString())
+        assertEquals("5,000.00", detail.findViewById<TextView>(R.id.amountValue).text.toString())
+    }
+
+    @Test
+    fun searchFindsByTheTypedText() {
+        val requester = customer("09420000001", "Aye Aye")
+        val payer = customer("09420000002", "Ko Ko")
+        val lunch = paid(payer, requester, "5000", "Lunch")
+        val taxi = paid(payer, requester, "3000", "Taxi")
+        logIn(payer)
+        val activity = history()
+        waitUntil("the history") { activity.rows().count { it is TransactionListItem } == 4 }
+        activity.findViewById<View>(R.id.searchText).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        edit(dialog.window!!.decorView).setText("taxi")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the search") { activity.rows().count { it is TransactionListItem } == 1 }
+        assertEquals(taxi, (activity.rows().first { it is TransactionListItem } as TransactionListItem).transactionId)
+        assertTrue(lunch != taxi)
+    }
+
+    private fun edit(v: View): EditText = when (v) {
+        is EditText -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { edit(v.getChildAt(it)) }.getOrNull() }
+        else -> throw NoSuchElementException()
+    }
+}
