@@ -1,47 +1,63 @@
 package com.garrovo.msp.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
-/**
- * Binding with no variables for the landing header; it only maps its button.
- */
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrovo.msp.R;
+
+/** Binding of f_landing_header: a root holding one button, with no variables. */
 public class MenuBinding extends LandingHeaderBinding {
 
-    @androidx.annotation.Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @androidx.annotation.Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.garrovo.msp.R.id.landingButton, 1);
+        sViewsWithIds.put(R.id.landingButton, 1);
     }
 
-    public MenuBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent rootComponent, @androidx.annotation.NonNull View root) {
-        this(rootComponent, root, mapBindings(rootComponent, root, 2, sIncludes, sViewsWithIds));
+    @NonNull
+    private final FrameLayout rootLayout;
+    private long mDirtyFlags = -1L;
+
+    public MenuBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private MenuBinding(androidx.databinding.DataBindingComponent rootComponent, View root, Object[] bindings) {
-        super(rootComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            );
-        ((View) bindings[0]).setTag(null);
+
+    private MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[1]);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    private long dirtyFlags = -1L;
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return dirtyFlags != 0;
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     @Override
@@ -50,14 +66,9 @@ public class MenuBinding extends LandingHeaderBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        return true;
-    }
-
-    @Override
     protected void executeBindings() {
-        synchronized(this) {
-            dirtyFlags = 0;
+        synchronized (this) {
+            mDirtyFlags = 0;
         }
     }
 }
