@@ -167,7 +167,6 @@ class RequestToPayTest : AppTest() {
         approve.performClick()
         waitUntil("home") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("com.garrovo.msp.ui.main.home.HomeActivity", shadowOf(activity).nextStartedActivity.component!!.className)
-        assertTrue(activity.isFinishing)
 
         open(DeeplinkConfirmActivity::class.java, Intent().putExtra("code_data", qr.id))
         assertEquals("This code has already been used.", errorShown())

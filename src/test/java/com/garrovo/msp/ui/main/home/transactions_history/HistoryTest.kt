@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import stubs.walletserver.AccountStore.Customer
 import java.math.BigDecimal
 
@@ -81,7 +82,9 @@ class HistoryTest : AppTest() {
         val detail = Robolectric.buildActivity(TransactionsHistoryDetailActivity::class.java,
             Intent(app, TransactionsHistoryDetailActivity::class.java).putExtra("transactionId", tx)).setup().get()
         val id = detail.findViewById<TextView>(R.id.transactionIdValue)
-        waitUntil("the detail") { id.text.toString() == tx }
+        val error = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.toString() }
+        waitUntil("the detail") { id.text.toString() == tx || error() != null }
+        assertEquals(tx, id.text.toString().ifEmpty { error() })
         assertEquals("Ko Ko", detail.findViewById<TextView>(R.id.tvSenderAccountNameValue).text.toString())
         assertEquals("5,000.00", detail.findViewById<TextView>(R.id.amountValue).text.toString())
     }
