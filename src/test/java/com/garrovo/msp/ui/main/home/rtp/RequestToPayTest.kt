@@ -14,7 +14,6 @@ import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
