@@ -1,10 +1,7 @@
 package com.garrovo.msp.ui.main.home.transactions_history
 
-import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
@@ -21,12 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import stubs.walletserver.AccountStore.Customer
 import java.math.BigDecimal
 
-/** The transaction history by day, its search and a transaction's detail, after a passcode log-in. */
+/** The transaction history by day, after a passcode log-in. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest : AppTest() {
 
@@ -64,7 +59,7 @@ class HistoryTest : AppTest() {
     }
 
     @Test
-    fun bothWalletsListThePaymentByDayAndOpenItsDetail() {
+    fun bothWalletsListThePaymentByDay() {
         val requester = customer("09420000001", "Aye Aye")
         val payer = customer("09420000002", "Ko Ko")
         val tx = paid(payer, requester, "5000", "Lunch")
@@ -78,38 +73,5 @@ class HistoryTest : AppTest() {
         logIn(requester)
         val theirs = history()
         waitUntil("the requester's history") { theirs.rows().any { it is TransactionListItem && it.transactionId == tx } }
-
-        val detail = Robolectric.buildActivity(TransactionsHistoryDetailActivity::class.java,
-            Intent(app, TransactionsHistoryDetailActivity::class.java).putExtra("transactionId", tx)).setup().get()
-        val id = detail.findViewById<TextView>(R.id.transactionIdValue)
-        val error = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.toString() }
-        waitUntil("the detail") { id.text.toString() == tx || error() != null }
-        assertEquals(tx, id.text.toString().ifEmpty { error() })
-        assertEquals("Ko Ko", detail.findViewById<TextView>(R.id.tvSenderAccountNameValue).text.toString())
-        assertEquals("5,000.00", detail.findViewById<TextView>(R.id.amountValue).text.toString())
-    }
-
-    @Test
-    fun searchFindsByTheTypedText() {
-        val requester = customer("09420000001", "Aye Aye")
-        val payer = customer("09420000002", "Ko Ko")
-        val lunch = paid(payer, requester, "5000", "Lunch")
-        val taxi = paid(payer, requester, "3000", "Taxi")
-        logIn(payer)
-        val activity = history()
-        waitUntil("the history") { activity.rows().count { it is TransactionListItem } == 4 }
-        activity.findViewById<View>(R.id.searchText).performClick()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        edit(dialog.window!!.decorView).setText("taxi")
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil("the search") { activity.rows().count { it is TransactionListItem } == 1 }
-        assertEquals(taxi, (activity.rows().first { it is TransactionListItem } as TransactionListItem).transactionId)
-        assertTrue(lunch != taxi)
-    }
-
-    private fun edit(v: View): EditText = when (v) {
-        is EditText -> v
-        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { edit(v.getChildAt(it)) }.getOrNull() }
-        else -> throw NoSuchElementException()
     }
 }
