@@ -725,9 +725,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_D_MSP_KYC_STATUS: { // out of the build until Account
         // if ("layout/d_msp_kyc_status_0".equals(tag)) { // out of the build until Account
           // return new DialogBoxBinding2(bindingComponent, view); // out of the build until Account
-        }
+        // } // out of the build until Account
         // throw new IllegalArgumentException("The tag for d_msp_kyc_status is invalid. Received: " + tag); // out of the build until Account
-      }
+      // } // out of the build until Account
       case  LAYOUT_D_MSP_LIST_ITEM: {
         if ("layout/d_msp_list_item_0".equals(tag)) {
           return new DialogRecyclerBinding(bindingComponent, view);
@@ -767,9 +767,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_D_MSP_SUBMIT_KYC: { // out of the build until Account
         // if ("layout/d_msp_submit_kyc_0".equals(tag)) { // out of the build until Account
           // return new IdentityDialogBinding(bindingComponent, view); // out of the build until Account
-        }
+        // } // out of the build until Account
         // throw new IllegalArgumentException("The tag for d_msp_submit_kyc is invalid. Received: " + tag); // out of the build until Account
-      }
+      // } // out of the build until Account
       case  LAYOUT_D_MSP_SUBMIT_KYC_SCCESS: {
         if ("layout/d_msp_submit_kyc_sccess_0".equals(tag)) {
           return new DialogBoxBinding(bindingComponent, view);
@@ -779,9 +779,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_D_MSP_SUNSET: { // out of the build until Rest
         // if ("layout/d_msp_sunset_0".equals(tag)) { // out of the build until Rest
           // return new PaymentResultDialogBindingImpl(bindingComponent, view); // out of the build until Rest
-        }
+        // } // out of the build until Rest
         // throw new IllegalArgumentException("The tag for d_msp_sunset is invalid. Received: " + tag); // out of the build until Rest
-      }
+      // } // out of the build until Rest
       case  LAYOUT_D_MSP_TIME_PICKER: {
         if ("layout/d_msp_time_picker_0".equals(tag)) {
           return new TimePickerDialogBinding(bindingComponent, view);
@@ -797,21 +797,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_D_REBATE: { // out of the build until Services
         // if ("layout/d_rebate_0".equals(tag)) { // out of the build until Services
           // return new RebateBinding2(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for d_rebate is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_D_REDEEM_SUCCESS: { // out of the build until Services
         // if ("layout/d_redeem_success_0".equals(tag)) { // out of the build until Services
           // return new CoinItemBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for d_redeem_success is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_D_SHAKE_AWARD: { // out of the build until Extras
         // if ("layout/d_shake_award_0".equals(tag)) { // out of the build until Extras
           // return new ShakeToWinBinding2(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for d_shake_award is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       case  LAYOUT_DIALOG_LIST_SELECTOR: {
         if ("layout/dialog_list_selector_0".equals(tag)) {
           return new SelectorBinding(bindingComponent, view);
@@ -833,27 +833,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_AGENT_DETAIL: { // out of the build until Extras
         // if ("layout/f_agent_detail_0".equals(tag)) { // out of the build until Extras
           // return new FAgentDetailBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for f_agent_detail is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_F_AGENTS_NEARBY_HUAWEI_MAP: { // out of the build until Extras
         // if ("layout/f_agents_nearby_huawei_map_0".equals(tag)) { // out of the build until Extras
           // return new AgentsNearbyMapBinding2(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for f_agents_nearby_huawei_map is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_F_AGENTS_NEARBY_LIST: { // out of the build until Extras
         // if ("layout/f_agents_nearby_list_0".equals(tag)) { // out of the build until Extras
           // return new AgentsNearbySearchBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for f_agents_nearby_list is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_F_AGENTS_NEARBY_MAP: { // out of the build until Extras
         // if ("layout/f_agents_nearby_map_0".equals(tag)) { // out of the build until Extras
           // return new AgentsNearbyMapBinding4(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for f_agents_nearby_map is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       case  LAYOUT_F_AGENTS_NEARBY_TYPES: {
         if ("layout/f_agents_nearby_types_0".equals(tag)) {
           return new SelectorListBinding2(bindingComponent, view);
@@ -869,21 +869,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_BADGE_DETAILS: { // out of the build until Settings
         // if ("layout/f_badge_details_0".equals(tag)) { // out of the build until Settings
           // return new BadgeDetailBinding(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_badge_details is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       // case  LAYOUT_F_BADGES_MAIN: { // out of the build until Settings
         // if ("layout/f_badges_main_0".equals(tag)) { // out of the build until Settings
           // return new SettingsBadgesBinding(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_badges_main is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       // case  LAYOUT_F_BILL_CONFIRMATION: { // out of the build until Bills
         // if ("layout/f_bill_confirmation_0".equals(tag)) { // out of the build until Bills
           // return new BillConfirmationBinding2(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_bill_confirmation is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       case  LAYOUT_F_BILL_PAY_SUCCESS: {
         if ("layout/f_bill_pay_success_0".equals(tag)) {
           return new ReceiptSuccessBindingImpl(bindingComponent, view);
@@ -893,21 +893,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_BILL_SUCCESS: { // out of the build until Bills
         // if ("layout/f_bill_success_0".equals(tag)) { // out of the build until Bills
           // return new BillSuccessNewBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_bill_success is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_F_BILLS_LIST: { // out of the build until Bills
         // if ("layout/f_bills_list_0".equals(tag)) { // out of the build until Bills
           // return new BillsListBinding2(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_bills_list is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_F_CHARGE_AMOUNT_QR: { // out of the build until Transfer and QR
         // if ("layout/f_charge_amount_qr_0".equals(tag)) { // out of the build until Transfer and QR
           // return new AmountEntryBinding(bindingComponent, view); // out of the build until Transfer and QR
-        }
+        // } // out of the build until Transfer and QR
         // throw new IllegalArgumentException("The tag for f_charge_amount_qr is invalid. Received: " + tag); // out of the build until Transfer and QR
-      }
+      // } // out of the build until Transfer and QR
       case  LAYOUT_F_CONTACT_RESOURCES: {
         if ("layout/f_contact_resources_0".equals(tag)) {
           return new ContactSupportBindingImpl(bindingComponent, view);
@@ -917,15 +917,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_CREATE_SHAKE_GIVEAWAY: { // out of the build until Settings
         // if ("layout/f_create_shake_giveaway_0".equals(tag)) { // out of the build until Settings
           // return new GiveawayCreateBinding(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_create_shake_giveaway is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       // case  LAYOUT_F_CREATE_SHAKE_SUCCESS: { // out of the build until Settings
         // if ("layout/f_create_shake_success_0".equals(tag)) { // out of the build until Settings
           // return new GiveawaySuccessBindingImpl(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_create_shake_success is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       case  LAYOUT_F_DEEPLINK_SUCCESS: {
         if ("layout/f_deeplink_success_0".equals(tag)) {
           return new TransactionReceiptBinding3(bindingComponent, view);
@@ -935,9 +935,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_DELETE_ACCOUNT: { // out of the build until Settings
         // if ("layout/f_delete_account_0".equals(tag)) { // out of the build until Settings
           // return new DeleteAccountBinding2(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_delete_account is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       case  LAYOUT_F_DONATION: {
         if ("layout/f_donation_0".equals(tag)) {
           return new ToolbarBinding2(bindingComponent, view);
@@ -953,21 +953,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_GIFT_SUCCESS: { // out of the build until Services
         // if ("layout/f_gift_success_0".equals(tag)) { // out of the build until Services
           // return new SuccessBindingImpl(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_gift_success is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_F_HOME: { // out of the build until Home
         // if ("layout/f_home_0".equals(tag)) { // out of the build until Home
           // return new HomeBinding(bindingComponent, view); // out of the build until Home
-        }
+        // } // out of the build until Home
         // throw new IllegalArgumentException("The tag for f_home is invalid. Received: " + tag); // out of the build until Home
-      }
+      // } // out of the build until Home
       // case  LAYOUT_F_INPUT_123: { // out of the build until Bills
         // if ("layout/f_input_123_0".equals(tag)) { // out of the build until Bills
           // return new BillPaymentBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_input_123 is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       case  LAYOUT_F_INTERNET_SUCCESS: {
         if ("layout/f_internet_success_0".equals(tag)) {
           return new TransactionSuccessBinding(bindingComponent, view);
@@ -989,15 +989,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_LOAN: { // out of the build until Services
         // if ("layout/f_loan_0".equals(tag)) { // out of the build until Services
           // return new LoanInitialBinding2(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_loan is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_F_MAHAR_BAW_GA: { // out of the build until Services
         // if ("layout/f_mahar_baw_ga_0".equals(tag)) { // out of the build until Services
           // return new LoanDetailBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_mahar_baw_ga is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
     }
     return null;
   }
@@ -1008,21 +1008,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_MERCHANT_CATEGORY_LIST: { // out of the build until Extras
         // if ("layout/f_merchant_category_list_0".equals(tag)) { // out of the build until Extras
           // return new GoodsCategoryBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for f_merchant_category_list is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_F_MERCHANT_LIST: { // out of the build until Extras
         // if ("layout/f_merchant_list_0".equals(tag)) { // out of the build until Extras
           // return new MerchantDetailBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for f_merchant_list is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_F_MESC_METER: { // out of the build until Bills
         // if ("layout/f_mesc_meter_0".equals(tag)) { // out of the build until Bills
           // return new MeterProfileBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_mesc_meter is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       case  LAYOUT_F_MESC_PAY: {
         if ("layout/f_mesc_pay_0".equals(tag)) {
           return new FragmentLoanInfoBinding(bindingComponent, view);
@@ -1038,15 +1038,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_MOTHER_FINANCE: { // out of the build until Services
         // if ("layout/f_mother_finance_0".equals(tag)) { // out of the build until Services
           // return new MotherFinanceBinding2(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_mother_finance is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_F_MOTHER_FINANCE_STEP2: { // out of the build until Services
         // if ("layout/f_mother_finance_step2_0".equals(tag)) { // out of the build until Services
           // return new LoanMotherFinanceBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_mother_finance_step2 is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       case  LAYOUT_F_MOVIE: {
         if ("layout/f_movie_0".equals(tag)) {
           return new RecyclerToolbarBinding(bindingComponent, view);
@@ -1062,21 +1062,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_MTK_STEP1: { // out of the build until Bills
         // if ("layout/f_mtk_step1_0".equals(tag)) { // out of the build until Bills
           // return new MtkStep1FragmentBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_mtk_step1 is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_F_MTK_STEP2: { // out of the build until Bills
         // if ("layout/f_mtk_step2_0".equals(tag)) { // out of the build until Bills
           // return new MtkBillerStep2Binding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_mtk_step2 is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_F_NOTIFICATION_LISTING: { // out of the build until Notifications
         // if ("layout/f_notification_listing_0".equals(tag)) { // out of the build until Notifications
           // return new NotificationListingBinding2(bindingComponent, view); // out of the build until Notifications
-        }
+        // } // out of the build until Notifications
         // throw new IllegalArgumentException("The tag for f_notification_listing is invalid. Received: " + tag); // out of the build until Notifications
-      }
+      // } // out of the build until Notifications
       case  LAYOUT_F_PAY_QR: {
         if ("layout/f_pay_qr_0".equals(tag)) {
           return new AmountInputBinding(bindingComponent, view);
@@ -1086,21 +1086,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_PROFILE: { // out of the build until Settings
         // if ("layout/f_profile_0".equals(tag)) { // out of the build until Settings
           // return new ProfileBinding2(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_profile is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       // case  LAYOUT_F_QUIC_KYAT: { // out of the build until Services
         // if ("layout/f_quic_kyat_0".equals(tag)) { // out of the build until Services
           // return new QuickYatLoanBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_quic_kyat is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_F_QUIC_KYAT_STEP2: { // out of the build until Services
         // if ("layout/f_quic_kyat_step2_0".equals(tag)) { // out of the build until Services
           // return new FragmentQuickYatBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_quic_kyat_step2 is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       case  LAYOUT_F_RTP_CREATE_SUCCESS: {
         if ("layout/f_rtp_create_success_0".equals(tag)) {
           return new TransferSuccessBinding(bindingComponent, view);
@@ -1134,15 +1134,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_SELECTION_LIST: { // out of the build until Services
         // if ("layout/f_selection_list_0".equals(tag)) { // out of the build until Services
           // return new SelectorListBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_selection_list is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_F_SETTINGS: { // out of the build until Settings
         // if ("layout/f_settings_0".equals(tag)) { // out of the build until Settings
           // return new SettingsScreenBinding(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_settings is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       case  LAYOUT_F_SETTINGS_SOUND: {
         if ("layout/f_settings_sound_0".equals(tag)) {
           return new SoundSettingsBinding(bindingComponent, view);
@@ -1152,39 +1152,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_SHAKE_CONFIRMATION: { // out of the build until Settings
         // if ("layout/f_shake_confirmation_0".equals(tag)) { // out of the build until Settings
           // return new GiveawayConfirmationBindingImpl(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_shake_confirmation is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       // case  LAYOUT_F_SHAKE_GIVEAWAY: { // out of the build until Settings
         // if ("layout/f_shake_giveaway_0".equals(tag)) { // out of the build until Settings
           // return new GiveawayBinding2(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_shake_giveaway is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       // case  LAYOUT_F_SHAKE_GIVEAWAY_DETAIL: { // out of the build until Settings
         // if ("layout/f_shake_giveaway_detail_0".equals(tag)) { // out of the build until Settings
           // return new FragmentGiveawayDetailBinding(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_shake_giveaway_detail is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       // case  LAYOUT_F_SHAKE_PIN: { // out of the build until Settings
         // if ("layout/f_shake_pin_0".equals(tag)) { // out of the build until Settings
           // return new FragmentShakePinBinding(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_shake_pin is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       // case  LAYOUT_F_SHAKE_TO_WIN: { // out of the build until Extras
         // if ("layout/f_shake_to_win_0".equals(tag)) { // out of the build until Extras
           // return new ShakeToWinBindingImpl(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for f_shake_to_win is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_F_SKYNET_STEP1: { // out of the build until Services
         // if ("layout/f_skynet_step1_0".equals(tag)) { // out of the build until Services
           // return new SkynetStep1Binding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_skynet_step1 is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       case  LAYOUT_F_SKYNET_STEP2: {
         if ("layout/f_skynet_step2_0".equals(tag)) {
           return new TelcoPackageFormBinding(bindingComponent, view);
@@ -1194,9 +1194,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_TOPUP_CREDITCARD_INPUT: { // out of the build until Top-up
         // if ("layout/f_topup_creditcard_input_0".equals(tag)) { // out of the build until Top-up
           // return new CreditCardTopupBinding(bindingComponent, view); // out of the build until Top-up
-        }
+        // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for f_topup_creditcard_input is invalid. Received: " + tag); // out of the build until Top-up
-      }
+      // } // out of the build until Top-up
       case  LAYOUT_F_TRANSACTIONS_LIST: {
         if ("layout/f_transactions_list_0".equals(tag)) {
           return new TransactionHistoryBinding(bindingComponent, view);
@@ -1212,45 +1212,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_F_WATER_BILL: { // out of the build until Bills
         // if ("layout/f_water_bill_0".equals(tag)) { // out of the build until Bills
           // return new WaterBillerBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_water_bill is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_F_WATER_BILL_LIST: { // out of the build until Bills
         // if ("layout/f_water_bill_list_0".equals(tag)) { // out of the build until Bills
           // return new WaterBillListBinding2(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_water_bill_list is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_F_WATER_METER: { // out of the build until Bills
         // if ("layout/f_water_meter_0".equals(tag)) { // out of the build until Bills
           // return new WaterMeterBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_water_meter is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP1: { // out of the build until Services
         // if ("layout/f_yadanar_pone_teleport_input_step1_0".equals(tag)) { // out of the build until Services
           // return new TelcoBillerBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_yadanar_pone_teleport_input_step1 is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP2: { // out of the build until Services
         // if ("layout/f_yadanar_pone_teleport_input_step2_0".equals(tag)) { // out of the build until Services
           // return new BillConfirmBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_yadanar_pone_teleport_input_step2 is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_ADD_MONEY: { // out of the build until Transfer and QR
         // if ("layout/fragment_add_money_0".equals(tag)) { // out of the build until Transfer and QR
           // return new AddMoneyBinding(bindingComponent, view); // out of the build until Transfer and QR
-        }
+        // } // out of the build until Transfer and QR
         // throw new IllegalArgumentException("The tag for fragment_add_money is invalid. Received: " + tag); // out of the build until Transfer and QR
-      }
+      // } // out of the build until Transfer and QR
       // case  LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION: { // out of the build until Bills
         // if ("layout/fragment_bill_payment_confirmation_0".equals(tag)) { // out of the build until Bills
           // return new TransferConfirmationBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for fragment_bill_payment_confirmation is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       case  LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION: {
         if ("layout/fragment_deeplink_confirmation_0".equals(tag)) {
           return new ConfirmTransferBinding(bindingComponent, view);
@@ -1260,21 +1260,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT: { // out of the build until Extras
         // if ("layout/fragment_ecommerce_bill_payment_0".equals(tag)) { // out of the build until Extras
           // return new BillerListBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for fragment_ecommerce_bill_payment is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT: { // out of the build until Extras
         // if ("layout/fragment_ecommerce_payment_0".equals(tag)) { // out of the build until Extras
           // return new EcommerceBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for fragment_ecommerce_payment is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_FRAGMENT_EDIT_PROFILE: { // out of the build until Settings
         // if ("layout/fragment_edit_profile_0".equals(tag)) { // out of the build until Settings
           // return new ActivityEditProfileBinding(bindingComponent, view); // out of the build until Settings
-        }
+        // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag); // out of the build until Settings
-      }
+      // } // out of the build until Settings
       case  LAYOUT_FRAGMENT_ENTER_PASSCODE: {
         if ("layout/fragment_enter_passcode_0".equals(tag)) {
           return new PassCodeBinding(bindingComponent, view);
@@ -1284,21 +1284,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION: { // out of the build until Extras
         // if ("layout/fragment_flashsale_confirmation_0".equals(tag)) { // out of the build until Extras
           // return new TransferConfirmationBinding2(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for fragment_flashsale_confirmation is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_FRAGMENT_FLASHSALE_DETAILS: { // out of the build until Extras
         // if ("layout/fragment_flashsale_details_0".equals(tag)) { // out of the build until Extras
           // return new FlashSaleDetailBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for fragment_flashsale_details is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_FRAGMENT_FLASHSALE_LIST: { // out of the build until Extras
         // if ("layout/fragment_flashsale_list_0".equals(tag)) { // out of the build until Extras
           // return new FlashSaleListBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for fragment_flashsale_list is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       case  LAYOUT_FRAGMENT_FORGOT_PASSCODE: {
         if ("layout/fragment_forgot_passcode_0".equals(tag)) {
           return new ForgotPasscodeBinding(bindingComponent, view);
@@ -1315,21 +1315,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_FRAGMENT_GAME_AND_GIFT: { // out of the build until Services
         // if ("layout/fragment_game_and_gift_0".equals(tag)) { // out of the build until Services
           // return new BillerListBinding2(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_game_and_gift is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT: { // out of the build until Services
         // if ("layout/fragment_gift_bill_payment_0".equals(tag)) { // out of the build until Services
           // return new GameTopUpBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_gift_bill_payment is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_GIFTS_CONFIRMATION: { // out of the build until Services
         // if ("layout/fragment_gifts_confirmation_0".equals(tag)) { // out of the build until Services
           // return new GameGiftsConfirmationBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_gifts_confirmation is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       case  LAYOUT_FRAGMENT_HOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new MainHomeBinding(bindingComponent, view);
@@ -1339,105 +1339,105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_FRAGMENT_INTERNET: { // out of the build until Services
         // if ("layout/fragment_internet_0".equals(tag)) { // out of the build until Services
           // return new InternetInitialBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_internet is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_INTERNET_AMOUNT: { // out of the build until Services
         // if ("layout/fragment_internet_amount_0".equals(tag)) { // out of the build until Services
           // return new InternetInputAmountBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_internet_amount is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_INTERNET_CONFIRMATION: { // out of the build until Services
         // if ("layout/fragment_internet_confirmation_0".equals(tag)) { // out of the build until Services
           // return new InternetConfirmationBinding2(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_internet_confirmation is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_INTERNET_FILL: { // out of the build until Services
         // if ("layout/fragment_internet_fill_0".equals(tag)) { // out of the build until Services
           // return new InternetFillBinding3(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_internet_fill is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_INTERNET_FILL_5BB: { // out of the build until Services
         // if ("layout/fragment_internet_fill_5bb_0".equals(tag)) { // out of the build until Services
           // return new FragmentInternetFillBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_internet_fill_5bb is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_INTERNET_INPUT: { // out of the build until Services
         // if ("layout/fragment_internet_input_0".equals(tag)) { // out of the build until Services
           // return new InternetInputBinding2(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_internet_input is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_IRD_STEP1: { // out of the build until Bills
         // if ("layout/fragment_ird_step1_0".equals(tag)) { // out of the build until Bills
           // return new IrdStep1Binding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for fragment_ird_step1 is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_FRAGMENT_IRD_STEP2: { // out of the build until Bills
         // if ("layout/fragment_ird_step2_0".equals(tag)) { // out of the build until Bills
           // return new IrdStep2Binding2(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for fragment_ird_step2 is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_FRAGMENT_MANDALAY_BILL_PAYMENT: { // out of the build until Bills
         // if ("layout/fragment_mandalay_bill_payment_0".equals(tag)) { // out of the build until Bills
           // return new McdcBillFormBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for fragment_mandalay_bill_payment is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_FRAGMENT_MESC_BILL_PAYMENT: { // out of the build until Bills
         // if ("layout/fragment_mesc_bill_payment_0".equals(tag)) { // out of the build until Bills
           // return new MescBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for fragment_mesc_bill_payment is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_FRAGMENT_MESC_METER: { // out of the build until Bills
         // if ("layout/fragment_mesc_meter_0".equals(tag)) { // out of the build until Bills
           // return new ProfileMeterBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for fragment_mesc_meter is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_FRAGMENT_MOBILE_RELOAD_CONFIRMATION: { // out of the build until Services
         // if ("layout/fragment_mobile_reload_confirmation_0".equals(tag)) { // out of the build until Services
           // return new MobileReloadConfirmationBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_mobile_reload_confirmation is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_MOBILE_RELOAD_INPUT: { // out of the build until Services
         // if ("layout/fragment_mobile_reload_input_0".equals(tag)) { // out of the build until Services
           // return new MobileReloadInputBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_mobile_reload_input is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_MOVIE_CANAL_STEP1: { // out of the build until Services
         // if ("layout/fragment_movie_canal_step1_0".equals(tag)) { // out of the build until Services
           // return new CardNumberFormBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_movie_canal_step1 is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_MOVIE_CANAL_STEP2: { // out of the build until Services
         // if ("layout/fragment_movie_canal_step2_0".equals(tag)) { // out of the build until Services
           // return new MovieCanalInputBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_movie_canal_step2 is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_MOVIE_CONFIRMATION: { // out of the build until Services
         // if ("layout/fragment_movie_confirmation_0".equals(tag)) { // out of the build until Services
           // return new MovieConfirmationBinding2(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_movie_confirmation is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       // case  LAYOUT_FRAGMENT_MOVIE_INPUT: { // out of the build until Services
         // if ("layout/fragment_movie_input_0".equals(tag)) { // out of the build until Services
           // return new FragmentMovieInputBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_movie_input is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       case  LAYOUT_FRAGMENT_MY_ADDRESS: {
         if ("layout/fragment_my_address_0".equals(tag)) {
           return new AddressBookBinding(bindingComponent, view);
@@ -1453,9 +1453,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_FRAGMENT_NOTIFICATION_DETAIL: { // out of the build until Notifications
         // if ("layout/fragment_notification_detail_0".equals(tag)) { // out of the build until Notifications
           // return new NotificationDetailBinding(bindingComponent, view); // out of the build until Notifications
-        }
+        // } // out of the build until Notifications
         // throw new IllegalArgumentException("The tag for fragment_notification_detail is invalid. Received: " + tag); // out of the build until Notifications
-      }
+      // } // out of the build until Notifications
       case  LAYOUT_FRAGMENT_OTP: {
         if ("layout/fragment_otp_0".equals(tag)) {
           return new OtpBinding2(bindingComponent, view);
@@ -1471,9 +1471,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_FRAGMENT_QR_NAVIGATION: { // out of the build until Transfer and QR
         // if ("layout/fragment_qr_navigation_0".equals(tag)) { // out of the build until Transfer and QR
           // return new QrNavigationBinding2(bindingComponent, view); // out of the build until Transfer and QR
-        }
+        // } // out of the build until Transfer and QR
         // throw new IllegalArgumentException("The tag for fragment_qr_navigation is invalid. Received: " + tag); // out of the build until Transfer and QR
-      }
+      // } // out of the build until Transfer and QR
       case  LAYOUT_FRAGMENT_QR_PAY: {
         if ("layout/fragment_qr_pay_0".equals(tag)) {
           return new MyQrBinding(bindingComponent, view);
@@ -1513,9 +1513,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG: { // out of the build until Services
         // if ("layout/fragment_selector_list_custom_dialog_0".equals(tag)) { // out of the build until Services
           // return new BottomSheetSelectorBinding(bindingComponent, view); // out of the build until Services
-        }
+        // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_selector_list_custom_dialog is invalid. Received: " + tag); // out of the build until Services
-      }
+      // } // out of the build until Services
       case  LAYOUT_FRAGMENT_TERM_CONDITION: {
         if ("layout/fragment_term_condition_0".equals(tag)) {
           return new RecyclerViewBinding(bindingComponent, view);
@@ -1525,33 +1525,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT: { // out of the build until Top-up
         // if ("layout/fragment_topup_amount_input_0".equals(tag)) { // out of the build until Top-up
           // return new TopupAmountInputBinding2(bindingComponent, view); // out of the build until Top-up
-        }
+        // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for fragment_topup_amount_input is invalid. Received: " + tag); // out of the build until Top-up
-      }
+      // } // out of the build until Top-up
       // case  LAYOUT_FRAGMENT_TOPUP_CONFIRMATION: { // out of the build until Top-up
         // if ("layout/fragment_topup_confirmation_0".equals(tag)) { // out of the build until Top-up
           // return new TopupConfirmationBinding(bindingComponent, view); // out of the build until Top-up
-        }
+        // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for fragment_topup_confirmation is invalid. Received: " + tag); // out of the build until Top-up
-      }
+      // } // out of the build until Top-up
       // case  LAYOUT_FRAGMENT_TOPUP_INPUT: { // out of the build until Top-up
         // if ("layout/fragment_topup_input_0".equals(tag)) { // out of the build until Top-up
           // return new TopupInputBinding2(bindingComponent, view); // out of the build until Top-up
-        }
+        // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for fragment_topup_input is invalid. Received: " + tag); // out of the build until Top-up
-      }
+      // } // out of the build until Top-up
       // case  LAYOUT_FRAGMENT_TOPUP_OPTIONS: { // out of the build until Top-up
         // if ("layout/fragment_topup_options_0".equals(tag)) { // out of the build until Top-up
           // return new TopupOptionsBinding(bindingComponent, view); // out of the build until Top-up
-        }
+        // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for fragment_topup_options is invalid. Received: " + tag); // out of the build until Top-up
-      }
+      // } // out of the build until Top-up
       // case  LAYOUT_FRAGMENT_TOPUP_WAVEPAY_INPUT: { // out of the build until Top-up
         // if ("layout/fragment_topup_wavepay_input_0".equals(tag)) { // out of the build until Top-up
           // return new TopupInputBinding3(bindingComponent, view); // out of the build until Top-up
-        }
+        // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for fragment_topup_wavepay_input is invalid. Received: " + tag); // out of the build until Top-up
-      }
+      // } // out of the build until Top-up
       case  LAYOUT_FRAGMENT_TRANSACTION_HISTORY_DETAILS: {
         if ("layout/fragment_transaction_history_details_0".equals(tag)) {
           return new TransactionDetailBinding2(bindingComponent, view);
@@ -1603,9 +1603,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_ITEM_INBOX_MESSAGE: { // out of the build until Notifications
         // if ("layout/item_inbox_message_0".equals(tag)) { // out of the build until Notifications
           // return new NotificationItemBinding(bindingComponent, view); // out of the build until Notifications
-        }
+        // } // out of the build until Notifications
         // throw new IllegalArgumentException("The tag for item_inbox_message is invalid. Received: " + tag); // out of the build until Notifications
-      }
+      // } // out of the build until Notifications
       case  LAYOUT_ITEM_INBOX_MESSAGE_HEADER: {
         if ("layout/item_inbox_message_header_0".equals(tag)) {
           return new TransactionHeaderBinding(bindingComponent, view);
@@ -1628,15 +1628,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_ITEM_WATER_BILL_LIST: { // out of the build until Bills
         // if ("layout/item_water_bill_list_0".equals(tag)) { // out of the build until Bills
           // return new WaterBillItemBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for item_water_bill_list is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       // case  LAYOUT_LAYOUT_ITEM_AMOUNT: { // out of the build until Top-up
         // if ("layout/layout_item_amount_0".equals(tag)) { // out of the build until Top-up
           // return new AmountButtonsBindingImpl(bindingComponent, view); // out of the build until Top-up
-        }
+        // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for layout_item_amount is invalid. Received: " + tag); // out of the build until Top-up
-      }
+      // } // out of the build until Top-up
       case  LAYOUT_LAYOUT_ITEM_GAMES: {
         if ("layout/layout_item_games_0".equals(tag)) {
           return new AmountPointBinding(bindingComponent, view);
@@ -1646,9 +1646,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_LAYOUT_ITEM_REGIONS: { // out of the build until Bills
         // if ("layout/layout_item_regions_0".equals(tag)) { // out of the build until Bills
           // return new CardItemBinding(bindingComponent, view); // out of the build until Bills
-        }
+        // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for layout_item_regions is invalid. Received: " + tag); // out of the build until Bills
-      }
+      // } // out of the build until Bills
       case  LAYOUT_LAYOUT_ITEM_TOPUP_OPTIONS: {
         if ("layout/layout_item_topup_options_0".equals(tag)) {
           return new OptionItemBinding(bindingComponent, view);
@@ -1682,27 +1682,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_TOPUP_AMOUNT_ITEM: { // out of the build until Top-up
         // if ("layout/topup_amount_item_0".equals(tag)) { // out of the build until Top-up
           // return new AmountButtonsSecondBindingImpl(bindingComponent, view); // out of the build until Top-up
-        }
+        // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for topup_amount_item is invalid. Received: " + tag); // out of the build until Top-up
-      }
+      // } // out of the build until Top-up
       // case  LAYOUT_VH_DRAWER_MENU_ITEM: { // out of the build until Home
         // if ("layout/vh_drawer_menu_item_0".equals(tag)) { // out of the build until Home
           // return new DividerItemBinding(bindingComponent, view); // out of the build until Home
-        }
+        // } // out of the build until Home
         // throw new IllegalArgumentException("The tag for vh_drawer_menu_item is invalid. Received: " + tag); // out of the build until Home
-      }
+      // } // out of the build until Home
       // case  LAYOUT_VH_ITEM_AGENTS_NEARBY: { // out of the build until Extras
         // if ("layout/vh_item_agents_nearby_0".equals(tag)) { // out of the build until Extras
           // return new AgentsNearbyItemBinding2(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for vh_item_agents_nearby is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       // case  LAYOUT_VH_ITEM_CATEGORY: { // out of the build until Extras
         // if ("layout/vh_item_category_0".equals(tag)) { // out of the build until Extras
           // return new CategoryItemBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for vh_item_category is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       case  LAYOUT_VH_ITEM_LOADING: {
         if ("layout/vh_item_loading_0".equals(tag)) {
           return new ProgressDialogBinding(bindingComponent, view);
@@ -1712,9 +1712,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // case  LAYOUT_VH_ITEM_MERCHANT: { // out of the build until Extras
         // if ("layout/vh_item_merchant_0".equals(tag)) { // out of the build until Extras
           // return new ProfileAddressBinding(bindingComponent, view); // out of the build until Extras
-        }
+        // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for vh_item_merchant is invalid. Received: " + tag); // out of the build until Extras
-      }
+      // } // out of the build until Extras
       case  LAYOUT_VH_ITEM_SELECTION_DIALOG: {
         if ("layout/vh_item_selection_dialog_0".equals(tag)) {
           return new ItemSelectableOptionBinding(bindingComponent, view);
