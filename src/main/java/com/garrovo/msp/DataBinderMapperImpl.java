@@ -48,7 +48,7 @@ import com.garrovo.msp.databinding.DatePickerDialogBindingImpl;
 import com.garrovo.msp.databinding.DialogBinding;
 import com.garrovo.msp.databinding.DialogBinding2;
 import com.garrovo.msp.databinding.DialogBoxBinding;
-// import com.garrovo.msp.databinding.DialogBoxBinding2; // out of the build until Account
+// import com.garrovo.msp.databinding.DialogBoxBinding2; // out of the build until Rest
 import com.garrovo.msp.databinding.DialogConfirmBinding;
 import com.garrovo.msp.databinding.DialogMessageBindingImpl;
 import com.garrovo.msp.databinding.DialogOptionsBinding;
@@ -76,7 +76,7 @@ import com.garrovo.msp.databinding.FrameContainerBinding;
 // import com.garrovo.msp.databinding.GiveawayCreateBinding; // out of the build until Settings
 // import com.garrovo.msp.databinding.GoodsCategoryBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.HomeBinding; // out of the build until Home
-// import com.garrovo.msp.databinding.IdentityDialogBinding; // out of the build until Account
+// import com.garrovo.msp.databinding.IdentityDialogBinding; // out of the build until Rest
 // import com.garrovo.msp.databinding.InternetConfirmationBinding2; // out of the build until Services
 // import com.garrovo.msp.databinding.InternetFillBinding3; // out of the build until Services
 // import com.garrovo.msp.databinding.InternetInitialBinding; // out of the build until Services
@@ -113,7 +113,7 @@ import com.garrovo.msp.databinding.OptionItemBinding;
 import com.garrovo.msp.databinding.OtpBinding2;
 import com.garrovo.msp.databinding.PassCodeBinding;
 import com.garrovo.msp.databinding.PasscodeWelcomeBinding;
-// import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl; // out of the build until Start
+// import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl; // out of the build until Rest
 // import com.garrovo.msp.databinding.ProfileAddressBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.ProfileBinding2; // out of the build until Settings
 // import com.garrovo.msp.databinding.ProfileMeterBinding; // out of the build until Bills
@@ -528,14 +528,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_donation_leaderboard, LAYOUT_D_DONATION_LEADERBOARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_alert, LAYOUT_D_MSP_ALERT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_date_picker, LAYOUT_D_MSP_DATE_PICKER);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_kyc_status, LAYOUT_D_MSP_KYC_STATUS); // out of the build until Account
+    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_kyc_status, LAYOUT_D_MSP_KYC_STATUS); // out of the build until Rest
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_list_item, LAYOUT_D_MSP_LIST_ITEM);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_list_selection, LAYOUT_D_MSP_LIST_SELECTION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_meter_period, LAYOUT_D_MSP_METER_PERIOD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_picker, LAYOUT_D_MSP_PICKER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_progress, LAYOUT_D_MSP_PROGRESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_spinner_date_picker, LAYOUT_D_MSP_SPINNER_DATE_PICKER);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc, LAYOUT_D_MSP_SUBMIT_KYC); // out of the build until Account
+    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc, LAYOUT_D_MSP_SUBMIT_KYC); // out of the build until Rest
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess, LAYOUT_D_MSP_SUBMIT_KYC_SCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_sunset, LAYOUT_D_MSP_SUNSET); // out of the build until Rest
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_time_picker, LAYOUT_D_MSP_TIME_PICKER);
@@ -722,12 +722,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for d_msp_date_picker is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_MSP_KYC_STATUS: { // out of the build until Account
-        // if ("layout/d_msp_kyc_status_0".equals(tag)) { // out of the build until Account
-          // return new DialogBoxBinding2(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for d_msp_kyc_status is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      // case  LAYOUT_D_MSP_KYC_STATUS: { // out of the build until Rest
+        // if ("layout/d_msp_kyc_status_0".equals(tag)) { // out of the build until Rest
+          // return new DialogBoxBinding2(bindingComponent, view); // out of the build until Rest
+        // } // out of the build until Rest
+        // throw new IllegalArgumentException("The tag for d_msp_kyc_status is invalid. Received: " + tag); // out of the build until Rest
+      // } // out of the build until Rest
       case  LAYOUT_D_MSP_LIST_ITEM: {
         if ("layout/d_msp_list_item_0".equals(tag)) {
           return new DialogRecyclerBinding(bindingComponent, view);
@@ -764,12 +764,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for d_msp_spinner_date_picker is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_MSP_SUBMIT_KYC: { // out of the build until Account
-        // if ("layout/d_msp_submit_kyc_0".equals(tag)) { // out of the build until Account
-          // return new IdentityDialogBinding(bindingComponent, view); // out of the build until Account
-        // } // out of the build until Account
-        // throw new IllegalArgumentException("The tag for d_msp_submit_kyc is invalid. Received: " + tag); // out of the build until Account
-      // } // out of the build until Account
+      // case  LAYOUT_D_MSP_SUBMIT_KYC: { // out of the build until Rest
+        // if ("layout/d_msp_submit_kyc_0".equals(tag)) { // out of the build until Rest
+          // return new IdentityDialogBinding(bindingComponent, view); // out of the build until Rest
+        // } // out of the build until Rest
+        // throw new IllegalArgumentException("The tag for d_msp_submit_kyc is invalid. Received: " + tag); // out of the build until Rest
+      // } // out of the build until Rest
       case  LAYOUT_D_MSP_SUBMIT_KYC_SCCESS: {
         if ("layout/d_msp_submit_kyc_sccess_0".equals(tag)) {
           return new DialogBoxBinding(bindingComponent, view);
@@ -1819,14 +1819,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/d_donation_leaderboard_0", com.garrovo.msp.R.layout.d_donation_leaderboard);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_alert_0", com.garrovo.msp.R.layout.d_msp_alert);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_date_picker_0", com.garrovo.msp.R.layout.d_msp_date_picker);
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_kyc_status_0", com.garrovo.msp.R.layout.d_msp_kyc_status); // out of the build until Account
+      // TAG_TO_LAYOUT_ID.put("layout/d_msp_kyc_status_0", com.garrovo.msp.R.layout.d_msp_kyc_status); // out of the build until Rest
       TAG_TO_LAYOUT_ID.put("layout/d_msp_list_item_0", com.garrovo.msp.R.layout.d_msp_list_item);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_list_selection_0", com.garrovo.msp.R.layout.d_msp_list_selection);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_meter_period_0", com.garrovo.msp.R.layout.d_msp_meter_period);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_picker_0", com.garrovo.msp.R.layout.d_msp_picker);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_progress_0", com.garrovo.msp.R.layout.d_msp_progress);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_spinner_date_picker_0", com.garrovo.msp.R.layout.d_msp_spinner_date_picker);
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_0", com.garrovo.msp.R.layout.d_msp_submit_kyc); // out of the build until Account
+      // TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_0", com.garrovo.msp.R.layout.d_msp_submit_kyc); // out of the build until Rest
       TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_sccess_0", com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess);
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_sunset_0", com.garrovo.msp.R.layout.d_msp_sunset); // out of the build until Rest
       TAG_TO_LAYOUT_ID.put("layout/d_msp_time_picker_0", com.garrovo.msp.R.layout.d_msp_time_picker);

@@ -51,7 +51,7 @@ import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.Tran
 import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragmentModule
 // import com.garrovo.msp.ui.main.my_qr.add_money.AddMoneyBindingModule // out of the build until Transfer and QR
 // import com.garrovo.msp.ui.main.my_qr.MyQrModule // out of the build until Transfer and QR
-// import com.garrovo.msp.ui.main.register_login.tnc.RegisterLoginTncModule // out of the build until Account
+import com.garrovo.msp.ui.main.register_login.tnc.RegisterLoginTncModule
 import com.garrovo.msp.ui.main.scan_and_pay.confirmation.ConfirmationModule
 // import com.garrovo.msp.ui.main.scan_and_pay.pay.PayModule // out of the build until Transfer and QR
 import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragmentModule
@@ -168,7 +168,7 @@ abstract class HomeActivityModule {
             PayQRFragmentModule::class,
             ReceiptModule::class,
             QRHelpModule::class,
-            // RegisterLoginTncModule::class, // out of the build until Account
+            RegisterLoginTncModule::class,
             // DeleteAccountModule::class, // out of the build until Settings
         ]
     )
