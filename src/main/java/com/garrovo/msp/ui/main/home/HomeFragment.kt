@@ -125,7 +125,20 @@ class HomeFragment : BaseFragment() {
             requireActivity().finishAffinity()
         })
         setUpSideMenu(view)
+        setUpEntries(view)
     }
+
+    /** The entries of the dashboard to the other parts: one line an entry. */
+    private fun setUpEntries(view: View) {
+    }
+
+    private fun entry(view: View, id: Int, open: () -> Unit) =
+        view.findViewById<View>(id).setOnClickListener { open() }
+
+    /** A part's first screen that HomeActivity hosts, over the dashboard. */
+    private fun show(fragment: androidx.fragment.app.Fragment) =
+        requireActivity().supportFragmentManager.beginTransaction()
+            .replace(R.id.container, fragment).addToBackStack(null).commit()
 
     private fun showWallet(balance: TextView, walletId: TextView) {
         val detail = model.walletDetail.value ?: return
