@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
 
 /**
  * The modal spinner a screen shows while a request runs; the base fragments hand it out through
@@ -34,14 +35,11 @@ class LoadingIndicator(private val context: Context) {
     }
 }
 
-/** Log-in screen; named by class name so that the base classes build before the account screens. */
-private const val REGISTER_ACTIVITY = "com.garrovo.msp.ui.main.register_login.RegisterActivity"
-
 /**
  * The session has expired (response code "A01"/"A02"): log-in reopens at the passcode step.
  */
 internal fun Fragment.reopenPasscodeLogin() {
     startActivity(
-        Intent().setClassName(requireContext(), REGISTER_ACTIVITY).putExtra("isEnterPasscode", true)
+        Intent(requireContext(), RegisterActivity::class.java).putExtra("isEnterPasscode", true)
     )
 }

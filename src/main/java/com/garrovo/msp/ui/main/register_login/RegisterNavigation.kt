@@ -8,6 +8,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogAltInjector
+import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.widget.DialogHelper
 
 /** The register and log-in steps follow one another in the activity's container; back returns a step. */
@@ -18,13 +19,10 @@ internal fun Fragment.openStep(next: Fragment) {
         .commit()
 }
 
-/** Home screen; named by class name until the home part is in the build. */
-private const val HOME_ACTIVITY = "com.garrovo.msp.ui.main.home.HomeActivity"
-
 /** Logged in: home opens as the only screen of the task. */
 internal fun Fragment.openHome() {
     startActivity(
-        Intent().setClassName(requireContext(), HOME_ACTIVITY)
+        Intent(requireContext(), HomeActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     )
     requireActivity().finish()
