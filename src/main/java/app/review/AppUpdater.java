@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Task;
 
-import updateinfo.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 public interface AppUpdater {
    /**

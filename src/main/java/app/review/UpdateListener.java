@@ -2,7 +2,7 @@ package app.review;
 
 import androidx.annotation.NonNull;
 
-import updateinfo.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 public interface UpdateListener {
    /**

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InboxDetailRes;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -162,7 +162,7 @@ public final class DeleteOperationRequest extends
             }
             case GET_PARSER: {
                 // Created lazily once, with double-checked locking.
-                InboxDetailRes<DeleteOperationRequest> parser = PARSER;
+                Parser<DeleteOperationRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeleteOperationRequest.class) {
                         parser = PARSER;
@@ -200,9 +200,9 @@ public final class DeleteOperationRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile InboxDetailRes<DeleteOperationRequest> PARSER;
+    private static volatile Parser<DeleteOperationRequest> PARSER;
 
-    public static InboxDetailRes<DeleteOperationRequest> parser() {
+    public static Parser<DeleteOperationRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

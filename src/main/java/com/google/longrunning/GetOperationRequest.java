@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InboxDetailRes;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -162,7 +162,7 @@ public final class GetOperationRequest extends
             }
             case GET_PARSER: {
                 // Created lazily once, with double-checked locking.
-                InboxDetailRes<GetOperationRequest> parser = PARSER;
+                Parser<GetOperationRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetOperationRequest.class) {
                         parser = PARSER;
@@ -200,9 +200,9 @@ public final class GetOperationRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile InboxDetailRes<GetOperationRequest> PARSER;
+    private static volatile Parser<GetOperationRequest> PARSER;
 
-    public static InboxDetailRes<GetOperationRequest> parser() {
+    public static Parser<GetOperationRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -3,10 +3,10 @@ package com.google.firestore.v1;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InboxDetailRes;
+import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MerchantCategoryListRes;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -109,7 +109,7 @@ public final class DocumentDelete extends
     }
 
     public static final int READ_TIME_FIELD_NUMBER = 4;
-    private MerchantCategoryListRes readTime_;
+    private Timestamp readTime_;
 
     @Override
     public boolean hasReadTime() {
@@ -117,22 +117,22 @@ public final class DocumentDelete extends
     }
 
     @Override
-    public MerchantCategoryListRes getReadTime() {
-        return readTime_ == null ? MerchantCategoryListRes.getDefaultInstance() : readTime_;
+    public Timestamp getReadTime() {
+        return readTime_ == null ? Timestamp.getDefaultInstance() : readTime_;
     }
 
-    private void setReadTime(MerchantCategoryListRes value) {
+    private void setReadTime(Timestamp value) {
         value.getClass();
         readTime_ = value;
     }
 
     // Merges into a set, non-default value; otherwise the given value is taken as is.
-    private void mergeReadTime(MerchantCategoryListRes value) {
+    private void mergeReadTime(Timestamp value) {
         value.getClass();
         if (readTime_ != null &&
-                readTime_ != MerchantCategoryListRes.getDefaultInstance()) {
+                readTime_ != Timestamp.getDefaultInstance()) {
             readTime_ =
-                    MerchantCategoryListRes.newBuilder(readTime_).mergeFrom(value).buildPartial();
+                    Timestamp.newBuilder(readTime_).mergeFrom(value).buildPartial();
         } else {
             readTime_ = value;
         }
@@ -252,7 +252,7 @@ public final class DocumentDelete extends
             }
             case GET_PARSER: {
                 // Created lazily once, with double-checked locking.
-                InboxDetailRes<DocumentDelete> parser = PARSER;
+                Parser<DocumentDelete> parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentDelete.class) {
                         parser = PARSER;
@@ -290,9 +290,9 @@ public final class DocumentDelete extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile InboxDetailRes<DocumentDelete> PARSER;
+    private static volatile Parser<DocumentDelete> PARSER;
 
-    public static InboxDetailRes<DocumentDelete> parser() {
+    public static Parser<DocumentDelete> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -385,24 +385,24 @@ public final class DocumentDelete extends
         }
 
         @Override
-        public MerchantCategoryListRes getReadTime() {
+        public Timestamp getReadTime() {
             return ((DocumentDelete) instance).getReadTime();
         }
 
-        public Builder setReadTime(MerchantCategoryListRes value) {
+        public Builder setReadTime(Timestamp value) {
             copyOnWrite();
             ((DocumentDelete) instance).setReadTime(value);
             return this;
         }
 
         public Builder setReadTime(
-                MerchantCategoryListRes.Builder builderForValue) {
+                Timestamp.Builder builderForValue) {
             copyOnWrite();
             ((DocumentDelete) instance).setReadTime(builderForValue.build());
             return this;
         }
 
-        public Builder mergeReadTime(MerchantCategoryListRes value) {
+        public Builder mergeReadTime(Timestamp value) {
             copyOnWrite();
             ((DocumentDelete) instance).mergeReadTime(value);
             return this;

@@ -1,12 +1,12 @@
 package com.google.firestore.v1;
 
-import com.google.protobuf.MerchantCategoryListRes;
-import com.google.protobuf.OpenTransactionsRes;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface DocumentDeleteOrBuilder extends
-        OpenTransactionsRes {
+        MessageLiteOrBuilder {
 
     String getDocument();
 
@@ -21,5 +21,5 @@ public interface DocumentDeleteOrBuilder extends
 
     boolean hasReadTime();
 
-    MerchantCategoryListRes getReadTime();
+    Timestamp getReadTime();
 }

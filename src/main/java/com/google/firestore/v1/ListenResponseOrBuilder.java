@@ -1,9 +1,9 @@
 package com.google.firestore.v1;
 
-import com.google.protobuf.OpenTransactionsRes;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ListenResponseOrBuilder extends
-        OpenTransactionsRes {
+        MessageLiteOrBuilder {
 
     boolean hasTargetChange();
 
