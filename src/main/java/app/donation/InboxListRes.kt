@@ -6,7 +6,10 @@ data class InboxListRes(
     @SerializedName("responseCode") var responseCode: String? = null,
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,
-    @SerializedName("responseDesc") var responseDesc: String? = null
+    @SerializedName("responseDesc") var responseDesc: String? = null,
+    @SerializedName("messages") var messages: List<InboxMessageNewRes>? = null,
+    @SerializedName("totalCount") var totalCount: Int? = null,
+    @SerializedName("unreadCount") var unreadCount: Int? = null
 ) {
     companion object {
         fun empty() = InboxListRes()

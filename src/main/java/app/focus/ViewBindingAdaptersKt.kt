@@ -78,3 +78,9 @@ fun setTextColorRes(view: TextView, resId: Int) {
 fun setUnicodeText(view: TextView, value: String?) {
   view.text = UnicodeUtil.fromUnicode(value)
 }
+
+/** A message's banner image (the notification detail); none leaves the view as it is. */
+fun setupBanner(view: ImageView, imageUrl: String?) {
+  if (imageUrl.isNullOrBlank()) return
+  Glide.with(view.context).load(imageUrl).into(view)
+}

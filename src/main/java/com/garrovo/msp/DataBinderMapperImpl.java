@@ -53,7 +53,7 @@ import com.garrovo.msp.databinding.DialogConfirmBinding;
 import com.garrovo.msp.databinding.DialogMessageBindingImpl;
 import com.garrovo.msp.databinding.DialogOptionsBinding;
 import com.garrovo.msp.databinding.DialogRecyclerBinding;
-// import com.garrovo.msp.databinding.DividerItemBinding; // out of the build until Home
+import com.garrovo.msp.databinding.DividerItemBinding;
 // import com.garrovo.msp.databinding.EcommerceBinding; // out of the build until Extras
 import com.garrovo.msp.databinding.EslipSuccessBinding;
 // import com.garrovo.msp.databinding.FAgentDetailBinding; // out of the build until Extras
@@ -104,9 +104,9 @@ import com.garrovo.msp.databinding.MenuBinding;
 // import com.garrovo.msp.databinding.MtkBillerStep2Binding; // out of the build until Bills
 // import com.garrovo.msp.databinding.MtkStep1FragmentBinding; // out of the build until Bills
 import com.garrovo.msp.databinding.MyQrBinding;
-// import com.garrovo.msp.databinding.NotificationDetailBinding; // out of the build until Notifications
-// import com.garrovo.msp.databinding.NotificationItemBinding; // out of the build until Notifications
-// import com.garrovo.msp.databinding.NotificationListingBinding2; // out of the build until Notifications
+import com.garrovo.msp.databinding.NotificationDetailBinding;
+import com.garrovo.msp.databinding.NotificationItemBinding;
+import com.garrovo.msp.databinding.NotificationListingBinding2;
 import com.garrovo.msp.databinding.NumberPickerDialogBinding;
 import com.garrovo.msp.databinding.OnboardingBinding;
 import com.garrovo.msp.databinding.OptionItemBinding;
@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_movie_success, LAYOUT_F_MOVIE_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step1, LAYOUT_F_MTK_STEP1); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step2, LAYOUT_F_MTK_STEP2); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_notification_listing, LAYOUT_F_NOTIFICATION_LISTING); // out of the build until Notifications
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_notification_listing, LAYOUT_F_NOTIFICATION_LISTING);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_pay_qr, LAYOUT_F_PAY_QR);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_profile, LAYOUT_F_PROFILE); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat, LAYOUT_F_QUIC_KYAT); // out of the build until Services
@@ -647,7 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_input, LAYOUT_FRAGMENT_MOVIE_INPUT); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address, LAYOUT_FRAGMENT_MY_ADDRESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address_edit, LAYOUT_FRAGMENT_MY_ADDRESS_EDIT);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_notification_detail, LAYOUT_FRAGMENT_NOTIFICATION_DETAIL); // out of the build until Notifications
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_notification_detail, LAYOUT_FRAGMENT_NOTIFICATION_DETAIL);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_otp, LAYOUT_FRAGMENT_OTP);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_passcode, LAYOUT_FRAGMENT_PASSCODE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_navigation, LAYOUT_FRAGMENT_QR_NAVIGATION); // out of the build until Transfer and QR
@@ -672,7 +672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_whatsnew, LAYOUT_FRAGMENT_WHATSNEW);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_admin_message, LAYOUT_ITEM_ADMIN_MESSAGE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_agent_message, LAYOUT_ITEM_AGENT_MESSAGE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message, LAYOUT_ITEM_INBOX_MESSAGE); // out of the build until Notifications
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message, LAYOUT_ITEM_INBOX_MESSAGE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message_header, LAYOUT_ITEM_INBOX_MESSAGE_HEADER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_user_message, LAYOUT_ITEM_USER_MESSAGE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_water_bill_list, LAYOUT_ITEM_WATER_BILL_LIST); // out of the build until Bills
@@ -685,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.list_item_donation_leaderboard, LAYOUT_LIST_ITEM_DONATION_LEADERBOARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.skeleton_row_layout, LAYOUT_SKELETON_ROW_LAYOUT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.topup_amount_item, LAYOUT_TOPUP_AMOUNT_ITEM); // out of the build until Top-up
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_drawer_menu_item, LAYOUT_VH_DRAWER_MENU_ITEM); // out of the build until Home
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_drawer_menu_item, LAYOUT_VH_DRAWER_MENU_ITEM);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_agents_nearby, LAYOUT_VH_ITEM_AGENTS_NEARBY); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_category, LAYOUT_VH_ITEM_CATEGORY); // out of the build until Extras
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_loading, LAYOUT_VH_ITEM_LOADING);
@@ -1071,12 +1071,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_mtk_step2 is invalid. Received: " + tag); // out of the build until Bills
       // } // out of the build until Bills
-      // case  LAYOUT_F_NOTIFICATION_LISTING: { // out of the build until Notifications
-        // if ("layout/f_notification_listing_0".equals(tag)) { // out of the build until Notifications
-          // return new NotificationListingBinding2(bindingComponent, view); // out of the build until Notifications
-        // } // out of the build until Notifications
-        // throw new IllegalArgumentException("The tag for f_notification_listing is invalid. Received: " + tag); // out of the build until Notifications
-      // } // out of the build until Notifications
+      case  LAYOUT_F_NOTIFICATION_LISTING: {
+        if ("layout/f_notification_listing_0".equals(tag)) {
+          return new NotificationListingBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_notification_listing is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_PAY_QR: {
         if ("layout/f_pay_qr_0".equals(tag)) {
           return new AmountInputBinding(bindingComponent, view);
@@ -1450,12 +1450,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_my_address_edit is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_NOTIFICATION_DETAIL: { // out of the build until Notifications
-        // if ("layout/fragment_notification_detail_0".equals(tag)) { // out of the build until Notifications
-          // return new NotificationDetailBinding(bindingComponent, view); // out of the build until Notifications
-        // } // out of the build until Notifications
-        // throw new IllegalArgumentException("The tag for fragment_notification_detail is invalid. Received: " + tag); // out of the build until Notifications
-      // } // out of the build until Notifications
+      case  LAYOUT_FRAGMENT_NOTIFICATION_DETAIL: {
+        if ("layout/fragment_notification_detail_0".equals(tag)) {
+          return new NotificationDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_OTP: {
         if ("layout/fragment_otp_0".equals(tag)) {
           return new OtpBinding2(bindingComponent, view);
@@ -1600,12 +1600,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_agent_message is invalid. Received: " + tag);
       }
-      // case  LAYOUT_ITEM_INBOX_MESSAGE: { // out of the build until Notifications
-        // if ("layout/item_inbox_message_0".equals(tag)) { // out of the build until Notifications
-          // return new NotificationItemBinding(bindingComponent, view); // out of the build until Notifications
-        // } // out of the build until Notifications
-        // throw new IllegalArgumentException("The tag for item_inbox_message is invalid. Received: " + tag); // out of the build until Notifications
-      // } // out of the build until Notifications
+      case  LAYOUT_ITEM_INBOX_MESSAGE: {
+        if ("layout/item_inbox_message_0".equals(tag)) {
+          return new NotificationItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inbox_message is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEM_INBOX_MESSAGE_HEADER: {
         if ("layout/item_inbox_message_header_0".equals(tag)) {
           return new TransactionHeaderBinding(bindingComponent, view);
@@ -1685,12 +1685,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Top-up
         // throw new IllegalArgumentException("The tag for topup_amount_item is invalid. Received: " + tag); // out of the build until Top-up
       // } // out of the build until Top-up
-      // case  LAYOUT_VH_DRAWER_MENU_ITEM: { // out of the build until Home
-        // if ("layout/vh_drawer_menu_item_0".equals(tag)) { // out of the build until Home
-          // return new DividerItemBinding(bindingComponent, view); // out of the build until Home
-        // } // out of the build until Home
-        // throw new IllegalArgumentException("The tag for vh_drawer_menu_item is invalid. Received: " + tag); // out of the build until Home
-      // } // out of the build until Home
+      case  LAYOUT_VH_DRAWER_MENU_ITEM: {
+        if ("layout/vh_drawer_menu_item_0".equals(tag)) {
+          return new DividerItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for vh_drawer_menu_item is invalid. Received: " + tag);
+      }
       // case  LAYOUT_VH_ITEM_AGENTS_NEARBY: { // out of the build until Extras
         // if ("layout/vh_item_agents_nearby_0".equals(tag)) { // out of the build until Extras
           // return new AgentsNearbyItemBinding2(bindingComponent, view); // out of the build until Extras
@@ -1876,7 +1876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_movie_success_0", com.garrovo.msp.R.layout.f_movie_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_mtk_step1_0", com.garrovo.msp.R.layout.f_mtk_step1); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_mtk_step2_0", com.garrovo.msp.R.layout.f_mtk_step2); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/f_notification_listing_0", com.garrovo.msp.R.layout.f_notification_listing); // out of the build until Notifications
+      TAG_TO_LAYOUT_ID.put("layout/f_notification_listing_0", com.garrovo.msp.R.layout.f_notification_listing);
       TAG_TO_LAYOUT_ID.put("layout/f_pay_qr_0", com.garrovo.msp.R.layout.f_pay_qr);
       // TAG_TO_LAYOUT_ID.put("layout/f_profile_0", com.garrovo.msp.R.layout.f_profile); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_0", com.garrovo.msp.R.layout.f_quic_kyat); // out of the build until Services
@@ -1938,7 +1938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_input_0", com.garrovo.msp.R.layout.fragment_movie_input); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_0", com.garrovo.msp.R.layout.fragment_my_address);
       TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_edit_0", com.garrovo.msp.R.layout.fragment_my_address_edit);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_notification_detail_0", com.garrovo.msp.R.layout.fragment_notification_detail); // out of the build until Notifications
+      TAG_TO_LAYOUT_ID.put("layout/fragment_notification_detail_0", com.garrovo.msp.R.layout.fragment_notification_detail);
       TAG_TO_LAYOUT_ID.put("layout/fragment_otp_0", com.garrovo.msp.R.layout.fragment_otp);
       TAG_TO_LAYOUT_ID.put("layout/fragment_passcode_0", com.garrovo.msp.R.layout.fragment_passcode);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_qr_navigation_0", com.garrovo.msp.R.layout.fragment_qr_navigation); // out of the build until Transfer and QR
@@ -1963,7 +1963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_whatsnew_0", com.garrovo.msp.R.layout.fragment_whatsnew);
       TAG_TO_LAYOUT_ID.put("layout/item_admin_message_0", com.garrovo.msp.R.layout.item_admin_message);
       TAG_TO_LAYOUT_ID.put("layout/item_agent_message_0", com.garrovo.msp.R.layout.item_agent_message);
-      // TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_0", com.garrovo.msp.R.layout.item_inbox_message); // out of the build until Notifications
+      TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_0", com.garrovo.msp.R.layout.item_inbox_message);
       TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_header_0", com.garrovo.msp.R.layout.item_inbox_message_header);
       TAG_TO_LAYOUT_ID.put("layout/item_user_message_0", com.garrovo.msp.R.layout.item_user_message);
       // TAG_TO_LAYOUT_ID.put("layout/item_water_bill_list_0", com.garrovo.msp.R.layout.item_water_bill_list); // out of the build until Bills
@@ -1976,7 +1976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/list_item_donation_leaderboard_0", com.garrovo.msp.R.layout.list_item_donation_leaderboard);
       TAG_TO_LAYOUT_ID.put("layout/skeleton_row_layout_0", com.garrovo.msp.R.layout.skeleton_row_layout);
       // TAG_TO_LAYOUT_ID.put("layout/topup_amount_item_0", com.garrovo.msp.R.layout.topup_amount_item); // out of the build until Top-up
-      // TAG_TO_LAYOUT_ID.put("layout/vh_drawer_menu_item_0", com.garrovo.msp.R.layout.vh_drawer_menu_item); // out of the build until Home
+      TAG_TO_LAYOUT_ID.put("layout/vh_drawer_menu_item_0", com.garrovo.msp.R.layout.vh_drawer_menu_item);
       // TAG_TO_LAYOUT_ID.put("layout/vh_item_agents_nearby_0", com.garrovo.msp.R.layout.vh_item_agents_nearby); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/vh_item_category_0", com.garrovo.msp.R.layout.vh_item_category); // out of the build until Extras
       TAG_TO_LAYOUT_ID.put("layout/vh_item_loading_0", com.garrovo.msp.R.layout.vh_item_loading);

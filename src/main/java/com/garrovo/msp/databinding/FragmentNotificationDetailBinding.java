@@ -32,7 +32,7 @@ public abstract class FragmentNotificationDetailBinding extends androidx.databin
      * Null until setNotificationModel runs. getNotificationModel returns exactly this value.
      */
     @Bindable
-    protected NotificationDetailViewModel notificationModel;
+    protected NotificationDetailViewModel mNotificationModel;
 
     @NonNull
     public final LinearLayout layoutRoot;
@@ -177,7 +177,7 @@ public abstract class FragmentNotificationDetailBinding extends androidx.databin
 
     @Nullable
     public NotificationDetailViewModel getNotificationModel() {
-        return notificationModel;
+        return mNotificationModel;
     }
 
     /**

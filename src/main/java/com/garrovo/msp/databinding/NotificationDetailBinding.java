@@ -107,7 +107,7 @@ public class NotificationDetailBinding extends FragmentNotificationDetailBinding
         Object _tmpOptionalBindingB = bindings[15];
         this.optionalBindingB = _tmpOptionalBindingB != null ? com.garrovo.msp.databinding.ItemInboxTitleDetailBinding.bind((android.view.View) _tmpOptionalBindingB) : null;
         this.buttonFirst.setTag(null);
-        this.viewVisible.setTag(null);
+        this.buttonSecond.setTag(null);
         this.buttonMain.setTag(null);
         this.textAction1.setTag(null);
         this.textAction2.setTag(null);
@@ -727,7 +727,7 @@ public class NotificationDetailBinding extends FragmentNotificationDetailBinding
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            this.viewVisible.setVisibility(visibleVisibility);
+            this.buttonSecond.setVisibility(visibleVisibility);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 

@@ -50,7 +50,7 @@ public abstract class NotificationListingBinding extends ViewDataBinding {
    * Null until a subclass's setViewModel assigns it. getViewModel returns this field as is.
    */
   @androidx.databinding.Bindable
-  protected NotificationListingViewModel viewModel;
+  protected NotificationListingViewModel mViewModel;
 
   /**
    * The argument order differs from the field order, and five arguments are AppCompatImageButton.
@@ -126,6 +126,6 @@ public abstract class NotificationListingBinding extends ViewDataBinding {
 
   @androidx.annotation.Nullable
   public NotificationListingViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

@@ -14,7 +14,7 @@ import com.garrovo.msp.di.module.home.HomeActivityModule
 // import com.garrovo.msp.di.module.home.MescPayActivityModule // out of the build until Bills
 // import com.garrovo.msp.di.module.home.MobileReloadActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.MovieActivityModule // out of the build until Services
-// import com.garrovo.msp.di.module.home.NotificationWrapperActivityModule // out of the build until Notifications
+import com.garrovo.msp.di.module.home.NotificationWrapperActivityModule
 // import com.garrovo.msp.di.module.home.QRNavigationActivityModule // out of the build until Transfer and QR
 // import com.garrovo.msp.di.module.home.QRPayDetailActivityModule // out of the build until Transfer and QR
 import com.garrovo.msp.di.module.home.RtpActivityModule
@@ -30,7 +30,7 @@ import com.garrovo.msp.di.module.landing.RegisterActivityModule
 import com.garrovo.msp.di.module.landing.WhatIsNewActivityModule
 import com.garrovo.msp.di.module.settings.ChangePinActivityModule
 // import com.garrovo.msp.di.module.settings.MyAddressActivityModule // out of the build until Settings
-// import com.garrovo.msp.fcm.FirebaseServiceModule // out of the build until Notifications
+import com.garrovo.msp.fcm.FirebaseServiceModule
 import com.garrovo.msp.ui.main.home.deeplink.confirm.DeeplinkConfirmModule
 import com.garrovo.shared.network.NetworkModule
 import dagger.Component
@@ -45,8 +45,8 @@ import javax.inject.Singleton
         AppModule::class,
         NetworkModule::class,
         ViewModelFactoryModule::class,
-        // FirebaseServiceModule::class, // out of the build until Notifications
-        // NotificationWrapperActivityModule::class, // out of the build until Notifications
+        FirebaseServiceModule::class,
+        NotificationWrapperActivityModule::class,
         LandingActivityModule::class,
         MainActivityBindingModule::class,
         RegisterActivityModule::class,

@@ -7,8 +7,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class InboxButtonItem(
     @SerializedName("text") private var text: String? = null,
-    @SerializedName("timeStamp") private var timeStamp: String? = null
+    @SerializedName("timeStamp") private var timeStamp: String? = null,
+    /** What the button opens: "transaction:<id>", "rtp:<code>" … */
+    @SerializedName("action") private var action: String? = null
 ) : Parcelable {
+    fun getAction() = action
     fun getText() = text
     fun getTimeStamp() = timeStamp
 }

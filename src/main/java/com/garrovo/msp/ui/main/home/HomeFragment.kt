@@ -1,6 +1,7 @@
 package com.garrovo.msp.ui.main.home
 
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.Gravity
@@ -20,10 +21,13 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.ft.PageIndicatorView
 import com.garrovo.msp.R
+import com.garrovo.msp.databinding.DrawerMenuItemBinding
 import com.garrovo.msp.databinding.FragmentHomeBinding
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.home.transactions_history.TransactionsHistoryActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
+import com.garrovo.msp.ui.main.notification_helper.NotificationWrapperActivity
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.util.AmountFormatter
@@ -130,6 +134,16 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
+        entry(view, R.id.ivNotification) { NotificationWrapperActivity.start(requireContext()) }
+        entry(view, R.id.iv_more) { toggleMore(view) }
+        entry(view, R.id.tvMore) { toggleMore(view) }
+    }
+
+    /** "More" shows the third row of services, and hides it again. */
+    private fun toggleMore(view: View) {
+        val row = view.findViewById<View>(R.id.ll_thridrow)
+        row.visibility = if (row.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        view.findViewById<TextView>(R.id.tvMore).setText(if (row.visibility == View.VISIBLE) R.string.home_less else R.string.home_more)
     }
 
     private fun entry(view: View, id: Int, open: () -> Unit) =
@@ -185,26 +199,35 @@ class HomeFragment : BaseFragment() {
         })
     }
 
-    /** The side menu: the hamburger opens it; its list holds log-out. */
+    /** The side menu: the hamburger opens it; its rows (vh_drawer_menu_item) open history, the notifications, or log out. */
     private fun setUpSideMenu(view: View) {
         val drawer = view as DrawerLayout
         view.findViewById<View>(R.id.ivHumbergerMenu).setOnClickListener { drawer.openDrawer(Gravity.START) }
         view.findViewById<View>(R.id.iv_close).setOnClickListener { drawer.closeDrawer(Gravity.START) }
+        val rows = listOf(
+            HomeItemModel(R.string.home_history) {
+                startActivity(Intent(requireContext(), TransactionsHistoryActivity::class.java))
+            },
+            HomeItemModel(R.string.home_notifications) { NotificationWrapperActivity.start(requireContext()) },
+            HomeItemModel(R.string.home_logout) { model.logout() }
+        )
         val menu = view.findViewById<RecyclerView>(R.id.menu)
         menu.layoutManager = LinearLayoutManager(requireContext())
         menu.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = 1
+            override fun getItemCount() = rows.size
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                object : RecyclerView.ViewHolder(
-                    LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)
-                ) {}
+                DrawerMenuItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).let { binding ->
+                    object : RecyclerView.ViewHolder(binding.root) {}.also { it.itemView.tag = binding }
+                }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                (holder.itemView as TextView).setText(R.string.home_logout)
+                val binding = holder.itemView.tag as DrawerMenuItemBinding
+                binding.setMenuItem(rows[position])
+                binding.executePendingBindings()
                 holder.itemView.setOnClickListener {
                     drawer.closeDrawer(Gravity.START)
-                    model.logout()
+                    rows[position].open()
                 }
             }
         }
@@ -221,6 +244,12 @@ class HomeFragment : BaseFragment() {
     private fun showDialog(next: Dialog) {
         dialog?.dismiss()
         dialog = next.apply { show() }
+    }
+
+    /** The badges follow what happened elsewhere (a message read, a shake played) each time home shows. */
+    override fun onResume() {
+        super.onResume()
+        model.refreshCounts()
     }
 
     override fun onDestroyView() {

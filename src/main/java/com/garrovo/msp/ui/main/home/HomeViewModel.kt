@@ -80,7 +80,7 @@ class HomeViewModel @Inject constructor(
 
     private val walletId: String get() = sessions.currentSession().walletId()
 
-    /** Everything the dashboard shows, asked for at once. */
+    /** Everything the dashboard shows, asked for at once; the counts come with each showing (HomeFragment.onResume). */
     fun loadHome() {
         loadingState.value = Event(true)
         refreshBalance()
@@ -91,7 +91,6 @@ class HomeViewModel @Inject constructor(
         flashSaleBannerUseCase.execute(FlashSaleRequest()) {
             it.fold(FlashSaleFailureHandler(this), FlashSaleBannerHandler(this))
         }
-        refreshCounts()
         eslipUseCase.execute(EslipReq()) { it.fold(EslipFailureHandler(this), EslipHandler(this)) }
         firstLoginUseCase.execute(Unit) { it.fold(FirstLoginFailureHandler(this), FirstLoginHandler(this)) }
     }

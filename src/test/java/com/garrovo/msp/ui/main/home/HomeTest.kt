@@ -1,16 +1,17 @@
 package com.garrovo.msp.ui.main.home
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
+import com.garrovo.msp.databinding.DrawerMenuItemBinding
 import com.garrovo.msp.ui.main.landing.LandingActivity
-import com.garrovo.shared.network.SessionManager
-import dagger.android.HasAndroidInjector
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,13 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.walletserver.AccountStore
 import java.math.BigDecimal
 
 /**
- * Home after log-in: what the dashboard shows comes from the server; refresh, log-out and an
- * ended session.
+ * Home after the passcode log-in: what the dashboard shows comes from the server; refresh, the
+ * side menu's log-out and an ended session.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
@@ -32,19 +34,23 @@ class HomeTest : AppTest() {
     private lateinit var customer: AccountStore.Customer
     private lateinit var token: String
     private lateinit var home: HomeActivity
+    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
 
     /**
-     * Logs in as the log-in screen ends: the server's session goes into the app's session holder,
-     * then HomeActivity opens.
+     * Logs in by the program's path for a saved user: the passcode log-in (RegisterActivity with
+     * isEnterPasscode) takes the passcode and opens home with the intent it starts.
      */
     private fun logInAndOpenHome() {
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
-        val probe = HomeFragment()
-        (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
-        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
-        token = server.store().accounts.startSession(customer, "device-1").token()
-        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
-        home = controller.start().resume().visible().get()
+        AppPrefs(RuntimeEnvironment.getApplication()).apply { savedEmail = customer.mobileNumber; fcmToken = "device-1" }
+        val passcode = Robolectric.buildActivity(RegisterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java).putExtra("isEnterPasscode", true)).setup().get()
+        "123456".forEach { passcode.findViewById<View>(keys[it - '0']).performClick() }
+        waitUntil("home") { shadowOf(passcode).peekNextStartedActivity() != null }
+        val started = shadowOf(passcode).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, started.component!!.className)
+        home = Robolectric.buildActivity(HomeActivity::class.java, started).setup().get()
+        val dashboard = home.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.fragments.single()
+        token = ViewModelProvider(dashboard)[HomeViewModel::class.java].sessions.getSessionToken()
     }
 
     private fun seed(balance: String) {
@@ -94,8 +100,9 @@ class HomeTest : AppTest() {
 
         home.findViewById<View>(R.id.ivHumbergerMenu).performClick()
         val menu = home.findViewById<RecyclerView>(R.id.menu)
-        waitUntil("the side menu") { menu.findViewHolderForAdapterPosition(0) != null }
-        menu.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil("the side menu") { menu.findViewHolderForAdapterPosition(2) != null }
+        assertEquals(home.getString(R.string.home_logout), (menu.findViewHolderForAdapterPosition(2)!!.itemView.tag as DrawerMenuItemBinding).titleText.text.toString())
+        menu.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
 
         waitUntil("landing") { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(LandingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
