@@ -33,8 +33,15 @@ final class NotificationHandler {
         on(http, "PATCH", "AppController/v1/messages/unread", (c, s) -> mark(s, messages(c, s), false));
     }
 
+    /** A refusal is the plain envelope: in these answers "message" is the message object, never a text. */
     private static void on(Http http, String method, String path, Http.SessionHandler handler) {
-        http.authed(method, path, Refused.answering(handler));
+        http.authed(method, path, (call, s) -> {
+            try {
+                return handler.handle(call, s);
+            } catch (Refused r) {
+                return Http.fail(r.code, r.getMessage());
+            }
+        });
     }
 
     /** ?pageNo (from 1) &size: newest first. */

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.DrawerMenuItemBinding
+import com.garrovo.msp.ui.main.home.transactions_history.TransactionsHistoryActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.shared.network.repository.prefs.AppPrefs
@@ -93,17 +94,23 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun logOutEndsTheSessionAndReturnsToLanding() {
+    fun sideMenuOpensHistoryAndLogsOutToLanding() {
         seed("1000")
         logInAndOpenHome()
         waitUntil("the balance") { text(R.id.tvAvailableBalanceValue) == "MMK 1,000.00" }
 
         home.findViewById<View>(R.id.ivHumbergerMenu).performClick()
         val menu = home.findViewById<RecyclerView>(R.id.menu)
-        waitUntil("the side menu") { menu.findViewHolderForAdapterPosition(2) != null }
-        assertEquals(home.getString(R.string.home_logout), (menu.findViewHolderForAdapterPosition(2)!!.itemView.tag as DrawerMenuItemBinding).titleText.text.toString())
-        menu.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        fun row(position: Int): View {
+            waitUntil("the side menu") { menu.findViewHolderForAdapterPosition(position) != null }
+            return menu.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+        assertEquals(home.getString(R.string.home_history), (row(0).tag as DrawerMenuItemBinding).titleText.text.toString())
+        row(0).performClick()
+        assertEquals(TransactionsHistoryActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
 
+        assertEquals(home.getString(R.string.home_logout), (row(2).tag as DrawerMenuItemBinding).titleText.text.toString())
+        row(2).performClick()
         waitUntil("landing") { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(LandingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertNull(server.store().accounts.session(token))

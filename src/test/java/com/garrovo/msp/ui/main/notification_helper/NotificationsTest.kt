@@ -150,6 +150,24 @@ class NotificationsTest : AppTest() {
         assertFalse(server.store().home.messages(customer.customerNo).single { it.subject == "Second" }.read)
     }
 
+    @Test
+    fun emptyInboxUnknownMessageAndEndedSession() {
+        loggedIn()
+        val empty = inbox()
+        waitUntil("the empty text") { empty.listing().emptyText.visibility == View.VISIBLE }
+
+        inbox(Intent(app, NotificationWrapperActivity::class.java).putExtra(NotificationWrapperActivity.DELIVERY_ID, "DLV99999999"))
+        waitUntil("the error") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("No such message: DLV99999999", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMsg).text.toString())
+
+        server.store().accounts.expireSessions(customer.mobileNumber)
+        val ended = inbox()
+        waitUntil("the passcode log-in") { shadowOf(ended).peekNextStartedActivity() != null }
+        val login = shadowOf(ended).nextStartedActivity
+        assertEquals("com.garrovo.msp.ui.main.register_login.RegisterActivity", login.component!!.className)
+        assertTrue(login.getBooleanExtra("isEnterPasscode", false))
+    }
+
     /** Delivers a data message the way the platform hands one over, and returns what its notification's tap opens. */
     private fun FirebaseMessagingService.deliver(vararg data: Pair<String, String>): Intent {
         onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (key, value) -> putString(key, value) } }))
