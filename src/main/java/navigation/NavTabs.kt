@@ -5,7 +5,7 @@ package navigation
  * tabs implements [Host]; in any other the selection does nothing.
  */
 enum class NavTabs {
-    RtpCreateSuccess;
+    RtpCreateSuccess, TransferTab, ScanTab, PayTab, ReceiveTab;
 
     interface Host {
         fun select(tab: NavTabs)

@@ -16,11 +16,15 @@ import app.donation.RtpPayReq
 import app.donation.RtpPayRes
 import app.donation.StatusRequest
 import app.donation.TransactionDetailReq
+import app.donation.TransactionDetailScanReq
 import app.donation.TransactionHistoryListRes
 import app.donation.TransactionHistoryReq
 import app.donation.TransactionSearchReq
 import com.garrovo.shared.entities.RtpDetailRes
+import com.garrovo.shared.entities.TransactionDetailAfterQrScanRes
 import com.garrovo.shared.entities.TransactionDetailRes
+import com.garrovo.shared.network.NetworkApiService
+import com.garrovo.shared.core.result.ResultExtensions
 import com.garrovo.shared.network.repository.prefs.RequestRepository2
 import com.garrovo.shared.usecase.UseCase
 import source.RequestDataSource
@@ -62,6 +66,13 @@ class SearchTransactionsUseCase @Inject constructor(private val source: RequestD
 class GetTransactionDetailUseCase @Inject constructor(private val source: RequestDataSource) :
     UseCase<TransactionDetailRes, TransactionDetailReq>() {
     override fun run(params: TransactionDetailReq) = source.transactionDetail(params)
+}
+
+/** A transaction named by a scanned e-slip ("TD…"), any wallet's; the server masks the phone numbers. */
+class GetScannedTransactionDetailUseCase @Inject constructor(private val api: NetworkApiService) :
+    UseCase<TransactionDetailRes, TransactionDetailScanReq>() {
+    override fun run(params: TransactionDetailScanReq) =
+        ResultExtensions.request(api.getTransactionDetailsAfterScan(params), { it.toDetail() }, TransactionDetailAfterQrScanRes())
 }
 
 class GetDeepLinkInfoUseCase @Inject constructor(private val source: RequestDataSource) :

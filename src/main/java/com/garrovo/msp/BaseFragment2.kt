@@ -18,6 +18,16 @@ abstract class BaseFragment2 : BaseFragment() {
     /** The tabs of the hosting activity, when it shows any; else a selection does nothing. */
     fun tabSelector(): NavTabs.Host = activity as? NavTabs.Host ?: NO_TABS
 
+    /** Shows a tab's title on the hosting activity and selects that tab. */
+    val rnavigation = Navigation()
+
+    inner class Navigation {
+        fun navigate(title: String, tab: NavTabs) {
+            activity?.title = title
+            tabSelector().select(tab)
+        }
+    }
+
     private companion object {
         val NO_TABS = object : NavTabs.Host {
             override fun select(tab: NavTabs) {}

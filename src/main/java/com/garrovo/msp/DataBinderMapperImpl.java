@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 // import com.garrovo.msp.databinding.ActivityEditProfileBinding; // out of the build until Settings
-// import com.garrovo.msp.databinding.AddMoneyBinding; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.AddMoneyBinding;
 import com.garrovo.msp.databinding.AddressBookBinding;
 import com.garrovo.msp.databinding.AddressFormBinding;
 import com.garrovo.msp.databinding.AdminMessageBinding;
@@ -20,7 +20,7 @@ import com.garrovo.msp.databinding.AgentMessageCloseBinding;
 // import com.garrovo.msp.databinding.AgentsNearbySearchBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.AmountButtonsBindingImpl; // out of the build until Top-up
 // import com.garrovo.msp.databinding.AmountButtonsSecondBindingImpl; // out of the build until Top-up
-// import com.garrovo.msp.databinding.AmountEntryBinding; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.AmountEntryBinding;
 import com.garrovo.msp.databinding.AmountInputBinding;
 import com.garrovo.msp.databinding.AmountPointBinding;
 import com.garrovo.msp.databinding.AuthenticationBinding2;
@@ -118,7 +118,7 @@ import com.garrovo.msp.databinding.PasscodeWelcomeBinding;
 // import com.garrovo.msp.databinding.ProfileBinding2; // out of the build until Settings
 // import com.garrovo.msp.databinding.ProfileMeterBinding; // out of the build until Bills
 import com.garrovo.msp.databinding.ProgressDialogBinding;
-// import com.garrovo.msp.databinding.QrNavigationBinding2; // out of the build until Transfer and QR
+import com.garrovo.msp.databinding.QrNavigationBinding2;
 import com.garrovo.msp.databinding.QrReceiveBinding;
 // import com.garrovo.msp.databinding.QuickYatLoanBinding; // out of the build until Services
 import com.garrovo.msp.databinding.RankItemBinding;
@@ -558,7 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_pay_success, LAYOUT_F_BILL_PAY_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_success, LAYOUT_F_BILL_SUCCESS); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bills_list, LAYOUT_F_BILLS_LIST); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_charge_amount_qr, LAYOUT_F_CHARGE_AMOUNT_QR); // out of the build until Transfer and QR
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_charge_amount_qr, LAYOUT_F_CHARGE_AMOUNT_QR);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_contact_resources, LAYOUT_F_CONTACT_RESOURCES);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_giveaway, LAYOUT_F_CREATE_SHAKE_GIVEAWAY); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_success, LAYOUT_F_CREATE_SHAKE_SUCCESS); // out of the build until Settings
@@ -613,7 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_meter, LAYOUT_F_WATER_METER); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step1, LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP1); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2, LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP2); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_add_money, LAYOUT_FRAGMENT_ADD_MONEY); // out of the build until Transfer and QR
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_add_money, LAYOUT_FRAGMENT_ADD_MONEY);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_bill_payment_confirmation, LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION); // out of the build until Bills
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_deeplink_confirmation, LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment, LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT); // out of the build until Extras
@@ -650,7 +650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_notification_detail, LAYOUT_FRAGMENT_NOTIFICATION_DETAIL); // out of the build until Notifications
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_otp, LAYOUT_FRAGMENT_OTP);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_passcode, LAYOUT_FRAGMENT_PASSCODE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_navigation, LAYOUT_FRAGMENT_QR_NAVIGATION); // out of the build until Transfer and QR
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_navigation, LAYOUT_FRAGMENT_QR_NAVIGATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_qr_pay, LAYOUT_FRAGMENT_QR_PAY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_register_step1, LAYOUT_FRAGMENT_REGISTER_STEP1);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_confirmation, LAYOUT_FRAGMENT_RTP_CONFIRMATION);
@@ -902,12 +902,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for f_bills_list is invalid. Received: " + tag); // out of the build until Bills
       // } // out of the build until Bills
-      // case  LAYOUT_F_CHARGE_AMOUNT_QR: { // out of the build until Transfer and QR
-        // if ("layout/f_charge_amount_qr_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new AmountEntryBinding(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for f_charge_amount_qr is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
+      case  LAYOUT_F_CHARGE_AMOUNT_QR: {
+        if ("layout/f_charge_amount_qr_0".equals(tag)) {
+          return new AmountEntryBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_charge_amount_qr is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_CONTACT_RESOURCES: {
         if ("layout/f_contact_resources_0".equals(tag)) {
           return new ContactSupportBindingImpl(bindingComponent, view);
@@ -1239,12 +1239,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_yadanar_pone_teleport_input_step2 is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_ADD_MONEY: { // out of the build until Transfer and QR
-        // if ("layout/fragment_add_money_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new AddMoneyBinding(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for fragment_add_money is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
+      case  LAYOUT_FRAGMENT_ADD_MONEY: {
+        if ("layout/fragment_add_money_0".equals(tag)) {
+          return new AddMoneyBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_money is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION: { // out of the build until Bills
         // if ("layout/fragment_bill_payment_confirmation_0".equals(tag)) { // out of the build until Bills
           // return new TransferConfirmationBinding(bindingComponent, view); // out of the build until Bills
@@ -1468,12 +1468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_passcode is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_QR_NAVIGATION: { // out of the build until Transfer and QR
-        // if ("layout/fragment_qr_navigation_0".equals(tag)) { // out of the build until Transfer and QR
-          // return new QrNavigationBinding2(bindingComponent, view); // out of the build until Transfer and QR
-        // } // out of the build until Transfer and QR
-        // throw new IllegalArgumentException("The tag for fragment_qr_navigation is invalid. Received: " + tag); // out of the build until Transfer and QR
-      // } // out of the build until Transfer and QR
+      case  LAYOUT_FRAGMENT_QR_NAVIGATION: {
+        if ("layout/fragment_qr_navigation_0".equals(tag)) {
+          return new QrNavigationBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_qr_navigation is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_QR_PAY: {
         if ("layout/fragment_qr_pay_0".equals(tag)) {
           return new MyQrBinding(bindingComponent, view);
@@ -1849,7 +1849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_bill_pay_success_0", com.garrovo.msp.R.layout.f_bill_pay_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_bill_success_0", com.garrovo.msp.R.layout.f_bill_success); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_bills_list_0", com.garrovo.msp.R.layout.f_bills_list); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/f_charge_amount_qr_0", com.garrovo.msp.R.layout.f_charge_amount_qr); // out of the build until Transfer and QR
+      TAG_TO_LAYOUT_ID.put("layout/f_charge_amount_qr_0", com.garrovo.msp.R.layout.f_charge_amount_qr);
       TAG_TO_LAYOUT_ID.put("layout/f_contact_resources_0", com.garrovo.msp.R.layout.f_contact_resources);
       // TAG_TO_LAYOUT_ID.put("layout/f_create_shake_giveaway_0", com.garrovo.msp.R.layout.f_create_shake_giveaway); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_create_shake_success_0", com.garrovo.msp.R.layout.f_create_shake_success); // out of the build until Settings
@@ -1904,7 +1904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_water_meter_0", com.garrovo.msp.R.layout.f_water_meter); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_yadanar_pone_teleport_input_step1_0", com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step1); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_yadanar_pone_teleport_input_step2_0", com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_add_money_0", com.garrovo.msp.R.layout.fragment_add_money); // out of the build until Transfer and QR
+      TAG_TO_LAYOUT_ID.put("layout/fragment_add_money_0", com.garrovo.msp.R.layout.fragment_add_money);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_bill_payment_confirmation_0", com.garrovo.msp.R.layout.fragment_bill_payment_confirmation); // out of the build until Bills
       TAG_TO_LAYOUT_ID.put("layout/fragment_deeplink_confirmation_0", com.garrovo.msp.R.layout.fragment_deeplink_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_bill_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment); // out of the build until Extras
@@ -1941,7 +1941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_notification_detail_0", com.garrovo.msp.R.layout.fragment_notification_detail); // out of the build until Notifications
       TAG_TO_LAYOUT_ID.put("layout/fragment_otp_0", com.garrovo.msp.R.layout.fragment_otp);
       TAG_TO_LAYOUT_ID.put("layout/fragment_passcode_0", com.garrovo.msp.R.layout.fragment_passcode);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_qr_navigation_0", com.garrovo.msp.R.layout.fragment_qr_navigation); // out of the build until Transfer and QR
+      TAG_TO_LAYOUT_ID.put("layout/fragment_qr_navigation_0", com.garrovo.msp.R.layout.fragment_qr_navigation);
       TAG_TO_LAYOUT_ID.put("layout/fragment_qr_pay_0", com.garrovo.msp.R.layout.fragment_qr_pay);
       TAG_TO_LAYOUT_ID.put("layout/fragment_register_step1_0", com.garrovo.msp.R.layout.fragment_register_step1);
       TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_confirmation_0", com.garrovo.msp.R.layout.fragment_rtp_confirmation);

@@ -15,8 +15,8 @@ import com.garrovo.msp.di.module.home.HomeActivityModule
 // import com.garrovo.msp.di.module.home.MobileReloadActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.MovieActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.NotificationWrapperActivityModule // out of the build until Notifications
-// import com.garrovo.msp.di.module.home.QRNavigationActivityModule // out of the build until Transfer and QR
-// import com.garrovo.msp.di.module.home.QRPayDetailActivityModule // out of the build until Transfer and QR
+import com.garrovo.msp.di.module.home.QRNavigationActivityModule
+import com.garrovo.msp.di.module.home.QRPayDetailActivityModule
 import com.garrovo.msp.di.module.home.RtpActivityModule
 import com.garrovo.msp.di.module.home.ScanAndPayActivityModule
 import com.garrovo.msp.di.module.home.ScanAndPayActivityModule3
@@ -64,14 +64,14 @@ import javax.inject.Singleton
         // BillPaymentActivityModule::class, // out of the build until Bills
         // GiftsConsentActivityModule::class, // out of the build until Services
         // GiftsConfirmActivityModule::class, // out of the build until Services
-        // QRPayDetailActivityModule::class, // out of the build until Transfer and QR
+        QRPayDetailActivityModule::class,
         // MescMeterActivityModule::class, // out of the build until Bills
         // MescPayActivityModule::class, // out of the build until Bills
         // InternetActivityModule::class, // out of the build until Services
         // MovieActivityModule::class, // out of the build until Services
         DeeplinkConfirmModule::class,
         // MyAddressActivityModule::class, // out of the build until Settings
-        // QRNavigationActivityModule::class, // out of the build until Transfer and QR
+        QRNavigationActivityModule::class,
         // FlashSaleActivityModule::class, // out of the build until Extras
         // ShakeToWinActivityModule::class, // out of the build until Extras
         DeeplinkConfirmActivityModule::class,

@@ -43,22 +43,22 @@ import com.garrovo.msp.ui.main.home.HomeBindingModule
 // import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.DropdownCustomModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.rtp.create.RtpCreateModule // out of the build until Request to pay and history
+import com.garrovo.msp.ui.main.home.rtp.create.RtpCreateModule
 // import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputModule // out of the build until Top-up
 // import com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputModule // out of the build until Top-up
 // import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardModule // out of the build until Top-up
 import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailModule
 import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragmentModule
-// import com.garrovo.msp.ui.main.my_qr.add_money.AddMoneyBindingModule // out of the build until Transfer and QR
-// import com.garrovo.msp.ui.main.my_qr.MyQrModule // out of the build until Transfer and QR
+import com.garrovo.msp.ui.main.my_qr.add_money.AddMoneyBindingModule
+import com.garrovo.msp.ui.main.my_qr.MyQrModule
 import com.garrovo.msp.ui.main.register_login.tnc.RegisterLoginTncModule
 import com.garrovo.msp.ui.main.scan_and_pay.confirmation.ConfirmationModule
-// import com.garrovo.msp.ui.main.scan_and_pay.pay.PayModule // out of the build until Transfer and QR
+import com.garrovo.msp.ui.main.scan_and_pay.pay.PayModule
 import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragmentModule
 import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptModule
 import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanModule
 import com.garrovo.msp.ui.main.scan_and_pay.scan.help.QRHelpModule
-// import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.QRPayModule // out of the build until Transfer and QR
+import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.QRPayModule
 // import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.badges.BadgesModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.badges.list.BadgeListModule // out of the build until Settings
@@ -74,7 +74,7 @@ import com.garrovo.msp.ui.main.scan_and_pay.scan.help.QRHelpModule
 // import com.garrovo.msp.ui.main.settings.referral.ReferralModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.setting_screen.SettingScreenModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.shakepin.ShakePinModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.qrnav.initial.QrNavigationBindingModule // out of the build until Transfer and QR
+import com.garrovo.msp.ui.main.qrnav.initial.QrNavigationBindingModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import scope.ActivityScope
@@ -96,14 +96,14 @@ abstract class HomeActivityModule {
      */
     @ContributesAndroidInjector(
         modules = [HomeBindingModule::class,
-            // PayModule::class, // out of the build until Transfer and QR
-            // MyQrModule::class, // out of the build until Transfer and QR
+            PayModule::class,
+            MyQrModule::class,
             TransferInputFragmentModule::class,
             // TopupInputModule::class, // out of the build until Top-up
-            // AddMoneyBindingModule::class, // out of the build until Transfer and QR
+            AddMoneyBindingModule::class,
             // MobileReloadModule::class, // out of the build until Services
             // BillsListModule::class, // out of the build until Bills
-            // RtpCreateModule::class, // out of the build until Request to pay and history
+            RtpCreateModule::class,
             ConfirmationModule::class,
             // TopupAmountInputModule::class, // out of the build until Top-up
             // TopupInputCreditCardModule::class, // out of the build until Top-up
@@ -162,9 +162,9 @@ abstract class HomeActivityModule {
             // CreateGiveawayModule::class, // out of the build until Settings
             // GiveawayConfirmationModule::class, // out of the build until Settings
             // GiveawaySuccessModule::class, // out of the build until Settings
-            // QrNavigationBindingModule::class, // out of the build until Transfer and QR
+            QrNavigationBindingModule::class,
             ScanModule::class,
-            // QRPayModule::class, // out of the build until Transfer and QR
+            QRPayModule::class,
             PayQRFragmentModule::class,
             ReceiptModule::class,
             QRHelpModule::class,

@@ -1,10 +1,10 @@
 package com.garrovo.msp.di.module.home
 
 import com.garrovo.msp.ui.main.home.rtp.RTPConfirmActivity
-// import com.garrovo.msp.ui.main.home.rtp.RTPCreateActivity // out of the build until Request to pay and history
+import com.garrovo.msp.ui.main.home.rtp.RTPCreateActivity
 import com.garrovo.msp.ui.main.home.rtp.RTPPayActivity
 import com.garrovo.msp.ui.main.home.rtp.confirm.RTPConfirmModule
-// import com.garrovo.msp.ui.main.home.rtp.createsuccess.RTPCreateSuccessModule // out of the build until Request to pay and history
+import com.garrovo.msp.ui.main.home.rtp.createsuccess.RTPCreateSuccessModule
 import com.garrovo.msp.ui.main.home.rtp.pay.PayModule
 import com.garrovo.msp.ui.main.home.rtp.paysuccess.PaySuccessModule
 import dagger.Module
@@ -25,12 +25,12 @@ abstract class RtpActivityModule {
         ])
     abstract fun contributeRTPConfirmActivityInjector(): RTPConfirmActivity
 
-    // @ActivityScoped // out of the build until Request to pay and history
-    // @ContributesAndroidInjector( // out of the build until Request to pay and history
-    //     modules = [ // out of the build until Request to pay and history
-    //         RTPCreateSuccessModule::class // out of the build until Request to pay and history
-    //     ]) // out of the build until Request to pay and history
-    // abstract fun contributeRTPCreateActivityInjector(): RTPCreateActivity // out of the build until Request to pay and history
+    @ActivityScoped
+    @ContributesAndroidInjector(
+        modules = [
+            RTPCreateSuccessModule::class
+        ])
+    abstract fun contributeRTPCreateActivityInjector(): RTPCreateActivity
 
     /**
      * PayModule here is the rtp.pay one, distinct from the scan_and_pay PayModule used in

@@ -1,13 +1,13 @@
 package com.garrovo.msp.di.module.home
 
-// import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailModule // out of the build until Request to pay and history
+import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailModule
 import com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity
 import com.garrovo.msp.ui.main.scan_and_pay.confirmation.ConfirmationModule
 import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragmentModule
 import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptModule
 import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanModule
 import com.garrovo.msp.ui.main.scan_and_pay.scan.help.QRHelpModule
-// import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.QRPayModule // out of the build until Transfer and QR
+import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.QRPayModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import injection.ActivityScoped
@@ -26,9 +26,9 @@ abstract class ScanAndPayActivityModule {
             PayQRFragmentModule::class,
             ConfirmationModule::class,
             ReceiptModule::class,
-            // QRPayModule::class, // out of the build until Transfer and QR
-            QRHelpModule::class
-            // TransactionDetailModule::class // out of the build until Request to pay and history
+            QRPayModule::class,
+            QRHelpModule::class,
+            TransactionDetailModule::class
             ]
     )
     abstract fun contributeScanAndPayActivityInjector(): ScanAndPayActivity

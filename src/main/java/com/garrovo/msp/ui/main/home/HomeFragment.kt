@@ -130,6 +130,11 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
+        entry(view, R.id.llTransfer) { com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragment.newInstance("", false).show(parentFragmentManager, "transfer") }
+        entry(view, R.id.llScan) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity::class.java)) }
+        entry(view, R.id.llQRPay) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.qrnav.QRNavigationActivity::class.java).putExtra("index", 2)) }
+        entry(view, R.id.llQRReceive) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.qrnav.QRNavigationActivity::class.java).putExtra("index", 3)) }
+        entry(view, R.id.ll_RTP) { com.garrovo.msp.ui.main.home.rtp.create.RtpCreateInjector.newInstance().show(parentFragmentManager, "rtp") }
     }
 
     private fun entry(view: View, id: Int, open: () -> Unit) =

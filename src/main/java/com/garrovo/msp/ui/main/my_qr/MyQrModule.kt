@@ -14,6 +14,11 @@ abstract class MyQrModule {
     @ContributesAndroidInjector
     abstract fun contributeInjector(): MyQrFragment
 
+    /** The receive QR for one amount, the sheet that AddMoneyFragment and ChargeAmountQrFragment open. */
+    @TransactionListItem
+    @ContributesAndroidInjector
+    abstract fun contributeScanMyQrInjector(): ScanMyQRFragment
+
     /**
      * Puts MyQrViewModel into the ViewModel map under its class, so the factory can build it.
      */

@@ -3,7 +3,7 @@ package com.garrovo.msp.ui.main.qrnav
 import android.os.Bundle
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.base.BaseActivity
-import com.garrovo.msp.ui.main.qrnav.initial.QrNavigationFragment
+import com.garrovo.msp.ui.main.qrnav.initial.QRNavigationFragment
 
 class QRNavigationActivity : BaseActivity() {
 
@@ -20,7 +20,7 @@ class QRNavigationActivity : BaseActivity() {
         if(savedInstanceState == null){
             supportFragmentManager
                     .beginTransaction()
-                    .replace(R.id.container,QrNavigationFragment.newInstance(index))
+                    .replace(R.id.container,QRNavigationFragment.newInstance(index))
                     .commit()
         }
 

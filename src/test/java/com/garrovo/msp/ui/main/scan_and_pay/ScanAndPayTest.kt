@@ -3,6 +3,7 @@ package com.garrovo.msp.ui.main.scan_and_pay
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
@@ -93,5 +94,18 @@ class ScanAndPayTest : AppTest() {
         waitUntil("the confirmation") { activity.findViewById<View>(R.id.btnTransferNext) != null }
         confirmAndWaitForReceipt(activity)
         assertEquals(0, balanceOf(merchant.walletId()).compareTo(BigDecimal("2500")))
+    }
+
+    @Test
+    fun scannedESlipShowsThatTransactionWithTheNumbersMasked() {
+        loggedInPayer()
+        val a = server.store().accounts.createCustomer(receiver, "Bo Bo", passcode, "device-9")
+        val b = server.store().accounts.createCustomer("09420000033", "Cho Cho", passcode, "device-3")
+        server.store().ledger.credit(a.walletId, BigDecimal("5000"), "TOPUP", "Top-up")
+        val tx = server.store().ledger.transfer(a.walletId, b.walletId, BigDecimal("4000"), BigDecimal.ZERO, "TRANSFER", "Rent")
+        val activity = scan("TD$tx")
+        waitUntil("the transaction") { activity.findViewById<TextView>(R.id.transactionIdValue)?.text?.toString() == tx }
+        assertEquals("09*******22", activity.findViewById<TextView>(R.id.tvSenderMobileNoValue).text.toString())
+        assertEquals("Cho Cho", activity.findViewById<TextView>(R.id.reciverAccountNameValue).text.toString())
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
@@ -65,8 +65,8 @@ class QRNavigationFragment : BaseFragment2() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View? {
-        fragmentViewModel = androidx.lifecycle.r1_2.b(
-            this, viewModelFactory).a(QrNavigationViewModel::class.java)
+        fragmentViewModel = ViewModelProvider(
+            this, viewModelFactory)[QrNavigationViewModel::class.java]
 
         val binding = QrNavigationBinding.inflate(inflater, container, false)
         binding.viewModel = fragmentViewModel
@@ -91,7 +91,7 @@ class QRNavigationFragment : BaseFragment2() {
 
         // A swipe updates the shared index first, then the bar and the navigation target, so all
         // three agree.
-        binding.pager.c(object : ViewPager.SimpleOnPageChangeListener() {
+        binding.pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 setCurrentIndex(position)
                 binding.navigation.currentItem = getCurrentIndex()
@@ -141,7 +141,7 @@ class QRNavigationFragment : BaseFragment2() {
         binding.navigation.accentColor = ContextCompat.getColor(requireContext(), R.color.white)
         binding.navigation.inactiveColor = ContextCompat.getColor(requireContext(),
             R.color.very_light_pink)
-        binding.navigation.N(resources.getDimension(R.dimen.text_15),
+        binding.navigation.setTitleTextSize(resources.getDimension(R.dimen.text_15),
             resources.getDimension(R.dimen.text_11))
 
         // Set listeners
@@ -155,7 +155,7 @@ class QRNavigationFragment : BaseFragment2() {
     }
 
     inner class QrPagerAdapter(fm: FragmentManager) :
-        y_2(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         /**
          * Must equal the number of bar items and the cases in getItem, or a position throws.

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment2
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.ScannerBinding
+import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailInjector
 import com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayWithConfirmActivity
 import com.garrovo.msp.ui.main.scan_and_pay.confirmation.ConfirmationFragment
 import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragment
@@ -115,7 +116,10 @@ class ScanQrFragment : BaseFragment2(), ZXingScannerView.ResultHandler {
             EMV -> startActivity(Intent(requireContext(), ScanAndPayWithConfirmActivity::class.java)
                 .putExtra("type", "emvqr")
                 .putExtra("emvQRDetail", EMVQRDetail(res.merchantName, res.transactionAmount, res.rawData)))
-            // An e-slip's "TD…" QR opens the transaction detail, which is not in the build yet.
+            ESLIP -> parentFragmentManager.beginTransaction()
+                .replace(id, TransactionDetailInjector.newInstance(res.transactionId.orEmpty(), false, true))
+                .addToBackStack(TransactionDetailInjector::class.java.simpleName)
+                .commit()
             else -> DialogHelper(requireActivity()).showErrorDialog(getString(R.string.qr_not_supported)) { resumeCamera() }.show()
         }
     }
@@ -129,6 +133,7 @@ class ScanQrFragment : BaseFragment2(), ZXingScannerView.ResultHandler {
         private const val MERCHANT = "MERCHANT"
         private const val EMV = "EMV"
         private const val OPEN_TRANSACTION = "OPEN_TRANSACTION"
+        private const val ESLIP = "ESLIP"
 
         @JvmStatic
         fun newInstance(amount: String, isBillsPayment: Boolean) = ScanQrFragment().apply {

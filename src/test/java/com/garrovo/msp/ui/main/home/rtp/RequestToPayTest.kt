@@ -3,17 +3,22 @@ package com.garrovo.msp.ui.main.home.rtp
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.ui.main.home.deeplink.DeeplinkConfirmActivity
 import com.garrovo.msp.ui.main.home.deeplink.success.DeeplinkSuccessFragment
+import com.garrovo.msp.ui.main.home.rtp.create.RtpCreateInjector
+import com.garrovo.msp.ui.main.home.rtp.createsuccess.CreateSuccessFragment
 import com.garrovo.msp.ui.main.home.rtp.paysuccess.PaySuccessFragment
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.walletserver.AccountStore.Customer
 import java.math.BigDecimal
 import java.time.Instant
+import java.time.LocalDate
 
 /**
  * Request to pay, deeplink payment and authenticator approval, each started the way the app starts
@@ -169,5 +175,36 @@ class RequestToPayTest : AppTest() {
 
         open(DeeplinkConfirmActivity::class.java, Intent().putExtra("code_data", qr.id))
         assertEquals("This code has already been used.", errorShown())
+    }
+
+    @Test
+    fun requestCreatedFromHomeWaitsForThePayer() {
+        val requester = customer("09420000001", "Aye Aye")
+        val payer = customer("09420000002", "Ko Ko")
+        logIn(requester)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.ll_RTP).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheet = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+            .first { it is RtpCreateInjector }.requireView()
+        sheet.findViewById<EditText>(R.id.edtMobile).setText(payer.mobileNumber)
+        sheet.findViewById<EditText>(R.id.edtRTPAmount).setText("3,000")
+        sheet.findViewById<TextView>(R.id.edtSelectDate).text = LocalDate.now().plusDays(2).toString()
+        sheet.findViewById<EditText>(R.id.edtNote).setText("Dinner")
+        sheet.findViewById<View>(R.id.btnTransferNext).performClick()
+        var created: Intent? = null
+        waitUntil("the created request") {
+            created = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == RTPCreateActivity::class.java.name }
+            created != null
+        }
+
+        val request = server.store().requests.request("RTP000001")
+        assertEquals(payer.customerNo, request.payerCustomerNo)
+        assertEquals(BigDecimal("3000.00"), request.amount)
+        assertEquals("PENDING", request.status)
+        val slip = open(RTPCreateActivity::class.java, created!!)
+        assertTrue(slip.screen() is CreateSuccessFragment)
+        assertEquals("3,000.00", slip.findViewById<TextView>(R.id.amountText).text.toString())
+        assertEquals("Dinner", slip.findViewById<TextView>(R.id.note).text.toString())
     }
 }

@@ -2,6 +2,7 @@ package com.garrovo.msp.ui.main.home.transactions_history
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
@@ -73,5 +74,19 @@ class HistoryTest : AppTest() {
         logIn(requester)
         val theirs = history()
         waitUntil("the requester's history") { theirs.rows().any { it is TransactionListItem && it.transactionId == tx } }
+    }
+
+    @Test
+    fun detailShowsOneOfTheWalletsTransactions() {
+        val requester = customer("09420000001", "Aye Aye")
+        val payer = customer("09420000002", "Ko Ko")
+        val tx = paid(payer, requester, "5000", "Lunch")
+        logIn(payer)
+        val detail = Robolectric.buildActivity(TransactionsHistoryDetailActivity::class.java,
+            Intent(app, TransactionsHistoryDetailActivity::class.java).putExtra("transactionId", tx)).setup().get()
+        waitUntil("the detail") { detail.findViewById<TextView>(R.id.transactionIdValue).text.toString() == tx }
+        assertEquals("5,000.00", detail.findViewById<TextView>(R.id.amountValue).text.toString())
+        assertEquals("Aye Aye", detail.findViewById<TextView>(R.id.reciverAccountNameValue).text.toString())
+        assertEquals("Lunch", detail.findViewById<TextView>(R.id.noteValue).text.toString())
     }
 }

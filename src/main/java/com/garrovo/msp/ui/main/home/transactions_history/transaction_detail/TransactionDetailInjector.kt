@@ -57,17 +57,23 @@ class TransactionDetailInjector : BaseFragment() {
             binding.noteValue.text = d.description.orEmpty()
             binding.llNote.visibility = if (d.description.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
-        if (savedInstanceState == null) model.load(requireArguments().getString(TRANSACTION_ID, ""))
+        if (savedInstanceState == null) {
+            val id = requireArguments().getString(TRANSACTION_ID, "")
+            if (requireArguments().getBoolean(SCANNED)) model.loadScanned(id) else model.load(id)
+        }
     }
 
     companion object {
         private const val TRANSACTION_ID = "transactionId"
         private const val IS_SCREEN = "isScreen"
+        private const val SCANNED = "scanned"
 
-        fun newInstance(transactionId: String, isScreen: Boolean) = TransactionDetailInjector().apply {
+        /** [scanned]: the id comes from a scanned e-slip and may be another wallet's transaction. */
+        fun newInstance(transactionId: String, isScreen: Boolean, scanned: Boolean = false) = TransactionDetailInjector().apply {
             arguments = Bundle().apply {
                 putString(TRANSACTION_ID, transactionId)
                 putBoolean(IS_SCREEN, isScreen)
+                putBoolean(SCANNED, scanned)
             }
         }
     }

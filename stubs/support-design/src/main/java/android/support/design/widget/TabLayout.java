@@ -1,0 +1,11 @@
+// Stand-in for the support library's TabLayout (not served): a type the bottom bar's behavior looks for.
+package android.support.design.widget;
+
+import android.content.Context;
+import android.widget.HorizontalScrollView;
+
+public class TabLayout extends HorizontalScrollView {
+    public TabLayout(Context context) {
+        super(context);
+    }
+}

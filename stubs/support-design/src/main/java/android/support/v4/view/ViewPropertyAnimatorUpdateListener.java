@@ -1,0 +1,8 @@
+// Stand-in for the support library's ViewPropertyAnimatorUpdateListener (not served).
+package android.support.v4.view;
+
+import android.view.View;
+
+public interface ViewPropertyAnimatorUpdateListener {
+    void onAnimationUpdate(View view);
+}

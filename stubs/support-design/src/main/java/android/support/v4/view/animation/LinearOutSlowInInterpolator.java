@@ -1,0 +1,5 @@
+// Stand-in for the support library's LinearOutSlowInInterpolator (not served): AndroidX's curve.
+package android.support.v4.view.animation;
+
+public class LinearOutSlowInInterpolator extends androidx.interpolator.view.animation.LinearOutSlowInInterpolator {
+}
