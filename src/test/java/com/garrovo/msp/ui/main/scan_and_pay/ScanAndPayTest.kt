@@ -108,4 +108,21 @@ class ScanAndPayTest : AppTest() {
         assertEquals("09*******22", activity.findViewById<TextView>(R.id.tvSenderMobileNoValue).text.toString())
         assertEquals("Cho Cho", activity.findViewById<TextView>(R.id.reciverAccountNameValue).text.toString())
     }
+
+    @Test
+    fun scannedEmvQrPaysTheMerchantItNames() {
+        loggedInPayer()
+        val merchant = server.store().transfers.addMerchant("Noodle Bar", "09420000044")
+        val activity = scan(server.store().transfers.emvQr(merchant.merchantId(), BigDecimal("1800")))
+        var opened: Intent? = null
+        waitUntil("the EMV confirmation") {
+            opened = generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == ScanAndPayWithConfirmActivity::class.java.name }
+            opened != null
+        }
+        assertEquals("emvqr", opened!!.getStringExtra("type"))
+        val confirm = Robolectric.buildActivity(ScanAndPayWithConfirmActivity::class.java, opened).setup().get()
+        confirmAndWaitForReceipt(confirm)
+        assertEquals(0, balanceOf(merchant.walletId()).compareTo(BigDecimal("1800")))
+    }
 }
