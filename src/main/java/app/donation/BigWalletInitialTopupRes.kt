@@ -6,5 +6,7 @@ data class BigWalletInitialTopupRes(
     @SerializedName("responseCodeValue") var responseCodeValue: String? = null,
     @SerializedName("resDescriptionENValue") var resDescriptionENValue: String? = null,
     @SerializedName("resDescriptionValue") var resDescriptionValue: String? = null,
-    @SerializedName("responseDescValue") var responseDescValue: String? = null
+    @SerializedName("responseDescValue") var responseDescValue: String? = null,
+    @SerializedName("feeAmountValue") var feeAmountValue: String? = null,
+    @SerializedName("transactionIdValue") var transactionIdValue: String? = null
 )

@@ -18,8 +18,8 @@ import com.garrovo.msp.databinding.AgentMessageCloseBinding;
 // import com.garrovo.msp.databinding.AgentsNearbyMapBinding2; // out of the build until Extras
 // import com.garrovo.msp.databinding.AgentsNearbyMapBinding4; // out of the build until Extras
 // import com.garrovo.msp.databinding.AgentsNearbySearchBinding; // out of the build until Extras
-// import com.garrovo.msp.databinding.AmountButtonsBindingImpl; // out of the build until Top-up
-// import com.garrovo.msp.databinding.AmountButtonsSecondBindingImpl; // out of the build until Top-up
+import com.garrovo.msp.databinding.AmountButtonsBindingImpl;
+import com.garrovo.msp.databinding.AmountButtonsSecondBindingImpl;
 // import com.garrovo.msp.databinding.AmountEntryBinding; // out of the build until Transfer and QR
 import com.garrovo.msp.databinding.AmountInputBinding;
 import com.garrovo.msp.databinding.AmountPointBinding;
@@ -41,7 +41,7 @@ import com.garrovo.msp.databinding.ButtonBarBinding;
 // import com.garrovo.msp.databinding.CoinItemBinding; // out of the build until Services
 import com.garrovo.msp.databinding.ConfirmTransferBinding;
 import com.garrovo.msp.databinding.ContactSupportBindingImpl;
-// import com.garrovo.msp.databinding.CreditCardTopupBinding; // out of the build until Top-up
+import com.garrovo.msp.databinding.CreditCardTopupBinding;
 import com.garrovo.msp.databinding.DatePickerDialogBinding;
 import com.garrovo.msp.databinding.DatePickerDialogBindingImpl;
 // import com.garrovo.msp.databinding.DeleteAccountBinding2; // out of the build until Settings
@@ -149,11 +149,11 @@ import com.garrovo.msp.databinding.TextDividerItemBinding;
 import com.garrovo.msp.databinding.TimePickerDialogBinding;
 import com.garrovo.msp.databinding.ToolbarBinding2;
 import com.garrovo.msp.databinding.TopUpFormBinding;
-// import com.garrovo.msp.databinding.TopupAmountInputBinding2; // out of the build until Top-up
-// import com.garrovo.msp.databinding.TopupConfirmationBinding; // out of the build until Top-up
-// import com.garrovo.msp.databinding.TopupInputBinding2; // out of the build until Top-up
-// import com.garrovo.msp.databinding.TopupInputBinding3; // out of the build until Top-up
-// import com.garrovo.msp.databinding.TopupOptionsBinding; // out of the build until Top-up
+import com.garrovo.msp.databinding.TopupAmountInputBinding2;
+import com.garrovo.msp.databinding.TopupConfirmationBinding;
+import com.garrovo.msp.databinding.TopupInputBinding2;
+import com.garrovo.msp.databinding.TopupInputBinding3;
+import com.garrovo.msp.databinding.TopupOptionsBinding;
 import com.garrovo.msp.databinding.TransactionDetailBinding;
 import com.garrovo.msp.databinding.TransactionDetailBinding2;
 import com.garrovo.msp.databinding.TransactionHeaderBinding;
@@ -605,7 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_to_win, LAYOUT_F_SHAKE_TO_WIN); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step1, LAYOUT_F_SKYNET_STEP1); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step2, LAYOUT_F_SKYNET_STEP2);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_topup_creditcard_input, LAYOUT_F_TOPUP_CREDITCARD_INPUT); // out of the build until Top-up
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_topup_creditcard_input, LAYOUT_F_TOPUP_CREDITCARD_INPUT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transactions_list, LAYOUT_F_TRANSACTIONS_LIST);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transfer_success_receipt, LAYOUT_F_TRANSFER_SUCCESS_RECEIPT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill, LAYOUT_F_WATER_BILL); // out of the build until Bills
@@ -659,11 +659,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_scan_qr_confirmation, LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog, LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_term_condition, LAYOUT_FRAGMENT_TERM_CONDITION);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_amount_input, LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT); // out of the build until Top-up
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_confirmation, LAYOUT_FRAGMENT_TOPUP_CONFIRMATION); // out of the build until Top-up
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_input, LAYOUT_FRAGMENT_TOPUP_INPUT); // out of the build until Top-up
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_options, LAYOUT_FRAGMENT_TOPUP_OPTIONS); // out of the build until Top-up
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_wavepay_input, LAYOUT_FRAGMENT_TOPUP_WAVEPAY_INPUT); // out of the build until Top-up
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_amount_input, LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_confirmation, LAYOUT_FRAGMENT_TOPUP_CONFIRMATION);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_input, LAYOUT_FRAGMENT_TOPUP_INPUT);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_options, LAYOUT_FRAGMENT_TOPUP_OPTIONS);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_wavepay_input, LAYOUT_FRAGMENT_TOPUP_WAVEPAY_INPUT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transaction_history_details, LAYOUT_FRAGMENT_TRANSACTION_HISTORY_DETAILS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_confirmation, LAYOUT_FRAGMENT_TRANSFER_CONFIRMATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_transfer_input, LAYOUT_FRAGMENT_TRANSFER_INPUT);
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message_header, LAYOUT_ITEM_INBOX_MESSAGE_HEADER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_user_message, LAYOUT_ITEM_USER_MESSAGE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_water_bill_list, LAYOUT_ITEM_WATER_BILL_LIST); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_amount, LAYOUT_LAYOUT_ITEM_AMOUNT); // out of the build until Top-up
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_amount, LAYOUT_LAYOUT_ITEM_AMOUNT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_games, LAYOUT_LAYOUT_ITEM_GAMES);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_regions, LAYOUT_LAYOUT_ITEM_REGIONS); // out of the build until Bills
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_topup_options, LAYOUT_LAYOUT_ITEM_TOPUP_OPTIONS);
@@ -684,7 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_transfer, LAYOUT_LAYOUT_TRANSFER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.list_item_donation_leaderboard, LAYOUT_LIST_ITEM_DONATION_LEADERBOARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.skeleton_row_layout, LAYOUT_SKELETON_ROW_LAYOUT);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.topup_amount_item, LAYOUT_TOPUP_AMOUNT_ITEM); // out of the build until Top-up
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.topup_amount_item, LAYOUT_TOPUP_AMOUNT_ITEM);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_drawer_menu_item, LAYOUT_VH_DRAWER_MENU_ITEM); // out of the build until Home
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_agents_nearby, LAYOUT_VH_ITEM_AGENTS_NEARBY); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_category, LAYOUT_VH_ITEM_CATEGORY); // out of the build until Extras
@@ -1191,12 +1191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_skynet_step2 is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_TOPUP_CREDITCARD_INPUT: { // out of the build until Top-up
-        // if ("layout/f_topup_creditcard_input_0".equals(tag)) { // out of the build until Top-up
-          // return new CreditCardTopupBinding(bindingComponent, view); // out of the build until Top-up
-        // } // out of the build until Top-up
-        // throw new IllegalArgumentException("The tag for f_topup_creditcard_input is invalid. Received: " + tag); // out of the build until Top-up
-      // } // out of the build until Top-up
+      case  LAYOUT_F_TOPUP_CREDITCARD_INPUT: {
+        if ("layout/f_topup_creditcard_input_0".equals(tag)) {
+          return new CreditCardTopupBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_topup_creditcard_input is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_TRANSACTIONS_LIST: {
         if ("layout/f_transactions_list_0".equals(tag)) {
           return new TransactionHistoryBinding(bindingComponent, view);
@@ -1522,36 +1522,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_term_condition is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT: { // out of the build until Top-up
-        // if ("layout/fragment_topup_amount_input_0".equals(tag)) { // out of the build until Top-up
-          // return new TopupAmountInputBinding2(bindingComponent, view); // out of the build until Top-up
-        // } // out of the build until Top-up
-        // throw new IllegalArgumentException("The tag for fragment_topup_amount_input is invalid. Received: " + tag); // out of the build until Top-up
-      // } // out of the build until Top-up
-      // case  LAYOUT_FRAGMENT_TOPUP_CONFIRMATION: { // out of the build until Top-up
-        // if ("layout/fragment_topup_confirmation_0".equals(tag)) { // out of the build until Top-up
-          // return new TopupConfirmationBinding(bindingComponent, view); // out of the build until Top-up
-        // } // out of the build until Top-up
-        // throw new IllegalArgumentException("The tag for fragment_topup_confirmation is invalid. Received: " + tag); // out of the build until Top-up
-      // } // out of the build until Top-up
-      // case  LAYOUT_FRAGMENT_TOPUP_INPUT: { // out of the build until Top-up
-        // if ("layout/fragment_topup_input_0".equals(tag)) { // out of the build until Top-up
-          // return new TopupInputBinding2(bindingComponent, view); // out of the build until Top-up
-        // } // out of the build until Top-up
-        // throw new IllegalArgumentException("The tag for fragment_topup_input is invalid. Received: " + tag); // out of the build until Top-up
-      // } // out of the build until Top-up
-      // case  LAYOUT_FRAGMENT_TOPUP_OPTIONS: { // out of the build until Top-up
-        // if ("layout/fragment_topup_options_0".equals(tag)) { // out of the build until Top-up
-          // return new TopupOptionsBinding(bindingComponent, view); // out of the build until Top-up
-        // } // out of the build until Top-up
-        // throw new IllegalArgumentException("The tag for fragment_topup_options is invalid. Received: " + tag); // out of the build until Top-up
-      // } // out of the build until Top-up
-      // case  LAYOUT_FRAGMENT_TOPUP_WAVEPAY_INPUT: { // out of the build until Top-up
-        // if ("layout/fragment_topup_wavepay_input_0".equals(tag)) { // out of the build until Top-up
-          // return new TopupInputBinding3(bindingComponent, view); // out of the build until Top-up
-        // } // out of the build until Top-up
-        // throw new IllegalArgumentException("The tag for fragment_topup_wavepay_input is invalid. Received: " + tag); // out of the build until Top-up
-      // } // out of the build until Top-up
+      case  LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT: {
+        if ("layout/fragment_topup_amount_input_0".equals(tag)) {
+          return new TopupAmountInputBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_amount_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_TOPUP_CONFIRMATION: {
+        if ("layout/fragment_topup_confirmation_0".equals(tag)) {
+          return new TopupConfirmationBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_TOPUP_INPUT: {
+        if ("layout/fragment_topup_input_0".equals(tag)) {
+          return new TopupInputBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_TOPUP_OPTIONS: {
+        if ("layout/fragment_topup_options_0".equals(tag)) {
+          return new TopupOptionsBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_options is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_TOPUP_WAVEPAY_INPUT: {
+        if ("layout/fragment_topup_wavepay_input_0".equals(tag)) {
+          return new TopupInputBinding3(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_wavepay_input is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_TRANSACTION_HISTORY_DETAILS: {
         if ("layout/fragment_transaction_history_details_0".equals(tag)) {
           return new TransactionDetailBinding2(bindingComponent, view);
@@ -1631,12 +1631,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for item_water_bill_list is invalid. Received: " + tag); // out of the build until Bills
       // } // out of the build until Bills
-      // case  LAYOUT_LAYOUT_ITEM_AMOUNT: { // out of the build until Top-up
-        // if ("layout/layout_item_amount_0".equals(tag)) { // out of the build until Top-up
-          // return new AmountButtonsBindingImpl(bindingComponent, view); // out of the build until Top-up
-        // } // out of the build until Top-up
-        // throw new IllegalArgumentException("The tag for layout_item_amount is invalid. Received: " + tag); // out of the build until Top-up
-      // } // out of the build until Top-up
+      case  LAYOUT_LAYOUT_ITEM_AMOUNT: {
+        if ("layout/layout_item_amount_0".equals(tag)) {
+          return new AmountButtonsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_amount is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUT_ITEM_GAMES: {
         if ("layout/layout_item_games_0".equals(tag)) {
           return new AmountPointBinding(bindingComponent, view);
@@ -1679,12 +1679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for skeleton_row_layout is invalid. Received: " + tag);
       }
-      // case  LAYOUT_TOPUP_AMOUNT_ITEM: { // out of the build until Top-up
-        // if ("layout/topup_amount_item_0".equals(tag)) { // out of the build until Top-up
-          // return new AmountButtonsSecondBindingImpl(bindingComponent, view); // out of the build until Top-up
-        // } // out of the build until Top-up
-        // throw new IllegalArgumentException("The tag for topup_amount_item is invalid. Received: " + tag); // out of the build until Top-up
-      // } // out of the build until Top-up
+      case  LAYOUT_TOPUP_AMOUNT_ITEM: {
+        if ("layout/topup_amount_item_0".equals(tag)) {
+          return new AmountButtonsSecondBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for topup_amount_item is invalid. Received: " + tag);
+      }
       // case  LAYOUT_VH_DRAWER_MENU_ITEM: { // out of the build until Home
         // if ("layout/vh_drawer_menu_item_0".equals(tag)) { // out of the build until Home
           // return new DividerItemBinding(bindingComponent, view); // out of the build until Home
@@ -1896,7 +1896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_to_win_0", com.garrovo.msp.R.layout.f_shake_to_win); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/f_skynet_step1_0", com.garrovo.msp.R.layout.f_skynet_step1); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/f_skynet_step2_0", com.garrovo.msp.R.layout.f_skynet_step2);
-      // TAG_TO_LAYOUT_ID.put("layout/f_topup_creditcard_input_0", com.garrovo.msp.R.layout.f_topup_creditcard_input); // out of the build until Top-up
+      TAG_TO_LAYOUT_ID.put("layout/f_topup_creditcard_input_0", com.garrovo.msp.R.layout.f_topup_creditcard_input);
       TAG_TO_LAYOUT_ID.put("layout/f_transactions_list_0", com.garrovo.msp.R.layout.f_transactions_list);
       TAG_TO_LAYOUT_ID.put("layout/f_transfer_success_receipt_0", com.garrovo.msp.R.layout.f_transfer_success_receipt);
       // TAG_TO_LAYOUT_ID.put("layout/f_water_bill_0", com.garrovo.msp.R.layout.f_water_bill); // out of the build until Bills
@@ -1950,11 +1950,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_scan_qr_confirmation_0", com.garrovo.msp.R.layout.fragment_scan_qr_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_selector_list_custom_dialog_0", com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/fragment_term_condition_0", com.garrovo.msp.R.layout.fragment_term_condition);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_amount_input_0", com.garrovo.msp.R.layout.fragment_topup_amount_input); // out of the build until Top-up
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_confirmation_0", com.garrovo.msp.R.layout.fragment_topup_confirmation); // out of the build until Top-up
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_input_0", com.garrovo.msp.R.layout.fragment_topup_input); // out of the build until Top-up
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_options_0", com.garrovo.msp.R.layout.fragment_topup_options); // out of the build until Top-up
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_topup_wavepay_input_0", com.garrovo.msp.R.layout.fragment_topup_wavepay_input); // out of the build until Top-up
+      TAG_TO_LAYOUT_ID.put("layout/fragment_topup_amount_input_0", com.garrovo.msp.R.layout.fragment_topup_amount_input);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_topup_confirmation_0", com.garrovo.msp.R.layout.fragment_topup_confirmation);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_topup_input_0", com.garrovo.msp.R.layout.fragment_topup_input);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_topup_options_0", com.garrovo.msp.R.layout.fragment_topup_options);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_topup_wavepay_input_0", com.garrovo.msp.R.layout.fragment_topup_wavepay_input);
       TAG_TO_LAYOUT_ID.put("layout/fragment_transaction_history_details_0", com.garrovo.msp.R.layout.fragment_transaction_history_details);
       TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_confirmation_0", com.garrovo.msp.R.layout.fragment_transfer_confirmation);
       TAG_TO_LAYOUT_ID.put("layout/fragment_transfer_input_0", com.garrovo.msp.R.layout.fragment_transfer_input);
@@ -1967,7 +1967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_header_0", com.garrovo.msp.R.layout.item_inbox_message_header);
       TAG_TO_LAYOUT_ID.put("layout/item_user_message_0", com.garrovo.msp.R.layout.item_user_message);
       // TAG_TO_LAYOUT_ID.put("layout/item_water_bill_list_0", com.garrovo.msp.R.layout.item_water_bill_list); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/layout_item_amount_0", com.garrovo.msp.R.layout.layout_item_amount); // out of the build until Top-up
+      TAG_TO_LAYOUT_ID.put("layout/layout_item_amount_0", com.garrovo.msp.R.layout.layout_item_amount);
       TAG_TO_LAYOUT_ID.put("layout/layout_item_games_0", com.garrovo.msp.R.layout.layout_item_games);
       // TAG_TO_LAYOUT_ID.put("layout/layout_item_regions_0", com.garrovo.msp.R.layout.layout_item_regions); // out of the build until Bills
       TAG_TO_LAYOUT_ID.put("layout/layout_item_topup_options_0", com.garrovo.msp.R.layout.layout_item_topup_options);
@@ -1975,7 +1975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/layout_transfer_0", com.garrovo.msp.R.layout.layout_transfer);
       TAG_TO_LAYOUT_ID.put("layout/list_item_donation_leaderboard_0", com.garrovo.msp.R.layout.list_item_donation_leaderboard);
       TAG_TO_LAYOUT_ID.put("layout/skeleton_row_layout_0", com.garrovo.msp.R.layout.skeleton_row_layout);
-      // TAG_TO_LAYOUT_ID.put("layout/topup_amount_item_0", com.garrovo.msp.R.layout.topup_amount_item); // out of the build until Top-up
+      TAG_TO_LAYOUT_ID.put("layout/topup_amount_item_0", com.garrovo.msp.R.layout.topup_amount_item);
       // TAG_TO_LAYOUT_ID.put("layout/vh_drawer_menu_item_0", com.garrovo.msp.R.layout.vh_drawer_menu_item); // out of the build until Home
       // TAG_TO_LAYOUT_ID.put("layout/vh_item_agents_nearby_0", com.garrovo.msp.R.layout.vh_item_agents_nearby); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/vh_item_category_0", com.garrovo.msp.R.layout.vh_item_category); // out of the build until Extras

@@ -73,7 +73,7 @@ public class TopupOptionsBinding extends TopupOptionsFragmentBinding  {
         boolean variableSet = true;
         // Accepts id 5 as the top-up handler, cast without checks. Any other id returns false.
         if (5 == variableId) {
-            setTopupHandler((com.garrovo.msp.ui.main.home.topup.options.TopupOptionsViewModel) variable);
+            setViewModel((com.garrovo.msp.ui.main.home.topup.options.TopupOptionsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,10 +82,10 @@ public class TopupOptionsBinding extends TopupOptionsFragmentBinding  {
     }
 
     @Override
-    public void setTopupHandler(@Nullable com.garrovo.msp.ui.main.home.topup.options.TopupOptionsViewModel TopupHandler) {
+    public void setViewModel(@Nullable com.garrovo.msp.ui.main.home.topup.options.TopupOptionsViewModel TopupHandler) {
 
         // Stored only. No dirty flag is set, since nothing on screen is bound to the handler.
-        this.topupHandler = TopupHandler;
+        this.viewModel = TopupHandler;
     }
 
     @Override

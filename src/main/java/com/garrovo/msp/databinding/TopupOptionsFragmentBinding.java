@@ -72,14 +72,14 @@ public abstract class TopupOptionsFragmentBinding extends ViewDataBinding {
   public static TopupOptionsFragmentBinding inflateWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return ViewDataBinding.<TopupOptionsFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.fragment_topup_options, parent, attachToParent, component);
+    return (TopupOptionsFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_topup_options, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static TopupOptionsFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TopupOptionsFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.fragment_topup_options, null, false, component);
+    return (TopupOptionsFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_topup_options, null, false, component);
   }
 
   public static TopupOptionsFragmentBinding bind(@NonNull View view) {

@@ -21,7 +21,7 @@ import com.garrovo.msp.di.module.home.RtpActivityModule
 import com.garrovo.msp.di.module.home.ScanAndPayActivityModule
 import com.garrovo.msp.di.module.home.ScanAndPayActivityModule3
 // import com.garrovo.msp.di.module.home.ShakeToWinActivityModule // out of the build until Extras
-// import com.garrovo.msp.di.module.home.TopupActivityModule // out of the build until Top-up
+import com.garrovo.msp.di.module.home.TopupActivityModule
 import com.garrovo.msp.di.module.home.TransactionsHistoryActivityModule
 import com.garrovo.msp.di.module.home.TransactionsHistoryDetailActivityModule
 import com.garrovo.msp.di.module.home.TransferActivityModule
@@ -52,7 +52,7 @@ import javax.inject.Singleton
         RegisterActivityModule::class,
         WhatIsNewActivityModule::class,
         HomeActivityModule::class,
-        // TopupActivityModule::class, // out of the build until Top-up
+        TopupActivityModule::class,
         TransferActivityModule::class,
         ScanAndPayActivityModule::class,
         ScanAndPayActivityModule3::class,

@@ -76,7 +76,7 @@ public class PaymentLoader extends androidx.loader.content.AsyncTaskLoader<JSONO
                     // Decrypted mode needs both entries; with fewer, result keeps its earlier
                     // value.
                     if (response != null && response.size() == 2) {
-                        result = ValidationUtils.toJsonObject(response.get(1), "PaymentResponse");
+                        result = ValidationUtils.getSubMerchant(response.get(1), "PaymentResponse");
                         result.put("raw", response.get(0));
                     }
                 }

@@ -45,7 +45,7 @@ class MerchantDetailCallback extends PaymentLoader.PaymentLoaderCallbacks {
                         activity.merchantPaymentOption = new MerchantPaymentOption(activity, activity.merchantInfo, activity.sdk, new PaymentOptionListener() {
                             @Override
                             public void onPaymentOptionsLoaded(ArrayList<PaymentTypeInfo> paymentTypes) {
-                                activity.paymentOptionsFragment.showPaymentOptions(paymentTypes, false);
+                                activity.paymentOptionsFragment.setPaymentTypes(paymentTypes, false);
                             }
                         });
 
@@ -78,9 +78,9 @@ class MerchantDetailCallback extends PaymentLoader.PaymentLoaderCallbacks {
     }
 
     @Override
-    public void onLoadFinished(Loader loader, Object data) {
-        super.handleLoadFinished(loader, (JSONObject) data);
-        LoaderManager.getInstance(activity).a(loader.getId());
+    public void onLoadFinished(Loader<JSONObject> loader, JSONObject data) {
+        super.onLoadFinished(loader, (JSONObject) data);
+        LoaderManager.getInstance(activity).destroyLoader(loader.getId());
         activity.messageHandler.sendEmptyMessage(1);
     }
 }

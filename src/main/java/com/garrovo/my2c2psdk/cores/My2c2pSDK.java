@@ -126,6 +126,10 @@ public class My2c2pSDK implements Parcelable {
     public String accountNo;
     public String cardPin;
 
+    // The card details from the SDK's own secure card form (UI mode), and a phone wallet's payment data.
+    public String hostedCardInfo;
+    public String mobilePaymentData;
+
     /**
      * Every String field starts as "" rather than null, and every enum gets a default. Fields that
      * stay non-null avoid the enum writes in writeToParcel throwing on null.
@@ -239,7 +243,7 @@ public class My2c2pSDK implements Parcelable {
 
         // Runs before the intent is built, so any preparation applies to the activity that will
         // start the payment screen.
-        ValidationUtils.prepareActivity(activity);
+        ValidationUtils.hideKeyboard(activity);
 
         Bundle bundle = new Bundle();
         // The receiving side looks for the object under PARAMS inside the Bundle stored as
@@ -280,7 +284,7 @@ public class My2c2pSDK implements Parcelable {
             return;
         }
 
-        ValidationUtils.prepareActivity(activity);
+        ValidationUtils.hideKeyboard(activity);
 
         Bundle bundle = new Bundle();
         bundle.putParcelable(PARAMS, My2c2pSDK.this);

@@ -188,7 +188,7 @@ public class My3DSActivity extends BaseActivity2 {
             callback = null;
         }
         // Loader ID 4 identifies the merchant detail request for this activity.
-        loaderManager.i(4, null, callback);
+        loaderManager.initLoader(4, null, callback);
     }
 
     /**
@@ -371,7 +371,7 @@ public class My3DSActivity extends BaseActivity2 {
                 } else if (ValidationUtils.isNotEmpty(sdk.uniqueTransactionCode) && (sdk.uniqueTransactionCode.length() > 20)) {
                     errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_unique_transaction_code_length_20);
                     respCode = "501";
-                } else if (ValidationUtils.isNotEmpty(sdk.uniqueTransactionCode) && !ValidationUtils.hasNoSpecialCharacters(sdk.uniqueTransactionCode)) {
+                } else if (ValidationUtils.isNotEmpty(sdk.uniqueTransactionCode) && ValidationUtils.containsSpecialChars(sdk.uniqueTransactionCode)) {
                     errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_unique_transaction_code_special);
                     respCode = "501";
                 } else if (ValidationUtils.isEmpty(sdk.currencyCode)) {
@@ -455,22 +455,22 @@ public class My3DSActivity extends BaseActivity2 {
      * the fragment's simple class name.
      */
     public void replaceFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().u();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right);
-        transaction.z(R.id.fragment_holder, fragment, fragment.getClass().getSimpleName());
-        transaction.k(fragment.getClass().getSimpleName());
-        transaction.m();
+        transaction.replace(R.id.fragment_holder, fragment, fragment.getClass().getSimpleName());
+        transaction.addToBackStack(fragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
     /**
      * This mirrors replaceFragment with opposite slide directions, for backward navigation.
      */
     public void replaceFragmentBackward(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().u();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
-        transaction.z(R.id.fragment_holder, fragment, fragment.getClass().getSimpleName());
-        transaction.k(fragment.getClass().getSimpleName());
-        transaction.m();
+        transaction.replace(R.id.fragment_holder, fragment, fragment.getClass().getSimpleName());
+        transaction.addToBackStack(fragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
     /**
@@ -532,10 +532,10 @@ public class My3DSActivity extends BaseActivity2 {
      * There is no animation here, because this is the first fragment placed in the non-UI flow.
      */
     public void addFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().u();
-        transaction.z(R.id.fragment_holder, fragment, fragment.getClass().getSimpleName());
-        transaction.k(fragment.getClass().getSimpleName());
-        transaction.m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_holder, fragment, fragment.getClass().getSimpleName());
+        transaction.addToBackStack(fragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
     /**

@@ -156,14 +156,14 @@ public class OTPActivity extends BaseActivity2 {
                         String decryptedString = PaymentCrypto.decrypt(OTPActivity.this, resData);
                         if (decryptedString != null) {
                             Intent intent = new Intent();
-                            JSONObject json = ValidationUtils.xmlToJson(decryptedString, "PaymentResponse");
+                            JSONObject json = ValidationUtils.getSubMerchant(decryptedString, "PaymentResponse");
                             if (json != null) {
                                 My2c2pResponse res = new GsonBuilder().create()
                                         .fromJson(json.toString(), My2c2pResponse.class);
                                 res.setRaw(result);
                                 String secureString = null;
                                 if (ValidationUtils.isNotEmpty((Object) sdkConfig.secretKey))
-                                    secureString = ValidationUtils.generateHash(
+                                    secureString = ValidationUtils.hmacSha1(
                                             res.getMerchantID() + res.getTranRef() + res.getAmount(),
                                             sdkConfig.secretKey);
                                 if (secureString != null && (res.getRespCode().equals("00")

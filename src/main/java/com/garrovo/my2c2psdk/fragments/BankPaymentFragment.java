@@ -23,7 +23,7 @@ import com.garrovo.my2c2psdk.model.Channels;
 import com.garrovo.my2c2psdk.utils.DialogUtils;
 import com.garrovo.my2c2psdk.utils.ValidationUtils;
 
-import debug.DebugPrinter;
+import helpers.DebugPrinter;
 
 import java.util.ArrayList;
 
@@ -91,7 +91,7 @@ public class BankPaymentFragment extends PaymentFragment implements View.OnClick
                 emailInput.requestFocus();
                 result = false;
             }
-            else if(!ValidationUtils.isEmailValid(emailInput.getText().toString())) {
+            else if(!ValidationUtils.isValidEmail(emailInput.getText().toString())) {
                 status = getResources().getString(R.string.my2c2pSDK_bank_email_invalid);
                 emailInput.requestFocus();
                 result = false;

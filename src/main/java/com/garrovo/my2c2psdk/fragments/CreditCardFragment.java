@@ -68,6 +68,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
 
     private ProgressDialog progressDialog;
     private CvvDialog loadingDialog;
+    private AlertDialog pendingDialog;
 
     private ImageButton infoButton;    // information button
     private ImageButton infoButton2;    // information button
@@ -135,7 +136,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         secureExpiryInput = view.findViewById(R.id.et_storedCardExpiryDate);
         cardNumberInput = view.findViewById(R.id.et_cvv2);
         secureNameInput = view.findViewById(R.id.et_cvv);
-        securePinInput = view.findViewById(R.id.et_pin);
+        cvvInput = view.findViewById(R.id.et_pin);
         expiryInput = view.findViewById(R.id.et_cardHolderName);
         amountInput = view.findViewById(R.id.et_bankCountry);
         phoneInput = view.findViewById(R.id.et_bankName);
@@ -158,7 +159,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         secureExpiryInput.setIsProductionMode(sdk.productionMode);
         cardNumberInput.setIsProductionMode(sdk.productionMode);
         secureNameInput.setIsProductionMode(sdk.productionMode);
-        securePinInput.setIsProductionMode(sdk.productionMode);
+        cvvInput.setIsProductionMode(sdk.productionMode);
 
         // Set on click listener
         cancelButton.setOnClickListener(this);
@@ -295,9 +296,9 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 // merchantInfo is dereferenced here without a null check, unlike the email check
                 // above.
                 String cardTypeError = secureCardInput.validateAllowedCardType(merchantInfo.getOptions(), sdk.paymentChannel);
-                String cvvError = cardNumberInput.validateCVV(merchantInfo, detectedCardType);
-                String expiryError = secureCvvInput.validateExpiryDate(merchantInfo, detectedCardType);
-                String pinError = securePinInput.validatePin();
+                String cvvError = cardNumberInput.validateCVV(merchantInfo, paymentType);
+                String expiryError = secureCvvInput.validateExpiryDate(merchantInfo, paymentType);
+                String pinError = cvvInput.validatePin();
                 // Only the first failing check is reported, in this order: card number, card type,
                 // holder name, expiry, CVV or PIN by channel, country, email.
                 if (error != null) {
@@ -319,7 +320,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                     cardNumberInput.requestFocus();
                     error = cvvError;
                 } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ && pinError != null) {
-                    securePinInput.requestFocus();
+                    cvvInput.requestFocus();
                     error = pinError;
                 } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD && ValidationUtils.isEmpty(amountInput.getText())) {
                     error = getResources().getString(R.string.my2c2pSDK_err_empty_country);
@@ -359,7 +360,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             }
 
             // Stops on a validation error or on a failed secure-field check.
-            if (!isSuccess || !checkSecureFields(secureCardInput, secureNameInput, cardNumberInput, secureCvvInput, secureExpiryInput, securePinInput)) {
+            if (!isSuccess || !checkSecureFields(secureCardInput, secureNameInput, cardNumberInput, secureCvvInput, secureExpiryInput, cvvInput)) {
                 return;
             }
 
@@ -379,7 +380,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             if (ValidationUtils.isNotEmpty((Object) sdk.storedCardUniqueID)) {
                 sdk.storedCardUniqueID = currentToken;
                 sdk.pan = amountText.getText().toString();
-                sdk.securePayJson = buildSecurePayJson(null, secureNameInput, secureExpiryInput, null);
+                sdk.hostedCardInfo = buildSecurePayJson(null, secureNameInput, secureExpiryInput, null);
                 if (lastNameInput != null) {
                     sdk.cardHolderEmail = lastNameInput.getText().toString();
                 }
@@ -390,7 +391,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 // other channel uses "TH".
                 sdk.panCountry = sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD ? selectedCountryCode : sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ ? Country.findCountryById("104").getCode() : "TH";
                 sdk.cardHolderName = expiryInput.getText().toString();
-                sdk.securePayJson = buildSecurePayJson(secureCardInput, cardNumberInput, secureCvvInput, securePinInput);
+                sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardNumberInput, secureCvvInput, cvvInput);
                 if (firstNameInput != null) {
                     sdk.cardHolderEmail = firstNameInput.getText().toString();
                 }

@@ -14,7 +14,7 @@ class DisableViewCallback implements PaymentCallback {
     }
 
     @Override
-    public void onSelected() {
+    public void onComplete() {
         outer.agentEdit.setEnabled(false);
     }
 

@@ -255,7 +255,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             // With exactly one bank, the picker auto-selects it without showing a dialog. The
             // callback then disables the bank field.
             if (bankOptions != null && bankOptions.size() == 1) {
-                showBankPicker(isPanMode, true, new BankPickerCallback(this));
+                showBankPicker(isPanMode, true, new BankNameDisabler(this));
             } else {
                 phoneInput.setEnabled(true);
             }
@@ -294,7 +294,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         if (selectedBank != null && selectedBank.getIppOptions() != null && selectedBank.getIppOptions().size() == 1) {
             showOptionPicker(inputOption, true, new PaymentCallback() {
                 @Override
-                public void onSelected() {
+                public void onComplete() {
                     inputOption.setEnabled(false);
                 }
             });
@@ -360,7 +360,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                 } else if (requireEmail && ((firstNameInput != null) && DebugPrinter.isEmpty(firstNameInput))) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
                     firstNameInput.requestFocus();
-                } else if (firstNameInput != null && firstNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidFormat(firstNameInput.getText().toString())) {
+                } else if (firstNameInput != null && firstNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(firstNameInput.getText().toString())) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_err_invalid_email);
                     firstNameInput.requestFocus();
                 } else if (selectedBank == null) {
@@ -387,7 +387,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     if (requireEmail && ((lastNameInput != null) && DebugPrinter.isEmpty(lastNameInput))) {
                         errorResult = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
                         lastNameInput.requestFocus();
-                    } else if (lastNameInput != null && lastNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidFormat(lastNameInput.getText().toString())) {
+                    } else if (lastNameInput != null && lastNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(lastNameInput.getText().toString())) {
                         errorResult = getResources().getString(R.string.my2c2pSDK_err_invalid_email);
                         lastNameInput.requestFocus();
                     } else if (selectedBank == null) {
@@ -423,7 +423,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     if (ValidationUtils.isNotEmpty((Object) sdk.storedCardUniqueID)) {
                         sdk.storedCardUniqueID = currentToken;
                         sdk.pan = secureCardInput.getText().toString();
-                        sdk.securePayload = buildSecurePayJson(null, secureNameInput, secureExpiryInput, null);
+                        sdk.hostedCardInfo = buildSecurePayJson(null, secureNameInput, secureExpiryInput, null);
 
                         if (lastNameInput != null)
                             sdk.cardHolderEmail = lastNameInput.getText().toString();
@@ -432,7 +432,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                         sdk.pan = secureCardInput.getText().toString();
                         sdk.panBank = phoneInput.getText().toString();
                         sdk.cardHolderName = expiryInput.getText().toString();
-                        sdk.securePayload = buildSecurePayJson(secureCardInput, cardNumberInput, secureCvvInput, null);
+                        sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardNumberInput, secureCvvInput, null);
 
                         if (firstNameInput != null)
                             sdk.cardHolderEmail = firstNameInput.getText().toString();
@@ -486,7 +486,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                 setupOptionInput(isPan);
                 ad.dismiss();
                 if (callback != null)
-                    callback.onSelected();
+                    callback.onComplete();
 
             }
         });
@@ -530,7 +530,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                 sdk.interestType = selectedOption.getInterestType();
                 ad.dismiss();
                 if (callback != null)
-                    callback.onSelected();
+                    callback.onComplete();
             }
         });
         optionList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

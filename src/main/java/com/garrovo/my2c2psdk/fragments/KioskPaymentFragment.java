@@ -20,7 +20,7 @@ import com.garrovo.my2c2psdk.model.AgentKiosk;
 import com.garrovo.my2c2psdk.utils.DialogUtils;
 import com.garrovo.my2c2psdk.utils.ValidationUtils;
 
-import debug.DebugPrinter;
+import helpers.DebugPrinter;
 
 import java.util.ArrayList;
 
@@ -133,7 +133,7 @@ public class KioskPaymentFragment extends PaymentFragment implements View.OnClic
                 hasEmptyError = true;
                 errorMessage = getResources().getString(R.string.my2c2pSDK_counter_username_empty);
                 usernameEdit.requestFocus();
-            }else if(ValidationUtils.containsInvalidNameChars(usernameEdit.getText().toString())){
+            }else if(ValidationUtils.isInvalidName(usernameEdit.getText().toString())){
                 hasEmptyError = true;
                 errorMessage = getResources().getString(R.string.my2c2pSDK_err_invalid_name);
                 usernameEdit.requestFocus();

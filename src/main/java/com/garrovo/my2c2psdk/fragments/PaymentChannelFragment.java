@@ -48,13 +48,13 @@ public class PaymentChannelFragment extends PaymentFragment {
         // Without UI, without merchant info, or with immediate auto-redirect, the result goes
         // straight back to the activity; otherwise the message is shown and the user goes back.
         if (!sdk.paymentUI) {
-            ((My3DSActivity) getActivity()).returnResult(responseCode, responseMessage, null);
+            ((My3DSActivity) getActivity()).finishWithResponse(responseCode, responseMessage, null);
         } else {
             if (merchantInfo == null) {
-                ((My3DSActivity) getActivity()).returnResult(responseCode, responseMessage, null);
+                ((My3DSActivity) getActivity()).finishWithResponse(responseCode, responseMessage, null);
             } else {
                 if (merchantInfo.getMerchant().getAutoRedirectImmediate()) {
-                    ((My3DSActivity) getActivity()).returnResult(responseCode, responseMessage, null);
+                    ((My3DSActivity) getActivity()).finishWithResponse(responseCode, responseMessage, null);
                 } else {
                     DialogUtils.showToast(getActivity(), responseMessage);
                     ((My3DSActivity) getActivity()).goBackOrCancel();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.garrovo.my2c2psdk.R;
 import com.garrovo.my2c2psdk.adapter.AgentAdapter;
-import com.garrovo.my2c2psdk.adapter.DebugPrinter;
+import helpers.DebugPrinter;
 import com.garrovo.my2c2psdk.contracts.PaymentCallback;
 import com.garrovo.my2c2psdk.cores.My2c2pSDK;
 import com.garrovo.my2c2psdk.model.Agent;

@@ -62,7 +62,7 @@ class PaymentFragment extends Fragment {
      * Each fragment gets its own handler. Messages posted to it reach this fragment only while the
      * fragment is still reachable.
      */
-    final WeakFragmentHandler handler = new WeakFragmentHandler(this);
+    final Handler handler = new WeakFragmentHandler(this);
 
     /**
      * The handler keeps only a weak reference, so a queued message does not keep a destroyed
@@ -125,7 +125,7 @@ class PaymentFragment extends Fragment {
                 "</uniqueTransactionCode>");
         // Only desc, panBank and cardholderName pass through escapeXml. All other values are
         // appended exactly as given, so they must not contain XML markup characters.
-        stringBuilder.append("<desc>" + orEmpty(ValidationUtils.escapeXml(sdk.desc)) + "</desc>");
+        stringBuilder.append("<desc>" + orEmpty(ValidationUtils.escapeHtml(sdk.desc)) + "</desc>");
         // The amount is formatted according to the currency code. recurringAmount and
         // maxAccumulateAmt below use the same formatting.
         stringBuilder.append("<amt>" + ValidationUtils.formatAmount(sdk.currencyCode, sdk.amount) + "</amt>");
@@ -142,8 +142,8 @@ class PaymentFragment extends Fragment {
         stringBuilder.append("<securityCode>" + orEmpty(sdk.securityCode) + "</securityCode>");
         stringBuilder.append("<clientIP></clientIP>");
         stringBuilder.append("<panCountry>" + orEmpty(sdk.panCountry) + "</panCountry>");
-        stringBuilder.append("<panBank>" + orEmpty(ValidationUtils.escapeXml(sdk.panBank)) + "</panBank>");
-        stringBuilder.append("<cardholderName>" + orEmpty(ValidationUtils.escapeXml(sdk.cardHolderName)) +
+        stringBuilder.append("<panBank>" + orEmpty(ValidationUtils.escapeHtml(sdk.panBank)) + "</panBank>");
+        stringBuilder.append("<cardholderName>" + orEmpty(ValidationUtils.escapeHtml(sdk.cardHolderName)) +
                 "</cardholderName>");
         stringBuilder.append("<cardholderEmail>" + orEmpty(sdk.cardHolderEmail) +
                 "</cardholderEmail>");
@@ -282,7 +282,7 @@ class PaymentFragment extends Fragment {
         // The inquiry hash covers the merchant ID followed by the transaction code. For example,
         // merchant "M1" with code "T9" hashes "M1T9" with the secret key.
         String payload = sdk.merchantID + sdk.uniqueTransactionCode;
-        String computedHash = ValidationUtils.createRequestHash(payload, sdk.secretKey);
+        String computedHash = ValidationUtils.hmacSha1(payload, sdk.secretKey);
         // The inquiry always uses version 7.0, whatever sdk.version holds. A non-blank
         // sdk.inquiryHashValue replaces the computed hash. inquiryHashValue must not be null,
         // because trim() is called on it.
@@ -302,7 +302,7 @@ class PaymentFragment extends Fragment {
                 My2c2pConfig.initPK(getActivity(), sdk.privateKey);
             } catch (InvalidPrivateKeyException e) {
                 My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-                my3DSActivity.handleError("201","Invalid My2c2pKey", null);
+                my3DSActivity.finishWithResponse("201","Invalid My2c2pKey", null);
             }
         }
 
@@ -316,19 +316,19 @@ class PaymentFragment extends Fragment {
         } catch (Exception e) {
             String errorMessage = e.getMessage();
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
         }
 
 
         // The final true is passed through to the callback as its last constructor argument. The
         // payment request passes false instead.
-        InquiryResponseCallback callback = new InquiryResponseCallback(this, getActivity(), params,
+        PaymentResponseCallback2 callback = new PaymentResponseCallback2(this, getActivity(), params,
                 sdk.productionMode ? My2c2pConfig.getInstance(getActivity()).baseUrlProd :
                 My2c2pConfig.getInstance(getActivity()).baseUrl,true);
 
         // The inquiry, payment and secure-pay requests all use loader id 1, so they share one
         // loader slot in this activity's LoaderManager.
-        manager.i(1, null, callback);
+        manager.initLoader(1, null, callback);
     }
 
     private void hideLoading() {
@@ -352,7 +352,7 @@ class PaymentFragment extends Fragment {
                 My2c2pConfig.initPK(getActivity(), sdk.privateKey);
             } catch (InvalidPrivateKeyException e) {
                 My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-                my3DSActivity.handleError("201","Invalid My2c2pKey", null);
+                my3DSActivity.finishWithResponse("201","Invalid My2c2pKey", null);
             }
         }
 
@@ -365,7 +365,7 @@ class PaymentFragment extends Fragment {
         } catch (Exception e) {
             String errorMessage = e.getMessage();
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
         }
 
         String url;
@@ -377,7 +377,7 @@ class PaymentFragment extends Fragment {
 
         SecurePayCallback callback = new SecurePayCallback(this, getActivity(), params, url,true);
 
-        manager.i(1, null,
+        manager.initLoader(1, null,
                 callback);
     }
 
@@ -410,7 +410,7 @@ class PaymentFragment extends Fragment {
 
     protected void showError(String errorCode, String errorMessage, JSONObject jsonObject) {
         My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-        my3DSActivity.handleError(errorCode, errorMessage, jsonObject);
+        my3DSActivity.finishWithResponse(errorCode, errorMessage, jsonObject);
     }
 
     /**
@@ -425,7 +425,7 @@ class PaymentFragment extends Fragment {
                 My2c2pConfig.initPK(getActivity(), sdk.privateKey);
             } catch (InvalidPrivateKeyException e) {
                 My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-                my3DSActivity.handleError("201","Invalid My2c2pKey", null);
+                my3DSActivity.finishWithResponse("201","Invalid My2c2pKey", null);
             }
         }
 
@@ -441,7 +441,7 @@ class PaymentFragment extends Fragment {
             } catch (Exception e) {
                 String errorMessage = e.getMessage();
                 My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-                my3DSActivity.handleError("501", errorMessage, null);
+                my3DSActivity.finishWithResponse("501", errorMessage, null);
             }
         } else {
             params.put("payment_xml", xml);
@@ -450,7 +450,7 @@ class PaymentFragment extends Fragment {
                 sdk.productionMode ? My2c2pConfig.getInstance(getActivity()).baseUrlProd :
                         My2c2pConfig.getInstance(getActivity()).baseUrl,false);
 
-        manager.i(1, null, callback);
+        manager.initLoader(1, null, callback);
     }
 
     /**
@@ -518,7 +518,7 @@ class PaymentFragment extends Fragment {
             return builtSecurePayJson.toString();
         } catch (Exception e) {
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", "Invalid securePay json", null);
+            my3DSActivity.finishWithResponse("501", "Invalid securePay json", null);
             e.printStackTrace();
         }
         return "";
@@ -534,7 +534,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_cardNo");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
         View et_cvv = view.findViewById(R.id.et_cvv);
@@ -542,7 +542,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_cvv");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
         View et_cvv2 = view.findViewById(R.id.et_cvv2);
@@ -550,7 +550,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_cvv2");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
         View et_expiry = view.findViewById(R.id.et_expiryDate);
@@ -558,7 +558,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_expiryDate");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
         View et_storedCardExpiryDate = view.findViewById(R.id.et_storedCardExpiryDate);
@@ -566,7 +566,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_storedCardExpiryDate");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
         View et_pin = view.findViewById(R.id.et_pin);
@@ -574,7 +574,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_pin");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
         return true;
@@ -595,7 +595,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_cardNo");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
 
@@ -603,7 +603,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_cvv");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
 
@@ -611,7 +611,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_cvv2");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
 
@@ -619,7 +619,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_expiryDate");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
 
@@ -627,7 +627,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_storedCardExpiryDate");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
 
@@ -635,7 +635,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = getResources()
                     .getString(R.string.my2c2pSDK_err_invalid_secure_edit_text,"et_pin");
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("501", errorMessage, null);
+            my3DSActivity.finishWithResponse("501", errorMessage, null);
             return false;
         }
 
@@ -756,7 +756,7 @@ class PaymentFragment extends Fragment {
                         } else if (!((sdk.pan.length() >= 14 && sdk.pan.length() <= 19) || sdk.paymentUI)) {
                             errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_length_pan);
                             errorCode = "";
-                        } else if (!ValidationUtils.isValidCardNumber(sdk.pan) && !sdk.paymentUI
+                        } else if (!ValidationUtils.isValidLuhn(sdk.pan) && !sdk.paymentUI
                                 && sdk.cardType.equals(My2c2pSDK.CardType.OPEN_LOOP)) {
                             errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_pan);
                             errorCode = "";
@@ -783,12 +783,12 @@ class PaymentFragment extends Fragment {
                             errorCode = "";
                         } else if (!((ValidationUtils.isNumeric(sdk.cardExpireYear)
                                 && sdk.cardExpireYear.length() != 4)
-                                || ValidationUtils.isValidExpiryYear(sdk.cardExpireYear)
+                                || ValidationUtils.isYearNotPast(sdk.cardExpireYear)
                                 || sdk.paymentUI
                                 || CardBrandResolver.getInstance().getCardBrand(sdk.pan).equals(CardBrandResolver.CardBrand.UPOP))) {
                             errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_expiryYear);
                             errorCode = "";
-                        } else if (!ValidationUtils.isValidExpiryDate(sdk.cardExpireMonth
+                        } else if (!ValidationUtils.isValidExpiry(sdk.cardExpireMonth
                                 + sdk.cardExpireYear)
                                 && !sdk.paymentUI
                                 && !CardBrandResolver.getInstance().getCardBrand(sdk.pan).equals(CardBrandResolver.CardBrand.UPOP)) {
@@ -878,7 +878,7 @@ class PaymentFragment extends Fragment {
                         } else {
                             String amount = ValidationUtils.formatAmount(sdk.currencyCode, sdk.amount);
                             String hash = sdk.merchantID + sdk.uniqueTransactionCode + amount;
-                            hashValue = ValidationUtils.createPaymentHash(hash, sdk.secretKey);
+                            hashValue = ValidationUtils.hmacSha1(hash, sdk.secretKey);
                         }
                     } else {
                         hashValue = sdk.hashValue;
@@ -1047,7 +1047,7 @@ class PaymentFragment extends Fragment {
                 } else if (!((sdk.pan.length() >= 14 && sdk.pan.length() <= 19) || sdk.paymentUI)) {
                     errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_length_pan);
                     errorCode = "";
-                } else if (!ValidationUtils.isValidCardNumber(sdk.pan) && !sdk.paymentUI) {
+                } else if (!ValidationUtils.isValidLuhn(sdk.pan) && !sdk.paymentUI) {
                     errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_pan);
                     errorCode = "";
                 } else if (ValidationUtils.isEmpty(sdk.cardExpireMonth) && !sdk.paymentUI) {
@@ -1068,11 +1068,11 @@ class PaymentFragment extends Fragment {
                     errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_expiryYear);
                     errorCode = "";
                 } else if (!((ValidationUtils.isNumeric(sdk.cardExpireYear) && sdk.cardExpireYear.length() != 4)
-                        || ValidationUtils.isValidExpiryYear(sdk.cardExpireYear)
+                        || ValidationUtils.isYearNotPast(sdk.cardExpireYear)
                         || sdk.paymentUI)) {
                     errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_expiryYear);
                     errorCode = "";
-                } else if (!ValidationUtils.isValidExpiryDate(sdk.cardExpireMonth + sdk.cardExpireYear)
+                } else if (!ValidationUtils.isValidExpiry(sdk.cardExpireMonth + sdk.cardExpireYear)
                         && !sdk.paymentUI) {
                     errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_expiryDate);
                     errorCode = "";
@@ -1102,7 +1102,7 @@ class PaymentFragment extends Fragment {
                             String hash = sdk.merchantID + sdk.uniqueTransactionCode + amount;
                             // The token hash covers the same fields as the payment hash but uses
                             // createRequestHash instead of createPaymentHash.
-                            hashValue = ValidationUtils.createRequestHash(hash, sdk.secretKey);
+                            hashValue = ValidationUtils.hmacSha1(hash, sdk.secretKey);
                         }
                     } else {
                         hashValue = sdk.hashValue;
@@ -1288,7 +1288,7 @@ class PaymentFragment extends Fragment {
         // sdk directly.
         if (sdk == null) {
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
-            my3DSActivity.handleError("201","My2c2pSDK param is not set", null);
+            my3DSActivity.finishWithResponse("201","My2c2pSDK param is not set", null);
         }
         // Starting from an empty message lets the validation chains run. A null message would make
         // the validators see no error after an exception.

@@ -62,10 +62,9 @@ class PaymentResponseCallback extends PaymentLoader.PaymentLoaderCallbacks {
 
 
             // decrypt response json
-            JSONObject responseJSON = PaymentCrypto.decrypt(fragment.getActivity(), Base64.decode(responseSuccess.getRaw()));
             // Unwraps the PaymentResponse object; a null result falls through to the conversion
             // error branch.
-            responseJSON = ValidationUtils.findObject(responseJSON, "PaymentResponse");
+            JSONObject responseJSON = ValidationUtils.getSubMerchant(PaymentCrypto.decrypt(fragment.getActivity(), Base64.decode(responseSuccess.getRaw())), "PaymentResponse");
 
             // ready to parse the json
             // validate payment status
@@ -183,7 +182,7 @@ class PaymentResponseCallback extends PaymentLoader.PaymentLoaderCallbacks {
                     // The hash is computed only when a secret key is set. Without one, s stays
                     // null and the check is skipped.
                     if (ValidationUtils.isNotEmpty(fragment.sdk.secretKey))
-                        s = ValidationUtils.computeHash(responseSuccess.getMerchantID() + responseSuccess.getTranRef() + responseSuccess.getAmount(), fragment.sdk.secretKey);
+                        s = ValidationUtils.hmacSha1(responseSuccess.getMerchantID() + responseSuccess.getTranRef() + responseSuccess.getAmount(), fragment.sdk.secretKey);
 
                     // compare hashed value
                     if (s != null && (responseSuccess.getRespCode().equals("00") || responseSuccess.getRespCode().equals("32")) && !responseSuccess.getHashValue().equalsIgnoreCase(s)) {
@@ -262,7 +261,7 @@ class PaymentResponseCallback extends PaymentLoader.PaymentLoaderCallbacks {
 
     @Override
     public void onLoadFinished(Loader<JSONObject> loader, JSONObject s) {
-        super.onLoadFinished2(loader, s);
+        super.onLoadFinished(loader, s);
         // The loader is destroyed so it does not deliver the same result again, and then the
         // fragment's handler is notified.
         LoaderManager.getInstance(fragment.getActivity()).destroyLoader(loader.getId());

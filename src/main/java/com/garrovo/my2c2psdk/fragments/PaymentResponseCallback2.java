@@ -50,7 +50,7 @@ class PaymentResponseCallback2 extends PaymentLoader.PaymentLoaderCallbacks {
             if (decrypted.contains("PaymentInquiryRes")) {
                 tag = "PaymentInquiryRes";
             }
-            JSONObject jsonObject = ValidationUtils.xmlToJson(decrypted, tag);
+            JSONObject jsonObject = ValidationUtils.getSubMerchant(decrypted, tag);
 
             if (jsonObject != null) {
                 Gson gson = new GsonBuilder().create();
@@ -64,7 +64,7 @@ class PaymentResponseCallback2 extends PaymentLoader.PaymentLoaderCallbacks {
                 // skipped entirely.
                 if (ValidationUtils.isNotEmpty(fragment.sdk.secretKey)) {
                     hashKey =
-                            ValidationUtils.computeHash(response.getMerchantID() + response.getTranRef() + response.getAmount(), fragment.sdk.secretKey);
+                            ValidationUtils.hmacSha1(response.getMerchantID() + response.getTranRef() + response.getAmount(), fragment.sdk.secretKey);
                 }
 
                 // Successful responses must carry a hash matching the one computed with the secret key
@@ -85,29 +85,29 @@ class PaymentResponseCallback2 extends PaymentLoader.PaymentLoaderCallbacks {
 
                 // Fill in missing fields from the request for 123 payments
                 if (fragment.sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.ONE_TWO_THREE) && !response.getRespCode().equals("000")) {
-                    if (ValidationUtils.isNullOrEmpty(response.getVersion())) {
+                    if (ValidationUtils.isEmpty(response.getVersion())) {
                         response.setVersion(fragment.sdk.version);
                     }
 
-                    if (ValidationUtils.isNullOrEmpty(response.getMerchantID())) {
+                    if (ValidationUtils.isEmpty(response.getMerchantID())) {
                         response.setMerchantId(fragment.sdk.merchantID);
                     }
 
-                    if (ValidationUtils.isNullOrEmpty(response.getSubMerchantID())) {
+                    if (ValidationUtils.isEmpty(response.getSubMerchantID())) {
                         response.setSubMerchantId(fragment.sdk.subMerchantID);
                     }
 
-                    if (ValidationUtils.isNullOrEmpty(response.getAmount())) {
+                    if (ValidationUtils.isEmpty(response.getAmount())) {
                         // Amount is rebuilt from the request in the currency's format, not copied
                         // raw.
                         response.setAmount(ValidationUtils.formatAmount(fragment.sdk.currencyCode, fragment.sdk.amount));
                     }
 
-                    if (ValidationUtils.isNullOrEmpty(response.getUniqueTransactionCode())) {
+                    if (ValidationUtils.isEmpty(response.getUniqueTransactionCode())) {
                         response.setUniqueTransactionCode(fragment.sdk.uniqueTransactionCode);
                     }
 
-                    if (ValidationUtils.isNullOrEmpty(response.getPaymentChannel())) {
+                    if (ValidationUtils.isEmpty(response.getPaymentChannel())) {
                         // Any channel code other than "WEBPAY" maps to "002".
                         response.setPaymentChannel(fragment.sdk.channelCode.equalsIgnoreCase("WEBPAY") ? "003" : "002");
                     }
@@ -167,10 +167,10 @@ class PaymentResponseCallback2 extends PaymentLoader.PaymentLoaderCallbacks {
     }
 
     @Override
-    public void onLoadFinished(Loader<Object> loader, Object data) {
+    public void onLoadFinished(Loader<JSONObject> loader, JSONObject data) {
         // The loader is destroyed after delivery so a later restart does not redeliver the same
         // result.
-        super.onLoadFinished2(loader, (JSONObject) data);
+        super.onLoadFinished(loader, (JSONObject) data);
         LoaderManager.getInstance(fragment.getActivity()).destroyLoader(loader.getId());
         // Notifies the fragment's handler that loading has ended, after the result is handled.
         fragment.handler.sendEmptyMessage(0);

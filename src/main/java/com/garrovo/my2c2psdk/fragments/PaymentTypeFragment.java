@@ -42,12 +42,12 @@ public class PaymentTypeFragment extends PaymentFragment implements AdapterView.
                 // The payment layout is hidden only if the single option holds its own layout,
                 // whereas with several options it is always hidden.
                 if (paymentTypes.get(0).getContainPaymentLayout()) {
-                    ((My3DSActivity) getActivity()).setPaymentLayoutVisibility(View.GONE);
+                    ((My3DSActivity) getActivity()).setProgressVisibility(View.GONE);
                 }
                 // navigate to that payment.
-                ((My3DSActivity) getActivity()).showFragment(paymentTypes.get(0).getFragment());
+                ((My3DSActivity) getActivity()).replaceFragment(paymentTypes.get(0).getFragment());
             } else {
-                ((My3DSActivity) getActivity()).setPaymentLayoutVisibility(View.GONE);
+                ((My3DSActivity) getActivity()).setProgressVisibility(View.GONE);
             }
 
         }
@@ -79,8 +79,8 @@ public class PaymentTypeFragment extends PaymentFragment implements AdapterView.
         // With an empty list, a click leaves the screen instead of indexing into the list.
         if (paymentTypes.size() != 0) {
             listView.setScrollbarFadingEnabled(true);
-            PaymentFragment nextFragment = paymentTypes.get(position).getFragment();
-            ((My3DSActivity) getActivity()).showFragment(nextFragment);
+            PaymentFragment nextFragment = (PaymentFragment) paymentTypes.get(position).getFragment();
+            ((My3DSActivity) getActivity()).replaceFragment(nextFragment);
         } else {
             ((My3DSActivity) getActivity()).goBackOrCancel();
         }
@@ -125,17 +125,17 @@ public class PaymentTypeFragment extends PaymentFragment implements AdapterView.
         // the list.
         if (this.paymentTypes.size() == 0 && !isFirstLoad) {
             String message = getResources().getString(R.string.my2c2pSDK_invalid_payment_option_not_found);
-            ((My3DSActivity) getActivity()).returnResult("501", message, null);
+            ((My3DSActivity) getActivity()).finishWithResponse("501", message, null);
             return;
         }
         // if there is only one payment option.
         if (this.paymentTypes.size() == 1) {
             if (this.paymentTypes.get(0).getContainPaymentLayout()) {
-                ((My3DSActivity) getActivity()).setPaymentLayoutVisibility(View.GONE);
+                ((My3DSActivity) getActivity()).setProgressVisibility(View.GONE);
             }
             // navigate to that payment.
             try {
-                ((My3DSActivity) getActivity()).showFragment(this.paymentTypes.get(0).getFragment());
+                ((My3DSActivity) getActivity()).replaceFragment(this.paymentTypes.get(0).getFragment());
             } catch (IllegalStateException e) {
 
             }
@@ -145,7 +145,7 @@ public class PaymentTypeFragment extends PaymentFragment implements AdapterView.
             listView.setAdapter(adapter);
             // adjust the listview height.
             adjustListHeight(listView);
-            ((My3DSActivity) getActivity()).setPaymentLayoutVisibility(View.GONE);
+            ((My3DSActivity) getActivity()).setProgressVisibility(View.GONE);
         }
     }
     //endregion

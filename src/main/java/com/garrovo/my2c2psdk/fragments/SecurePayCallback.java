@@ -66,6 +66,6 @@ class SecurePayCallback extends PaymentLoader.PaymentLoaderCallbacks {
      */
     @Override
     public void onLoadFinished(Loader<JSONObject> loader, JSONObject s) {
-        super.onLoadFinished2(loader, s);
+        super.onLoadFinished(loader, s);
     }
 }

@@ -18,12 +18,12 @@ import helpers.DebugPrinter;
 
 /**
  * Collects payer name, email and channel-specific account or mobile numbers, then sends the
- * payment request; which inputs show depends on PaymentConfig.paymentChannel.
+ * payment request; which inputs show depends on sdk.paymentChannel.
  */
 public class ThirdPartyRedirectFragment extends PayerDetailsFragment implements View.OnClickListener {
 
     /**
-     * Written into PaymentConfig.version as a string in onCreate, so 9.7 is sent as "9.7".
+     * Written into sdk.version as a string in onCreate, so 9.7 is sent as "9.7".
      */
     private static final double version = 9.7;
 
@@ -75,10 +75,10 @@ public class ThirdPartyRedirectFragment extends PayerDetailsFragment implements 
             }
             // Channel fields are checked only once the payer fields pass; the mobile check can
             // still overwrite an account number error.
-            if (ValidationUtils.isNull(errorMessage)) {
+            if (ValidationUtils.isEmpty(errorMessage)) {
                 // WavePay and OK Dollar share one label and message set; TrueMoney uses the
                 // account-or-mobile wording.
-                if (PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.WAVEPAY) || PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.OK_DOLLAR)) {
+                if (sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.WAVEPAY) || sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.OK_DOLLAR)) {
                     if (DebugPrinter.isEmpty(accountNoInput)) {
                         errorMessage = getResources().getString(R.string.my2c2pSDK_empty_wave_pay_account_no);
                         accountNoInput.requestFocus();
@@ -86,7 +86,7 @@ public class ThirdPartyRedirectFragment extends PayerDetailsFragment implements 
                         errorMessage = getResources().getString(R.string.my2c2pSDK_invalid_wave_pay_account_no);
                         accountNoInput.requestFocus();
                     }
-                } else if (PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.TRUE_MONEY)) {
+                } else if (sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.TRUE_MONEY)) {
                     if (DebugPrinter.isEmpty(accountNoInput)) {
                         errorMessage = getResources().getString(R.string.my2c2pSDK_empty_account_no_or_mobile_no);
                         accountNoInput.requestFocus();
@@ -108,17 +108,17 @@ public class ThirdPartyRedirectFragment extends PayerDetailsFragment implements 
                 DialogUtils.showToast(getActivity(), errorMessage);
             } else {
                 // Validation pass
-                PaymentConfig.cardHolderName = nameField.getText().toString();
-                PaymentConfig.cardHolderEmail = emailField.getText().toString();
-                PaymentConfig.accountNo = DebugPrinter.textOf(accountNoInput);
-                PaymentConfig.mobileNo = DebugPrinter.textOf(mobileNoInput);
+                sdk.cardHolderName = nameField.getText().toString();
+                sdk.cardHolderEmail = emailField.getText().toString();
+                sdk.accountNo = DebugPrinter.textOf(accountNoInput);
+                sdk.mobileNo = DebugPrinter.textOf(mobileNoInput);
 
                 // A second, request-level check runs after the field values are copied into
-                // PaymentConfig, and its message comes from validationErrorMessage.
+                // PaymentConfig, and its message comes from errorMessage.
                 if (validateRequest()) {
                     sendPaymentRequest();
                 } else {
-                    DialogUtils.showToast(getActivity(), validationErrorMessage);
+                    DialogUtils.showToast(getActivity(), errorMessage);
                 }
             }
         }
@@ -128,12 +128,12 @@ public class ThirdPartyRedirectFragment extends PayerDetailsFragment implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before onCreateView, which reads PaymentConfig.paymentChannel and would fail on
+        // Runs before onCreateView, which reads sdk.paymentChannel and would fail on
         // null if no arguments were passed.
-        PaymentConfig.version = String.valueOf(version);
+        sdk.version = String.valueOf(version);
         if (getArguments() != null) {
             My2c2pSDK.PaymentChannel paymentChannel = (My2c2pSDK.PaymentChannel) getArguments().getSerializable("PaymentChannel");
-            PaymentConfig.paymentChannel = paymentChannel;
+            sdk.paymentChannel = paymentChannel;
         }
     }
 
@@ -160,21 +160,21 @@ public class ThirdPartyRedirectFragment extends PayerDetailsFragment implements 
         submitButton.setOnClickListener(this);
 
         // UI logic
-        if (PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.WAVEPAY) || PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.TRUE_MONEY) || PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.OK_DOLLAR)) {
+        if (sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.WAVEPAY) || sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.TRUE_MONEY) || sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.OK_DOLLAR)) {
             accountNoLayout.setVisibility(View.VISIBLE);
         } else {
             accountNoLayout.setVisibility(View.GONE);
         }
-        if (PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.GRAB_PAY) || PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.BOOST) || PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.TOUCH_N_GO) || PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.GCASH) || PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.MOMO)) {
+        if (sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.GRAB_PAY) || sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.BOOST) || sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.TOUCH_N_GO) || sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.GCASH) || sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.MOMO)) {
             mobileNoLayout.setVisibility(View.VISIBLE);
         } else {
             mobileNoLayout.setVisibility(View.GONE);
         }
 
-        if (PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.WAVEPAY) || PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.OK_DOLLAR)) {
+        if (sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.WAVEPAY) || sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.OK_DOLLAR)) {
             accountNoLabel.setText(getString(R.string.my2c2pSDK_tpy_wave_pay_account_no));
             accountNoInput.setHint(getString(R.string.my2c2pSDK_tpy_wave_pay_account_no));
-        } else if (PaymentConfig.paymentChannel.equals(My2c2pSDK.PaymentChannel.TRUE_MONEY)) {
+        } else if (sdk.paymentChannel.equals(My2c2pSDK.PaymentChannel.TRUE_MONEY)) {
             accountNoLabel.setText(getString(R.string.my2c2pSDK_tpy_true_money_account_no));
             accountNoInput.setHint(getString(R.string.my2c2pSDK_tpy_true_money_account_no));
         }

@@ -3,19 +3,19 @@ package com.garrovo.my2c2psdk.mobile;
 import android.os.Bundle;
 
 import com.garrovo.my2c2psdk.R;
-import com.samsung.android.sdk.samsungpay.v2.i_2;
-import com.samsung.android.sdk.samsungpay.v2.n_2;
+import com.samsung.android.sdk.samsungpay.v2.SamsungPay;
+import com.samsung.android.sdk.samsungpay.v2.StatusListener;
 
 /**
  * Maps the Samsung Pay status result to the next step: pay, update or activate the wallet, or
  * report unsupported.
  */
-class SamsungPayListener implements n_2 {
+class SamsungPayListener implements StatusListener {
 
-    final i_2 client;
+    final SamsungPay client;
     final SamsungPayPayment payment;
 
-    SamsungPayListener(SamsungPayPayment payment, i_2 client) {
+    SamsungPayListener(SamsungPayPayment payment, SamsungPay client) {
         this.payment = payment;
         this.client = client;
     }
@@ -26,16 +26,16 @@ class SamsungPayListener implements n_2 {
             case 2:
                 payment.startPayment();
                 break;
-            // For status 1 the view is refreshed first, then errorReason -357 calls m() and -356
-            // calls i() on the client; other reasons do nothing more.
+            // For status 1 the view is refreshed first, then errorReason -357 calls goToUpdatePage() and -356
+            // calls activateSamsungPay() on the client; other reasons do nothing more.
             case 1:
                 if (bundle != null) {
                     payment.view.buildPaymentXml();
                     int errorReason = bundle.getInt("errorReason");
                     if (-357 == errorReason) {
-                        client.m();
+                        client.goToUpdatePage();
                     } else if (-356 == errorReason) {
-                        client.i();
+                        client.activateSamsungPay();
                     }
                 }
 

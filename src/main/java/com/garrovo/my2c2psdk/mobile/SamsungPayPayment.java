@@ -13,10 +13,10 @@ import com.garrovo.my2c2psdk.utils.MobilePaymentUtils;
 import com.garrovo.my2c2psdk.utils.ValidationUtils;
 import com.samsung.android.sdk.samsungpay.v2.PartnerInfo;
 import com.samsung.android.sdk.samsungpay.v2.SpaySdk;
-import com.samsung.android.sdk.samsungpay.v2.i_2;
+import com.samsung.android.sdk.samsungpay.v2.SamsungPay;
 import com.samsung.android.sdk.samsungpay.v2.payment.CardInfo;
 import com.samsung.android.sdk.samsungpay.v2.payment.PaymentInfo;
-import com.samsung.android.sdk.samsungpay.v2.payment.c_2;
+import com.samsung.android.sdk.samsungpay.v2.payment.PaymentManager;
 
 import java.util.ArrayList;
 
@@ -51,8 +51,8 @@ public class SamsungPayPayment extends BaseMobilePayment {
 
     final void startPayment() {
         try {
-            final c_2 paymentClient = new c_2(context, buildPartnerInfo());
-            paymentClient.T(buildPaymentInfo(), new c_2.p_2() {
+            final PaymentManager paymentClient = new PaymentManager(context, buildPartnerInfo());
+            paymentClient.startInAppPay(buildPaymentInfo(), new PaymentManager.TransactionInfoListener() {
                         @Override
                         public void onSuccess(PaymentInfo paymentInfo, String encryptedPaymentCredential, Bundle extraPaymentData) {
                             // A missing credential is reported through the same 501 path as a
@@ -65,7 +65,7 @@ public class SamsungPayPayment extends BaseMobilePayment {
                                     // bytes before storing; it must be set on sdk before
                                     // sendInquiry reads it.
                                     String encodedCredential = new String(Base64.encode(encryptedPaymentCredential.getBytes()), "UTF-8");
-                                    sdk.paymentCredential = encodedCredential;
+                                    sdk.mobilePaymentData = encodedCredential;
                                     view.sendInquiry();
                                 } catch (Exception e) {
                                     view.redirectTo3DS("501", context.getResources().getString(R.string.my2c2pSDK_err_samsung_pay_payment_credential_empty));
@@ -90,7 +90,7 @@ public class SamsungPayPayment extends BaseMobilePayment {
                             // Recomputes the amount when the user picks another card; exceptions
                             // are only logged, so the sheet keeps its previous amount.
                             try {
-                                paymentClient.Y(buildAmount());
+                                paymentClient.updateAmount(buildAmount());
                             } catch (IllegalStateException e) {
                                 e.printStackTrace();
                             } catch (NullPointerException e) {
@@ -103,11 +103,11 @@ public class SamsungPayPayment extends BaseMobilePayment {
                             try {
                                 // A nonzero status rejects the billing address back to the sheet;
                                 // zero accepts it by resending the amount.
-                                int status = MobilePaymentUtils.SamsungPay.validateBillingAddress(paymentInfo.d());
+                                int status = MobilePaymentUtils.SamsungPay.validateBillingAddress(paymentInfo.getBillingAddress());
                                 if (status != 0) {
-                                    paymentClient.Z(status);
+                                    paymentClient.updateAmountFailed(status);
                                 } else {
-                                    paymentClient.Y(buildAmount());
+                                    paymentClient.updateAmount(buildAmount());
                                 }
                             } catch (IllegalStateException e) {
                                 e.printStackTrace();
@@ -123,13 +123,13 @@ public class SamsungPayPayment extends BaseMobilePayment {
         }
     }
 
-    public i_2 build() {
-        return new i_2(context, buildPartnerInfo());
+    public SamsungPay build() {
+        return new SamsungPay(context, buildPartnerInfo());
     }
 
     private PartnerInfo buildPartnerInfo() {
         Bundle svcInfo = new Bundle();
-        svcInfo.putString("PartnerServiceType", SpaySdk.b_2.INAPP_PAYMENT.toString());
+        svcInfo.putString("PartnerServiceType", SpaySdk.ServiceType.INAPP_PAYMENT.toString());
         PartnerInfo partnerInfo = new PartnerInfo(sdk.samsungPayServiceId, svcInfo);
         return partnerInfo;
     }
@@ -149,13 +149,13 @@ public class SamsungPayPayment extends BaseMobilePayment {
         String totalPrice = samsungPayInfo != null ? samsungPayInfo.getTotalPrice() : "0.00";
 
         // without the payment UI the whole amount is charged as a single item
-        return new PaymentInfo.Amount.b_2()
-                .g(Country.getcurrency(sdk.currencyCode))
-                .h(!sdk.paymentUI ? String.valueOf(sdk.amount) : itemTotal)
-                .i(!sdk.paymentUI ? "0.00" : shippingPrice)
-                .j(sdk.paymentUI ? tax : "0.00")
-                .k(!sdk.paymentUI ? String.valueOf(sdk.amount) : totalPrice)
-                .f();
+        return new PaymentInfo.Amount.Builder()
+                .setCurrencyCode(Country.getcurrency(sdk.currencyCode))
+                .setItemTotalPrice(!sdk.paymentUI ? String.valueOf(sdk.amount) : itemTotal)
+                .setShippingPrice(!sdk.paymentUI ? "0.00" : shippingPrice)
+                .setTax(sdk.paymentUI ? tax : "0.00")
+                .setTotalPrice(!sdk.paymentUI ? String.valueOf(sdk.amount) : totalPrice)
+                .build();
     }
 
     private PaymentInfo buildPaymentInfo() {
@@ -166,22 +166,22 @@ public class SamsungPayPayment extends BaseMobilePayment {
         // Only Mastercard and Visa cards are offered on the sheet.
         brands.add(SpaySdk.Brand.MASTERCARD);
         brands.add(SpaySdk.Brand.VISA);
-        return new PaymentInfo.b_2()
-                .z(sdk.merchantID)
-                .A(sdk.paymentUI && merchantInfo != null && merchantInfo.getMerchant() != null
+        return new PaymentInfo.Builder()
+                .setMerchantId(sdk.merchantID)
+                .setMerchantName(sdk.paymentUI && merchantInfo != null && merchantInfo.getMerchant() != null
                         ? merchantInfo.getMerchant().getTradingName() : ValidationUtils.isNotEmpty((Object) sdk.samsungPayMerchantName) ? sdk.samsungPayMerchantName : sdk.merchantID)
-                .B(sdk.uniqueTransactionCode)
-                .C(PaymentInfo.PaymentProtocol.PROTOCOL_3DS)
-                .s(brands)
-                .v(true)
-                .D(false)
-                .t(buildAmount())
-                .p();
+                .setOrderNumber(sdk.uniqueTransactionCode)
+                .setPaymentProtocol(PaymentInfo.PaymentProtocol.PROTOCOL_3DS)
+                .setAllowedCardBrands(brands)
+                .setCardHolderNameEnabled(true)
+                .setRecurringEnabled(false)
+                .setAmount(buildAmount())
+                .build();
     }
 
-    private i_2 newSpayClient() {
+    private SamsungPay newSpayClient() {
 
-        return new i_2(context, buildPartnerInfo());
+        return new SamsungPay(context, buildPartnerInfo());
     }
 
     /**
@@ -190,9 +190,9 @@ public class SamsungPayPayment extends BaseMobilePayment {
      */
     public void checkSamsungPayStatus() {
 
-        final i_2 spayClient = newSpayClient();
+        final SamsungPay spayClient = newSpayClient();
         try {
-            spayClient.k(new SamsungPayListener(this, spayClient));
+            spayClient.getSamsungPayStatus(new SamsungPayListener(this, spayClient));
         } catch (Exception e) {
             view.redirectTo3DS("501", context.getResources().getString(R.string.my2c2pSDK_err_samsung_pay_payment_failed));
         }

@@ -197,7 +197,7 @@ public class MerchantPaymentOption {
 
         // MPU needs both the merchant flag and a valid productionMode on the SDK object. If either
         // check fails, MPU is left out.
-        if (mMerchantOption.isAllowMPU() && ValidationUtils.isValid(m2C2PSDK.productionMode)) {
+        if (mMerchantOption.isAllowMPU() && ValidationUtils.alwaysTrue(m2C2PSDK.productionMode)) {
             PaymentTypeInfo paymentTypeInfo = new PaymentTypeInfo();
             paymentTypeInfo.setPaymentTypeIcon(mContext, R.drawable.icon_payment_mpu, R.drawable.icon_payment_mpu_compat);
             paymentTypeInfo.setPaymentTypeTitle(mContext.getString(R.string.my2c2pSDK_payment_type_mpu));

@@ -144,7 +144,7 @@ public final class SubMerchant implements Parcelable {
                 message = context.getString(R.string.my2c2pSDK_empty_uniqueTransactionCode);
             } else if (ValidationUtils.isNotEmpty(getUniqueTransactionCode()) && (getUniqueTransactionCode().length() > 20)) {
                 message = context.getString(R.string.my2c2pSDK_invalid_unique_transaction_code_length_20);
-            } else if (ValidationUtils.isNotEmpty(getUniqueTransactionCode()) && !ValidationUtils.hasNoSpecialCharacters(getUniqueTransactionCode())) {
+            } else if (ValidationUtils.isNotEmpty(getUniqueTransactionCode()) && ValidationUtils.containsSpecialChars(getUniqueTransactionCode())) {
                 message = context.getString(R.string.my2c2pSDK_invalid_unique_transaction_code_special);
             } else if (ValidationUtils.isEmpty(Double.valueOf(getAmount()))) {
                 message = context.getString(R.string.my2c2pSDK_empty_amount);

@@ -296,5 +296,36 @@ public class ValidationUtils {
         return result;
     }
 
+    /** Digits only (no sign, no point). */
+    public static boolean isNumeric(String value) {
+        return value != null && value.matches("\\d+");
+    }
+
+    /** An account or mobile number: digits, optionally after a leading "+". */
+    public static boolean isValidNumber(String value) {
+        return value != null && value.matches("\\+?\\d+");
+    }
+
+    /** A person's name may hold letters, spaces and . ' - only. */
+    public static boolean isInvalidName(String value) {
+        return value == null || !value.trim().matches("[\\p{L} .'-]+");
+    }
+
+    /** Whether this runtime can open the TLS 1.2 connections the gateway requires. */
+    public static boolean isTlsSupported(boolean requireTls12) {
+        try {
+            javax.net.ssl.SSLContext.getInstance(requireTls12 ? "TLSv1.2" : "TLS");
+            return true;
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return false;
+        }
+    }
+
+    /** Refuses an activity that is gone or going, before a window is opened on it. */
+    public static void checkActivity(Activity activity) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed())
+            throw new IllegalStateException("The activity is not available");
+    }
+
     public static HashMap<String, String> currencyDecimals;
 }

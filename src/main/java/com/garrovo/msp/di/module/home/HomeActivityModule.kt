@@ -44,9 +44,9 @@ import com.garrovo.msp.ui.main.home.HomeBindingModule
 // import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.DropdownCustomModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.rtp.create.RtpCreateModule // out of the build until Request to pay and history
-// import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputModule // out of the build until Top-up
-// import com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputModule // out of the build until Top-up
-// import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardModule // out of the build until Top-up
+import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputModule
+import com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputModule
+import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardModule
 import com.garrovo.msp.ui.main.home.transactions_history.transaction_detail.TransactionDetailModule
 import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragmentModule
 // import com.garrovo.msp.ui.main.my_qr.add_money.AddMoneyBindingModule // out of the build until Transfer and QR
@@ -99,14 +99,14 @@ abstract class HomeActivityModule {
             // PayModule::class, // out of the build until Transfer and QR
             // MyQrModule::class, // out of the build until Transfer and QR
             TransferInputFragmentModule::class,
-            // TopupInputModule::class, // out of the build until Top-up
+            TopupInputModule::class,
             // AddMoneyBindingModule::class, // out of the build until Transfer and QR
             // MobileReloadModule::class, // out of the build until Services
             // BillsListModule::class, // out of the build until Bills
             // RtpCreateModule::class, // out of the build until Request to pay and history
             ConfirmationModule::class,
-            // TopupAmountInputModule::class, // out of the build until Top-up
-            // TopupInputCreditCardModule::class, // out of the build until Top-up
+            TopupAmountInputModule::class,
+            TopupInputCreditCardModule::class,
             // InitialModule::class, // out of the build until Services
             // InputModule::class, // out of the build until Services
             // InputAmountModule::class, // out of the build until Services

@@ -20,6 +20,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.ft.PageIndicatorView
 import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputFragment
 import com.garrovo.msp.databinding.FragmentHomeBinding
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
@@ -130,6 +131,7 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
+        entry(view, R.id.iv_wallet_topup) { TopupAmountInputFragment.newInstance().show(childFragmentManager, "topup") }
     }
 
     private fun entry(view: View, id: Int, open: () -> Unit) =

@@ -11,12 +11,12 @@ class TopupOptionsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.a_container)
 
-        firebaseAnalytics.logEvent("open_TopupOptionsActivity")
+        analyticsHelper.logEvent("open_TopupOptionsActivity")
         // Skipped after recreation, since the restored fragment is kept. A missing type becomes an
         // empty string and a missing bank flag becomes false.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .replace(R.id.container, TopupOptionsFragment.create(
+                    .replace(R.id.container, TopupOptionsFragment.newInstance(
                             intent.extras?.getString("type") ?: "",
                             intent.extras?.getBoolean("isBankType") ?: false))
                     .commit()

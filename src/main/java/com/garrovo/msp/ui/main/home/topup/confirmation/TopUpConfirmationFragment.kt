@@ -71,7 +71,7 @@ class TopUpConfirmationFragment : BaseFragment2() {
         // The value is read but not used.
         requireArguments().getBoolean("is123Service", false)
 
-        navTabs.select(NavTabs.TopUpConfirmation)
+        tabSelector().select(NavTabs.TopUpConfirmation)
 
         // valueOf throws IllegalArgumentException for any string that is not an exact
         // PaymentMethod constant name.

@@ -120,6 +120,7 @@ class TopupOptionsFragment : BaseFragment2(), TopupOptionListener {
         add(getString(com.garrovo.msp.R.string.banking))
         add(getString(com.garrovo.msp.R.string.mpu_card))
         add(getString(com.garrovo.msp.R.string.agents))
+        add(getString(com.garrovo.msp.R.string.wavepay))
     }
 
 
@@ -129,10 +130,10 @@ class TopupOptionsFragment : BaseFragment2(), TopupOptionListener {
     ): View? {
         // viewModelFactory must be injected before this runs, or the lateinit throws.
         fragmentViewModel = ViewModelProvider (this, viewModelFactory)[TopupOptionsViewModel::class.java]
-        binding = TopupOptionsFragmentBinding.inflate(inflater, container, false)
+        binding = TopupOptionsFragmentBinding.inflateWithParent(inflater, container, false)
 
         binding.apply {
-            topupHandler = fragmentViewModel
+            viewModel = fragmentViewModel
             lifecycleOwner = this@TopupOptionsFragment
 
             toolbar.setOnStartIconClickListener {requireActivity().finish()}
@@ -145,17 +146,17 @@ class TopupOptionsFragment : BaseFragment2(), TopupOptionListener {
             // The "country" list gets a title but no adapter, so no rows show and no selection
             // happens.
             if ( type == "country"){
-                binding.titleText.text = getString(R.string.countries)
+                binding.textView.text = getString(R.string.countries)
             }else if ( type == "banking"){
-                binding.titleText.text = getString(R.string.issueing_bank)
+                binding.textView.text = getString(R.string.issueing_bank)
 
-                binding.optionList.layoutManager = LinearLayoutManager(requireContext())
-                binding.optionList.adapter = OptionsAdapter(getBankOptions(),this)
+                binding.list.layoutManager = LinearLayoutManager(requireContext())
+                binding.list.adapter = OptionsAdapter(getBankOptions(),this)
 
             }else {
 
-                binding.optionList.layoutManager = LinearLayoutManager(requireContext())
-                binding.optionList.adapter = OptionsAdapter(getCardOptions(),this)
+                binding.list.layoutManager = LinearLayoutManager(requireContext())
+                binding.list.adapter = OptionsAdapter(getCardOptions(),this)
 
             }
         }

@@ -1,11 +1,11 @@
 package com.garrovo.msp.ui.main.home.topup.topup_amount_input
 
-import aa.a_2
-import aa.h_2
+import dagger.Binds
+import dagger.Module
 
 import androidx.lifecycle.ViewModel
 
-import da.d_2
+import dagger.multibindings.IntoMap
 
 import dagger.android.ContributesAndroidInjector
 
@@ -16,12 +16,12 @@ import viewmodel.di.ViewModelKey2
  * ViewModel bindings are keyed by class, so each bound ViewModel class may appear only once across
  * the multibinding map.
  */
-@h_2
+@Module
 internal abstract class TopupAmountInputModule {
 
     @ViewModelKey2(TopupAmountInputModel::class)
-    @a_2
-    @d_2
+    @Binds
+    @IntoMap
     internal abstract fun bindTopupAmountInputViewModel(viewModel: TopupAmountInputModel): ViewModel
 
     /**

@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.TopupWavepayInputBinding
@@ -56,7 +55,7 @@ class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
 
     private fun updateSubmitButton() {
         // Submit is enabled only while the mobile field is not empty.
-        binding.submitButton.isEnabled = binding.edtMobile.text.toString().length > 0
+        binding.submitButton.isEnabled = binding.amountInput.text.toString().length > 0
     }
 
 
@@ -163,7 +162,7 @@ class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
                         // The field holds the number without its leading zero, the same form that
                         // onCreateView writes from the stored mobile number.
                         val normalized = PhoneNumberFormatter.removeLeadingZero(PhoneNumberFormatter.normalizeMobile(removedZero))
-                        binding.edtMobile.setText(normalized)
+                        binding.amountInput.setText(normalized)
                         updateSubmitButton()
                     }
                 } catch (e: Exception) {
@@ -184,7 +183,7 @@ class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
                 fragmentViewModel.paymentRequest.accountNo = fragmentViewModel.userInfo.account.accountNo.toString()
                 fragmentViewModel.paymentRequest.transactionId = txn.toString()
                 fragmentViewModel.paymentRequest.amount = AmountFormatter.stripGrouping(amt.toString()).toDouble()
-                fragmentViewModel.confirmPayment(binding.edtMobile.text.toString().trim())
+                fragmentViewModel.confirmPayment(binding.amountInput.text.toString().trim())
             }
         } else if (requestCode == SDK_REQUEST_CODE) {
             if (data != null) {
@@ -227,7 +226,7 @@ class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
             // The view model is created before inflating because the binding is given it straight
             // away, and onViewCreated relies on it being set.
-            fragmentViewModel = ViewModelProviders.of(this, viewModelFactory).get(TopupInputViewModel::class.java)
+            fragmentViewModel = ViewModelProvider(this, viewModelFactory)[TopupInputViewModel::class.java]
             binding = TopupWavepayInputBinding.inflate(inflater, container, false).apply {
                 viewModel = fragmentViewModel
                 lifecycleOwner = this@TopupInputDetailInjector
@@ -238,16 +237,16 @@ class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
                 // stays the empty string.
                 amount = arguments?.getString("amount") ?: "0"
             }
-            binding.edtMobile.setText(PhoneNumberFormatter.removeLeadingZero(fragmentViewModel.userInfo.contact.mobileNumber.toString()))
+            binding.amountInput.setText(PhoneNumberFormatter.removeLeadingZero(fragmentViewModel.userInfo.contact.mobileNumber.toString()))
 
             // Sets the initial state, since the text listener is registered after the stored
             // number is written and does not fire for it.
-            binding.submitButton.isEnabled = binding.edtMobile.text.toString().length > 0
+            binding.submitButton.isEnabled = binding.amountInput.text.toString().length > 0
 
-            binding.edtMobile.doAfterTextChanged {
+            binding.amountInput.doAfterTextChanged {
                 updateSubmitButton()
             }
-            binding.edtMobile.setOnCutCopyPasteListener(AmountCutCopyPasteListener(binding))
+            binding.amountInput.setOnCutCopyPasteListener(AmountCutCopyPasteListener(binding))
 
             binding.clearImage.setOnClickListener {
                 requestContactPicker()

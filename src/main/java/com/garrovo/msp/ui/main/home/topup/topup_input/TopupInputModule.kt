@@ -1,11 +1,11 @@
 package com.garrovo.msp.ui.main.home.topup.topup_input
 
-import aa.a_2
-import aa.h_2
+import dagger.Binds
+import dagger.Module
 
 import androidx.lifecycle.ViewModel
 
-import da.d_2
+import dagger.multibindings.IntoMap
 
 import dagger.android.ContributesAndroidInjector
 
@@ -15,12 +15,12 @@ import viewmodel.di.ViewModelKey2
 /**
  * Both fragments declared here share the one ViewModel binding below.
  */
-@h_2
+@Module
 internal abstract class TopupInputModule {
 
     @ViewModelKey2(TopupInputViewModel::class)
-    @a_2
-    @d_2
+    @Binds
+    @IntoMap
     internal abstract fun bindTopupInputViewModel(viewModel: TopupInputViewModel): ViewModel
 
     @ContributesAndroidInjector

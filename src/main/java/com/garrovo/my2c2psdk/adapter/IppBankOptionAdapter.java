@@ -1,0 +1,27 @@
+package com.garrovo.my2c2psdk.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.garrovo.my2c2psdk.model.IppBankOptions;
+
+import java.util.List;
+
+/** A picker's rows: one line of text a IppBankOptions. */
+public class IppBankOptionAdapter extends ArrayAdapter<IppBankOptions> {
+
+    public IppBankOptionAdapter(Context context, List<IppBankOptions> items) {
+        super(context, android.R.layout.simple_list_item_1, android.R.id.text1, items);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = super.getView(position, convertView, parent);
+        IppBankOptions item = getItem(position);
+        ((TextView) view.findViewById(android.R.id.text1)).setText(item.getBankName());
+        return view;
+    }
+}

@@ -1,0 +1,317 @@
+// Stand-in for the card-payment gateway that the bundled payment SDK (com.garrovo.my2c2psdk) talks to, which can't
+// be had. It speaks the SDK's protocol: HTTPS on 127.0.0.1; a form post "paymentRequest" holding a CMS envelope
+// (AES-128-CBC, RSA key transport to the gateway's certificate) of the <PaymentRequest> XML; the request hash
+// HMAC-SHA1(secret key, merchantID + uniqueTransactionCode + amt); an answer enveloped to the merchant's
+// certificate holding <PaymentResponse> with hashValue = HMAC-SHA1(secret key, merchantID + tranRef + amt).
+// Cards are charged against their issuer's available limit (Issuer). Each finished payment is reported to the
+// wallet server's top-up notify, which credits the wallet. Its keys are generated for each run, and it writes
+// the SDK's configuration (URLs, certificate, merchant key store) to a file that the app is pointed at.
+package stubs.paymentgateway;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.spongycastle.cms.CMSAlgorithm;
+import org.spongycastle.cms.CMSEnvelopedData;
+import org.spongycastle.cms.CMSEnvelopedDataGenerator;
+import org.spongycastle.cms.CMSProcessableByteArray;
+import org.spongycastle.cms.RecipientInformation;
+import org.spongycastle.cms.jcajce.JceCMSContentEncryptorBuilder;
+import org.spongycastle.cms.jcajce.JceKeyTransEnvelopedRecipient;
+import org.spongycastle.cms.jcajce.JceKeyTransRecipientInfoGenerator;
+import org.spongycastle.util.encoders.Base64;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+public final class PaymentGateway implements AutoCloseable {
+    public static final int DEFAULT_PORT = 8788;
+    /** The system property the app's payment SDK reads its configuration file from. */
+    public static final String CONFIG_PROPERTY = "my2c2p.config";
+
+    private final Keys keys = new Keys();
+    private final Issuer issuer = new Issuer();
+    private final Map<String, String> merchants = new LinkedHashMap<>();
+    private final String walletServerUrl;
+    private final HttpsServer server;
+    private final ExecutorService executor;
+    private final AtomicLong nextRef = new AtomicLong(1);
+    private final File configFile;
+    private final File trustStoreFile;
+
+    private PaymentGateway(int port, String walletServerUrl) throws Exception {
+        this.walletServerUrl = walletServerUrl.endsWith("/") ? walletServerUrl : walletServerUrl + "/";
+        // The merchant the app is set up as, with the secret key its requests are signed with.
+        merchants.put("YOUR_MERCHANT_ID", "YOUR_SECRET_KEY");
+        char[] pw = "payment-gateway".toCharArray();
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys.tlsKeyStore(pw), pw);
+        SSLContext tls = SSLContext.getInstance("TLSv1.2");
+        tls.init(kmf.getKeyManagers(), null, null);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "payment-gateway");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+        configFile = File.createTempFile("my2c2p-config", ".properties");
+        configFile.deleteOnExit();
+        trustStoreFile = File.createTempFile("payment-gateway-trust", ".p12");
+        trustStoreFile.deleteOnExit();
+        writeFiles();
+    }
+
+    /** Starts a gateway on 127.0.0.1 at port (0 = any free port) that reports payments to the wallet server. */
+    public static PaymentGateway start(int port, String walletServerUrl) throws Exception {
+        return new PaymentGateway(port, walletServerUrl);
+    }
+
+    public int port() { return server.getAddress().getPort(); }
+
+    public String url() { return "https://127.0.0.1:" + port() + "/"; }
+
+    public Issuer issuer() { return issuer; }
+
+    /** The SDK's configuration file for this gateway (the my2c2p.config setting). */
+    public File configFile() { return configFile; }
+
+    /** A PKCS12 trust store (password "changeit") holding this gateway's TLS certificate. */
+    public File trustStoreFile() { return trustStoreFile; }
+
+    /** Points this JVM (the app under test, or the start command) at this gateway. */
+    public void configureClient() {
+        System.setProperty(CONFIG_PROPERTY, configFile.getAbsolutePath());
+        System.setProperty("javax.net.ssl.trustStore", trustStoreFile.getAbsolutePath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    private void writeFiles() throws Exception {
+        Properties p = new Properties();
+        String pem = Keys.pem(keys.gatewayCert);
+        for (String k : new String[] {"baseUrl", "baseUrlProd", "baseSecureUrl", "baseSecureUrlProd"}) p.setProperty(k, url() + "payment");
+        for (String k : new String[] {"apiMerchantPaymentOptionUrl", "apiMerchantPaymentOptionUrlProd"}) p.setProperty(k, url() + "merchant");
+        p.setProperty("publicKey", pem);
+        p.setProperty("publicKeyProd", pem);
+        p.setProperty("privateKey", keys.merchantKeyStore());
+        p.setProperty("privateKeyPwd", keys.merchantKeyPassword);
+        try (Writer w = new OutputStreamWriter(new FileOutputStream(configFile), StandardCharsets.UTF_8)) {
+            p.store(w, "payment SDK configuration for the payment-gateway stand-in at " + url());
+        }
+        try (OutputStream out = new FileOutputStream(trustStoreFile)) {
+            keys.trustStore().store(out, "changeit".toCharArray());
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    @Override public void close() { stop(); }
+
+    // ---- the protocol --------------------------------------------------------------------------------------
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            if (!"POST".equals(ex.getRequestMethod()) || !ex.getRequestURI().getPath().equals("/payment")) {
+                reply(ex, 404, "Not found");
+                return;
+            }
+            String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+            String envelope = formField(body, "paymentRequest");
+            if (envelope == null) {
+                reply(ex, 400, "paymentRequest is missing");
+                return;
+            }
+            Document request = xml(decrypt(Base64.decode(envelope)));
+            String answer = pay(request);
+            reply(ex, 200, new String(Base64.encode(encrypt(answer.getBytes(StandardCharsets.UTF_8))), StandardCharsets.US_ASCII));
+        } catch (Exception e) {
+            reply(ex, 400, "Bad payment request: " + e.getMessage());
+        }
+    }
+
+    /** One payment: its hash, the card, the issuer's answer; the wallet server is told of every finished one. */
+    private String pay(Document request) throws Exception {
+        Map<String, String> r = new LinkedHashMap<>();
+        String merchantId = text(request, "merchantID");
+        String tx = text(request, "uniqueTransactionCode");
+        String amt = text(request, "amt");
+        String secret = merchants.get(merchantId);
+        r.put("version", text(request, "version"));
+        r.put("timeStamp", new SimpleDateFormat("ddMMyyHHmmss", Locale.US).format(new Date()));
+        r.put("merchantID", merchantId);
+        r.put("uniqueTransactionCode", tx);
+        r.put("amt", amt);
+        String tranRef = String.valueOf(nextRef.getAndIncrement() + 1_000_000);
+        r.put("tranRef", tranRef);
+        String channel = text(request, "paymentChannel");
+        r.put("paymentChannel", channel);
+        String pan = text(request, "pan");
+        r.put("pan", pan.length() >= 4 ? "XXXXXXXXXXXX" + pan.substring(pan.length() - 4) : "");
+
+        String code;
+        String reason = "";
+        if (secret == null) {
+            code = "99";
+            reason = "Unknown merchant";
+        } else if (!hmacSha1(merchantId + tx + amt, secret).equalsIgnoreCase(text(request, "hashValue"))) {
+            code = "99";
+            reason = "Invalid hash value";
+        } else if (!amt.matches("\\d{12}")) {
+            code = "99";
+            reason = "Invalid amount";
+        } else if (channel.equals("123")) {
+            // Paid later in cash at a 123 counter: the payment stays pending, nothing is reported yet.
+            code = "001";
+            reason = "Pay at a 123 counter with payment code " + tranRef;
+        } else {
+            BigDecimal amount = new BigDecimal(amt).movePointLeft(2);
+            // A card is charged at its issuer; a wallet or bank channel charges the payer's account there.
+            Issuer.Decision d = channel.isEmpty()
+                    ? issuer.charge(pan, text(request, "month"), text(request, "year"), text(request, "securityCode"), amount)
+                    : issuer.chargeAccount(channel + ":" + (text(request, "mobileNo").isEmpty() ? text(request, "agentCode") : text(request, "mobileNo")), amount);
+            code = d.code;
+            reason = d.reason;
+            if (d.approved) r.put("approvalCode", d.approvalCode);
+        }
+        r.put("respCode", code);
+        r.put("status", "00".equals(code) ? "A" : "F");
+        r.put("failReason", "00".equals(code) ? "Approved" : reason);
+        r.put("dateTime", new SimpleDateFormat("ddMMyyHHmmss", Locale.US).format(new Date()));
+        r.put("hashValue", secret == null ? "" : hmacSha1(merchantId + tranRef + amt, secret));
+        if (secret != null && !"Invalid hash value".equals(reason) && !"001".equals(code)) notifyWallet(tx, amt, code, tranRef, r.get("failReason"));
+
+        StringBuilder s = new StringBuilder("<PaymentResponse>");
+        for (Map.Entry<String, String> e : r.entrySet())
+            s.append('<').append(e.getKey()).append('>').append(escape(e.getValue())).append("</").append(e.getKey()).append('>');
+        return s.append("</PaymentResponse>").toString();
+    }
+
+    /** Server to server: the wallet server's top-up notify, which credits an approved top-up. */
+    private void notifyWallet(String tx, String amt, String code, String tranRef, String failReason) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(walletServerUrl + "AppController/v1/gip/api/v1/topup/notify").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            String json = "{\"uniqueTransactionCode\":\"" + jsonEscape(tx) + "\",\"amt\":\"" + jsonEscape(amt) + "\",\"respCode\":\""
+                    + jsonEscape(code) + "\",\"tranRef\":\"" + jsonEscape(tranRef) + "\",\"failReason\":\"" + jsonEscape(failReason) + "\"}";
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            readAll(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream());
+        } catch (IOException e) {
+            System.err.println("[payment-gateway] the wallet server could not be told of " + tx + ": " + e);
+        }
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------------------
+
+    private byte[] decrypt(byte[] envelope) throws Exception {
+        CMSEnvelopedData ed = new CMSEnvelopedData(envelope);
+        RecipientInformation ri = (RecipientInformation) ed.getRecipientInfos().getRecipients().iterator().next();
+        return ri.getContent(new JceKeyTransEnvelopedRecipient(keys.gateway.getPrivate()).setProvider("SC"));
+    }
+
+    private byte[] encrypt(byte[] content) throws Exception {
+        CMSEnvelopedDataGenerator gen = new CMSEnvelopedDataGenerator();
+        gen.addRecipientInfoGenerator(new JceKeyTransRecipientInfoGenerator(keys.merchantCert).setProvider("SC"));
+        return gen.generate(new CMSProcessableByteArray(content),
+                new JceCMSContentEncryptorBuilder(CMSAlgorithm.AES128_CBC).setProvider("SC").build()).getEncoded();
+    }
+
+    static String hmacSha1(String data, String key) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+        StringBuilder hex = new StringBuilder();
+        for (byte b : mac.doFinal(data.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
+        return hex.toString();
+    }
+
+    private static Document xml(byte[] bytes) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        return f.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
+    }
+
+    private static String text(Document d, String tag) {
+        Node n = d.getElementsByTagName(tag).item(0);
+        return n == null ? "" : n.getTextContent().trim();
+    }
+
+    private static String formField(String body, String name) throws IOException {
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(name)) return URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+        }
+        return null;
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private static String jsonEscape(String s) {
+        return s.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        if (in == null) return new byte[0];
+        try (InputStream i = in) {
+            return i.readAllBytes();
+        }
+    }
+
+    private static void reply(HttpExchange ex, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        String wallet = args.length > 1 ? args[1] : "http://127.0.0.1:8787/";
+        PaymentGateway g = start(port, wallet);
+        System.out.println("[payment-gateway] listening on " + g.url() + "; SDK configuration in " + g.configFile());
+    }
+}
