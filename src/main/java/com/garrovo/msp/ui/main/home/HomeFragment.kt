@@ -21,6 +21,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.ft.PageIndicatorView
 import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputFragment
 import com.garrovo.msp.databinding.DrawerMenuItemBinding
 import com.garrovo.msp.databinding.FragmentHomeBinding
 import com.garrovo.msp.reopenPasscodeLogin
@@ -134,6 +135,7 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
+        entry(view, R.id.iv_wallet_topup) { TopupAmountInputFragment.newInstance().show(childFragmentManager, "topup") }
         entry(view, R.id.llTransfer) { com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragment.newInstance("", false).show(parentFragmentManager, "transfer") }
         entry(view, R.id.llScan) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity::class.java)) }
         entry(view, R.id.llQRPay) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.qrnav.QRNavigationActivity::class.java).putExtra("index", 2)) }
