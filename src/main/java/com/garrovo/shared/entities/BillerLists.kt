@@ -10,7 +10,13 @@ data class BillerLists(
     @SerializedName("billerCode") var billerCode: String? = null,
     @SerializedName("billerName") var billerName: String? = null,
     @SerializedName("category") var category: String = "",
-    @SerializedName("imageUrl") var imageUrl: String? = null
+    @SerializedName("imageUrl") var imageUrl: String? = null,
+    @SerializedName("billerType") var billerType: String? = null,
+    @SerializedName("billId") var billId: String? = null,
+    @SerializedName("billPartnerId") var billPartnerId: String? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("userId") var userId: String? = null,
+    @SerializedName("billerInfo") var billerInfo: String? = null
 ) : Parcelable {
     companion object {
         fun empty() = BillerLists()

@@ -1,6 +1,7 @@
 package com.garrovo.msp.ui.main.home
 
 import androidx.lifecycle.MutableLiveData
+import app.donation.BillerListRes
 import app.donation.EslipReq
 import app.donation.EslipRes
 import app.donation.FeesRequest
@@ -20,11 +21,14 @@ import app.donation.ShakeToWinCountReq
 import app.donation.ShakeToWinCountRes
 import app.donation.WalletDetailReq
 import com.garrovo.msp.BaseViewModel
+import com.garrovo.msp.ui.main.home.bills.billers.BillerType
 import com.garrovo.shared.core.result.Event
+import com.garrovo.shared.entities.BillerLists
 import com.garrovo.shared.entities.MandalayBillPartnerEnquiryRes
 import com.garrovo.shared.entities.MobileReloadPartnerFeesRes
 import com.garrovo.shared.network.SessionManager
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage
+import usecase.GetBillerFromCodeUseCase
 import usecase.GetEslipUseCase
 import usecase.GetFlashSaleBannerUseCase
 import usecase.GetGreetingMessageUseCase
@@ -59,7 +63,8 @@ class HomeViewModel @Inject constructor(
     private val firstLoginUseCase: SaveFirstLoginUseCase,
     private val logoutUseCase: LogoutUseCase,
     private val partnerEnquiryUseCase: PartnerEnquiryUseCase,
-    private val partnerFeesUseCase: PartnerFeesUseCase
+    private val partnerFeesUseCase: PartnerFeesUseCase,
+    private val billerFromCodeUseCase: GetBillerFromCodeUseCase
 ) : BaseViewModel() {
 
     val walletDetail = MutableLiveData<MSWalletDetailsRes>()
@@ -75,6 +80,8 @@ class HomeViewModel @Inject constructor(
     val loggedOut = MutableLiveData<Event<Boolean>>()
     val partnerEnquiry = MutableLiveData<Event<MandalayBillPartnerEnquiryRes>>()
     val partnerFees = MutableLiveData<Event<Pair<MobileReloadPartnerFeesRes, MandalayBillPartnerEnquiryRes>>>()
+    /** The biller a scanned QR's merchant code names, of the kind the QR said. */
+    val billerFound = MutableLiveData<Event<BillerLists>>()
 
     val isMyanmar: Boolean get() = prefs.getLanguage().equals("MY", ignoreCase = true)
 
@@ -139,6 +146,13 @@ class HomeViewModel @Inject constructor(
         }
     }
 
+    /** Looks up the biller of a QR's merchant code; [billerName] is shown when the list gives none. */
+    fun requestBiller(merchantCode: String, billerName: String, billerType: BillerType) {
+        billerFromCodeUseCase.execute(merchantCode) {
+            it.fold(BillerFailureHandler(this), BillerResultHandler(this, billerName, billerType))
+        }
+    }
+
     /** True for "000"; otherwise posts the error as the class comment says and returns false. */
     private fun succeeded(code: String?, description: String?): Boolean {
         if (code == "000") return true
@@ -190,5 +204,12 @@ class HomeViewModel @Inject constructor(
 
     fun handleMobileReloadFees(res: MobileReloadPartnerFeesRes, enquiry: MandalayBillPartnerEnquiryRes) {
         if (succeeded(res.responseCode, res.responseDesc)) partnerFees.value = Event(res to enquiry)
+    }
+
+    fun handleBillerResult(res: BillerListRes, billerName: String, billerType: BillerType) {
+        if (!succeeded(res.responseCode, res.responseDesc)) return
+        val biller = res.billers.orEmpty().firstOrNull { BillerType.fromCode(it.billerType) == billerType } ?: return
+        if (biller.billerName.isNullOrEmpty()) biller.billerName = billerName
+        billerFound.value = Event(biller)
     }
 }
