@@ -3,5 +3,11 @@ package app.donation
 import com.google.gson.annotations.SerializedName
 
 data class ConfirmRequest(
-    @SerializedName("amount") var amount: String = ""
+    @SerializedName("amount") var amount: String = "",
+    @SerializedName("telcoType") var telcoType: String? = null,
+    @SerializedName("mobileNumber") var mobileNumber: String? = null,
+    @SerializedName("requestUid") var requestUid: String? = null,
+    @SerializedName("packageCode") var packageCode: String? = null,
+    @SerializedName("offerId") var offerId: String? = null,
+    @SerializedName("note") var note: String? = null
 )

@@ -6,5 +6,7 @@ data class DonationLeaderBoardRes(
     @SerializedName("responseCode") var responseCode: String? = null,
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,
-    @SerializedName("responseDesc") var responseDesc: String? = null
+    @SerializedName("responseDesc") var responseDesc: String? = null,
+    @SerializedName("leaderBoard") var leaderBoard: List<DonationLeaderBoardUserRes>? = null,
+    @SerializedName("asOfDate") var asOfDate: String? = null
 )

@@ -6,5 +6,7 @@ data class MobileReloadRedeemRes(
     @SerializedName("responseCode") var responseCode: String? = null,
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,
-    @SerializedName("responseDesc") var responseDesc: String? = null
+    @SerializedName("responseDesc") var responseDesc: String? = null,
+    @SerializedName("action") var action: String? = null,
+    @SerializedName("amount") var amount: String? = null
 )

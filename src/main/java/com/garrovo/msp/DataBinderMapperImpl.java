@@ -96,8 +96,8 @@ import com.garrovo.msp.databinding.MenuBinding;
 // import com.garrovo.msp.databinding.MerchantDetailBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.MescBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.MeterProfileBinding; // out of the build until Bills
-// import com.garrovo.msp.databinding.MobileReloadConfirmationBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.MobileReloadInputBinding; // out of the build until Services
+import com.garrovo.msp.databinding.MobileReloadConfirmationBinding;
+import com.garrovo.msp.databinding.MobileReloadInputBinding;
 // import com.garrovo.msp.databinding.MovieCanalInputBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.MovieConfirmationBinding2; // out of the build until Services
 // import com.garrovo.msp.databinding.MotherFinanceBinding2; // out of the build until Services
@@ -122,7 +122,7 @@ import com.garrovo.msp.databinding.ProgressDialogBinding;
 import com.garrovo.msp.databinding.QrReceiveBinding;
 // import com.garrovo.msp.databinding.QuickYatLoanBinding; // out of the build until Services
 import com.garrovo.msp.databinding.RankItemBinding;
-// import com.garrovo.msp.databinding.RebateBinding2; // out of the build until Services
+import com.garrovo.msp.databinding.RebateBinding2;
 import com.garrovo.msp.databinding.ReceiptDetailBinding;
 import com.garrovo.msp.databinding.ReceiptSuccessBinding;
 import com.garrovo.msp.databinding.RecyclerToolbarBinding;
@@ -540,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_sunset, LAYOUT_D_MSP_SUNSET); // out of the build until Rest
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_time_picker, LAYOUT_D_MSP_TIME_PICKER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_verify_account, LAYOUT_D_MSP_VERIFY_ACCOUNT);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_rebate, LAYOUT_D_REBATE); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_rebate, LAYOUT_D_REBATE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_redeem_success, LAYOUT_D_REDEEM_SUCCESS); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_shake_award, LAYOUT_D_SHAKE_AWARD); // out of the build until Extras
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_list_selector, LAYOUT_DIALOG_LIST_SELECTOR);
@@ -639,8 +639,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mandalay_bill_payment, LAYOUT_FRAGMENT_MANDALAY_BILL_PAYMENT); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mesc_bill_payment, LAYOUT_FRAGMENT_MESC_BILL_PAYMENT); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mesc_meter, LAYOUT_FRAGMENT_MESC_METER); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mobile_reload_confirmation, LAYOUT_FRAGMENT_MOBILE_RELOAD_CONFIRMATION); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mobile_reload_input, LAYOUT_FRAGMENT_MOBILE_RELOAD_INPUT); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mobile_reload_confirmation, LAYOUT_FRAGMENT_MOBILE_RELOAD_CONFIRMATION);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mobile_reload_input, LAYOUT_FRAGMENT_MOBILE_RELOAD_INPUT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_canal_step1, LAYOUT_FRAGMENT_MOVIE_CANAL_STEP1); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_canal_step2, LAYOUT_FRAGMENT_MOVIE_CANAL_STEP2); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_confirmation, LAYOUT_FRAGMENT_MOVIE_CONFIRMATION); // out of the build until Services
@@ -794,12 +794,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for d_msp_verify_account is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_REBATE: { // out of the build until Services
-        // if ("layout/d_rebate_0".equals(tag)) { // out of the build until Services
-          // return new RebateBinding2(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for d_rebate is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_D_REBATE: {
+        if ("layout/d_rebate_0".equals(tag)) {
+          return new RebateBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_rebate is invalid. Received: " + tag);
+      }
       // case  LAYOUT_D_REDEEM_SUCCESS: { // out of the build until Services
         // if ("layout/d_redeem_success_0".equals(tag)) { // out of the build until Services
           // return new CoinItemBinding(bindingComponent, view); // out of the build until Services
@@ -1402,18 +1402,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Bills
         // throw new IllegalArgumentException("The tag for fragment_mesc_meter is invalid. Received: " + tag); // out of the build until Bills
       // } // out of the build until Bills
-      // case  LAYOUT_FRAGMENT_MOBILE_RELOAD_CONFIRMATION: { // out of the build until Services
-        // if ("layout/fragment_mobile_reload_confirmation_0".equals(tag)) { // out of the build until Services
-          // return new MobileReloadConfirmationBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_mobile_reload_confirmation is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_MOBILE_RELOAD_INPUT: { // out of the build until Services
-        // if ("layout/fragment_mobile_reload_input_0".equals(tag)) { // out of the build until Services
-          // return new MobileReloadInputBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_mobile_reload_input is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_FRAGMENT_MOBILE_RELOAD_CONFIRMATION: {
+        if ("layout/fragment_mobile_reload_confirmation_0".equals(tag)) {
+          return new MobileReloadConfirmationBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mobile_reload_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_MOBILE_RELOAD_INPUT: {
+        if ("layout/fragment_mobile_reload_input_0".equals(tag)) {
+          return new MobileReloadInputBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mobile_reload_input is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_MOVIE_CANAL_STEP1: { // out of the build until Services
         // if ("layout/fragment_movie_canal_step1_0".equals(tag)) { // out of the build until Services
           // return new CardNumberFormBinding(bindingComponent, view); // out of the build until Services
@@ -1831,7 +1831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/d_msp_sunset_0", com.garrovo.msp.R.layout.d_msp_sunset); // out of the build until Rest
       TAG_TO_LAYOUT_ID.put("layout/d_msp_time_picker_0", com.garrovo.msp.R.layout.d_msp_time_picker);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_verify_account_0", com.garrovo.msp.R.layout.d_msp_verify_account);
-      // TAG_TO_LAYOUT_ID.put("layout/d_rebate_0", com.garrovo.msp.R.layout.d_rebate); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/d_rebate_0", com.garrovo.msp.R.layout.d_rebate);
       // TAG_TO_LAYOUT_ID.put("layout/d_redeem_success_0", com.garrovo.msp.R.layout.d_redeem_success); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/d_shake_award_0", com.garrovo.msp.R.layout.d_shake_award); // out of the build until Extras
       TAG_TO_LAYOUT_ID.put("layout/dialog_list_selector_0", com.garrovo.msp.R.layout.dialog_list_selector);
@@ -1930,8 +1930,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_mandalay_bill_payment_0", com.garrovo.msp.R.layout.fragment_mandalay_bill_payment); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/fragment_mesc_bill_payment_0", com.garrovo.msp.R.layout.fragment_mesc_bill_payment); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/fragment_mesc_meter_0", com.garrovo.msp.R.layout.fragment_mesc_meter); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_mobile_reload_confirmation_0", com.garrovo.msp.R.layout.fragment_mobile_reload_confirmation); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_mobile_reload_input_0", com.garrovo.msp.R.layout.fragment_mobile_reload_input); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/fragment_mobile_reload_confirmation_0", com.garrovo.msp.R.layout.fragment_mobile_reload_confirmation);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_mobile_reload_input_0", com.garrovo.msp.R.layout.fragment_mobile_reload_input);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_canal_step1_0", com.garrovo.msp.R.layout.fragment_movie_canal_step1); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_canal_step2_0", com.garrovo.msp.R.layout.fragment_movie_canal_step2); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_confirmation_0", com.garrovo.msp.R.layout.fragment_movie_confirmation); // out of the build until Services

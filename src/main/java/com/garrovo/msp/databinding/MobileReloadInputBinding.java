@@ -103,6 +103,6 @@ public class MobileReloadInputBinding extends FragmentMobileReloadInputBinding  
     @Override
     public void setHandler(@androidx.annotation.Nullable com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadInputHandler Handler) {
         // The value is stored only, with no dirty flag or rebind, because no expression reads it.
-        this.Handler = Handler;
+        this.handler = Handler;
     }
 }

@@ -58,7 +58,7 @@ public abstract class RebateBinding extends ViewDataBinding {
    * setViewModel is called.
    */
   @Bindable
-  protected RebateHandler mViewModel;
+  protected RebateHandler viewModel;
 
   protected RebateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView amountText, AppCompatImageView closeImage, AppCompatTextView balanceText,
@@ -120,7 +120,7 @@ public abstract class RebateBinding extends ViewDataBinding {
 
   @Nullable
   public RebateHandler getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

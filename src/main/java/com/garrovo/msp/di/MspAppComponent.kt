@@ -12,7 +12,7 @@ import com.garrovo.msp.di.module.home.HomeActivityModule
 // import com.garrovo.msp.di.module.home.InternetActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.MescMeterActivityModule // out of the build until Bills
 // import com.garrovo.msp.di.module.home.MescPayActivityModule // out of the build until Bills
-// import com.garrovo.msp.di.module.home.MobileReloadActivityModule // out of the build until Services
+import com.garrovo.msp.di.module.home.MobileReloadActivityModule
 // import com.garrovo.msp.di.module.home.MovieActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.NotificationWrapperActivityModule // out of the build until Notifications
 // import com.garrovo.msp.di.module.home.QRNavigationActivityModule // out of the build until Transfer and QR
@@ -59,7 +59,7 @@ import javax.inject.Singleton
         ChangePinActivityModule::class,
         TransactionsHistoryActivityModule::class,
         TransactionsHistoryDetailActivityModule::class,
-        // MobileReloadActivityModule::class, // out of the build until Services
+        MobileReloadActivityModule::class,
         RtpActivityModule::class,
         // BillPaymentActivityModule::class, // out of the build until Bills
         // GiftsConsentActivityModule::class, // out of the build until Services

@@ -84,7 +84,8 @@ public final class AccountStore {
     public synchronized Customer createCustomer(String mobile, String fullName, String passcode, String deviceId) {
         String m = normalizeMobile(mobile);
         if (byMobile.containsKey(m)) throw new IllegalStateException("Already registered: " + m);
-        String no = String.format("C%08d", nextCustomer++);
+        // Numeric: the app holds a customer id as a number where it compares it (the donation leaderboard).
+        String no = String.valueOf(10_000_000 + nextCustomer++);
         Customer c = new Customer(no, m, ledger.openWallet(no).walletId());
         c.fullName = fullName;
         c.passcode = passcode;

@@ -35,9 +35,9 @@ import com.garrovo.msp.ui.main.home.HomeBindingModule
 // import com.garrovo.msp.ui.main.home.loan.motherfinance.step2.LoanMotherfinanceStep2Module // out of the build until Services
 // import com.garrovo.msp.ui.main.home.loan.quickyat.LoanQuickYatModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.loan.quickyat.step2.LoanQuickYatStep2Module // out of the build until Services
-// import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoardFragmentModule // out of the build until Services
+import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationModule
+import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadModule
+import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoardFragmentModule
 // import com.garrovo.msp.ui.main.home.movie.initial.MovieInitialModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.movie.input.MovieInputModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule // out of the build until Services
@@ -101,7 +101,7 @@ abstract class HomeActivityModule {
             TransferInputFragmentModule::class,
             // TopupInputModule::class, // out of the build until Top-up
             // AddMoneyBindingModule::class, // out of the build until Transfer and QR
-            // MobileReloadModule::class, // out of the build until Services
+            MobileReloadModule::class,
             // BillsListModule::class, // out of the build until Bills
             // RtpCreateModule::class, // out of the build until Request to pay and history
             ConfirmationModule::class,
@@ -145,8 +145,8 @@ abstract class HomeActivityModule {
             // BillsModule::class, // out of the build until Bills
             // ConfirmationNewModule::class, // out of the build until Bills
             // BillsSuccessNewModule::class, // out of the build until Bills
-            // MobileReloadDonationModule::class, // out of the build until Services
-            // DonationLeaderBoardFragmentModule::class, // out of the build until Services
+            MobileReloadDonationModule::class,
+            DonationLeaderBoardFragmentModule::class,
             TransactionDetailModule::class,
             // SettingScreenModule::class, // out of the build until Settings
             // SoundSettingModule::class, // out of the build until Settings

@@ -17,4 +17,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     lateinit var preferenceStorage: PreferenceStorage
 
     fun analytics(): AnalyticsHelper = analyticsHelper
+
+    /** The screens' own events ("open_<Activity>") go to the same analytics. */
+    val firebaseAnalytics: AnalyticsHelper get() = analyticsHelper
 }

@@ -23,6 +23,7 @@ import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentHomeBinding
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadInputInjector
 import com.garrovo.msp.ui.main.landing.LandingActivity
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
@@ -130,7 +131,13 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
+        entry(view, R.id.ll_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
+        entry(view, R.id.iv_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
     }
+
+    /** A part's bottom sheet, over home (HomeActivity injects it). */
+    private fun showSheet(sheet: androidx.fragment.app.DialogFragment) =
+        sheet.show(requireActivity().supportFragmentManager, sheet.javaClass.simpleName)
 
     private fun entry(view: View, id: Int, open: () -> Unit) =
         view.findViewById<View>(id).setOnClickListener { open() }

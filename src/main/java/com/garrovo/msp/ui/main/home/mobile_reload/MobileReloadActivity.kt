@@ -82,7 +82,7 @@ class MobileReloadActivity : BaseActivity() {
               logoUrl
             )
           )
-          .m()
+          .commit()
       }
     }
   }

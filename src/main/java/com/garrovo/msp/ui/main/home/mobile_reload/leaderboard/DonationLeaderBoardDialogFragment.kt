@@ -183,10 +183,10 @@ class DonationLeaderBoardDialogFragment : DaggerDialogFragment(),
         val items = ArrayList<DonationLeaderBoardUserRes>()
         items.addAll(leaderBoardProgramResItems)
 
-        // The last entry whose customerIdValue matches the session customerId as a string sets
+        // The last entry whose customerId matches the session customerId as a string sets
         // position; with no match, position keeps its previous value, starting at 0.
         for (i in leaderBoardProgramResItems) {
-            val userId = i.customerIdValue
+            val userId = i.customerId
             if (userId.toString() == model.session.userData().customerId.toString()) {
                 // indexOf returns the first equal element, so duplicate equal entries resolve to
                 // the earliest index.

@@ -42,8 +42,8 @@ class LeaderboardAdapter(
 
         val item = children[position]
         // Rows ranked -1 are left unbound
-        if (item.rankValue != -1) {
-            when (item.rankValue) {
+        if (item.rank != -1) {
+            when (item.rank) {
                 1 -> {
                     holder.binder.avatarImage.background = ResourcesCompat.getDrawable(
                         context.resources,
@@ -57,7 +57,7 @@ class LeaderboardAdapter(
                     // For rank 2 and above, amountText shows the rank number while rankText shows
                     // the formatted donation total. Rank 1 hides amountText and shows its icon
                     // instead.
-                    holder.binder.amountText.text = (item.rankValue ?: 0).toString()
+                    holder.binder.amountText.text = (item.rank ?: 0).toString()
                     holder.binder.avatarImage.background = ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.drawable_rank_2,
@@ -66,7 +66,7 @@ class LeaderboardAdapter(
                     holder.binder.amountText.visibility = View.VISIBLE
                 }
                 3 -> {
-                    holder.binder.amountText.text = (item.rankValue ?: 0).toString()
+                    holder.binder.amountText.text = (item.rank ?: 0).toString()
                     holder.binder.avatarImage.background = ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.drawable_rank_3,
@@ -76,7 +76,7 @@ class LeaderboardAdapter(
                 }
 
                 else -> {
-                    holder.binder.amountText.text = (item.rankValue ?: 0).toString()
+                    holder.binder.amountText.text = (item.rank ?: 0).toString()
                     holder.binder.avatarImage.background = ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.drawable_rank,
@@ -88,15 +88,15 @@ class LeaderboardAdapter(
 
             }
 
-            // totalDonationValue is turned into a string and then parsed as a Double before
+            // totalDonation is turned into a string and then parsed as a Double before
             // AmountFormatter formats it.
             holder.binder.rankText.text =
-                AmountFormatter.formatAmount(item.totalDonationValue.toString().toDouble())
-            holder.binder.nameText.text = item.firstNameValue.toString()
+                AmountFormatter.formatAmount(item.totalDonation.toString().toDouble())
+            holder.binder.nameText.text = item.firstName.toString()
 
-            // The row whose walletIdValue equals the signed-in wallet id (compared as strings)
+            // The row whose walletId equals the signed-in wallet id (compared as strings)
             // gets the yellow highlight, and it is the only row given a click listener.
-            if (sessions.userData().walletId().toString() == children[holder.adapterPosition].walletIdValue) {
+            if (sessions.userData().walletId().toString() == children[holder.adapterPosition].walletId) {
                 holder.binder.itemLayout.background = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.user_rank_bg,
@@ -109,7 +109,7 @@ class LeaderboardAdapter(
                     // The wallet check runs again at click time against the row's current adapter
                     // position, so the callback fires only while that row still belongs to the
                     // signed-in wallet.
-                    if (sessions.userData().walletId().toString() == children[holder.adapterPosition].walletIdValue) {
+                    if (sessions.userData().walletId().toString() == children[holder.adapterPosition].walletId) {
                         onItemClickListener.onItemClick(item)
                     }
                 }
