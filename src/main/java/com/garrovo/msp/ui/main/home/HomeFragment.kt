@@ -26,6 +26,7 @@ import com.garrovo.msp.databinding.DrawerMenuItemBinding
 import com.garrovo.msp.databinding.FragmentHomeBinding
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadInputInjector
 import com.garrovo.msp.ui.main.home.transactions_history.TransactionsHistoryActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
 import com.garrovo.msp.ui.main.notification_helper.NotificationWrapperActivity
@@ -135,6 +136,8 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
+        entry(view, R.id.ll_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
+        entry(view, R.id.iv_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
         entry(view, R.id.iv_wallet_topup) { TopupAmountInputFragment.newInstance().show(childFragmentManager, "topup") }
         entry(view, R.id.llTransfer) { com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragment.newInstance("", false).show(parentFragmentManager, "transfer") }
         entry(view, R.id.llScan) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity::class.java)) }
@@ -152,6 +155,10 @@ class HomeFragment : BaseFragment() {
         row.visibility = if (row.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         view.findViewById<TextView>(R.id.tvMore).setText(if (row.visibility == View.VISIBLE) R.string.home_less else R.string.home_more)
     }
+
+    /** A part's bottom sheet, over home (HomeActivity injects it). */
+    private fun showSheet(sheet: androidx.fragment.app.DialogFragment) =
+        sheet.show(requireActivity().supportFragmentManager, sheet.javaClass.simpleName)
 
     private fun entry(view: View, id: Int, open: () -> Unit) =
         view.findViewById<View>(id).setOnClickListener { open() }
