@@ -11,7 +11,10 @@ data class BadgeDetailRes(
 ) {
     data class BadgeInfo(
         @SerializedName("title") private var title: String? = null,
-        @SerializedName("footer") private var footer: String? = null
+        @SerializedName("footer") private var footer: String? = null,
+        @SerializedName("imageUrl") var imageUrl: String? = null,
+        @SerializedName("earned") var earned: Boolean = false,
+        @SerializedName("date") var date: String? = null
     ) {
         fun getTitle() = title
         fun getFooter() = footer

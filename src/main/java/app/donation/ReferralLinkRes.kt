@@ -3,6 +3,8 @@ package app.donation
 import com.google.gson.annotations.SerializedName
 
 data class ReferralLinkRes(
+    @SerializedName("referralCode") var referralCode: String? = null,
+    @SerializedName("referralLink") var referralLink: String? = null,
     @SerializedName("responseCode") var responseCode: String? = null,
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,

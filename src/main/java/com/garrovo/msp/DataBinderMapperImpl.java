@@ -24,7 +24,7 @@ import com.garrovo.msp.databinding.AgentMessageCloseBinding;
 import com.garrovo.msp.databinding.AmountInputBinding;
 import com.garrovo.msp.databinding.AmountPointBinding;
 import com.garrovo.msp.databinding.AuthenticationBinding2;
-// import com.garrovo.msp.databinding.BadgeDetailBinding; // out of the build until Settings
+import com.garrovo.msp.databinding.BadgeDetailBinding;
 // import com.garrovo.msp.databinding.BillConfirmBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.BillConfirmationBinding2; // out of the build until Bills
 import com.garrovo.msp.databinding.ReceiptSuccessBindingImpl;
@@ -136,8 +136,8 @@ import com.garrovo.msp.databinding.ScannerBinding2;
 import com.garrovo.msp.databinding.SelectorBinding;
 // import com.garrovo.msp.databinding.SelectorListBinding; // out of the build until Services
 import com.garrovo.msp.databinding.SelectorListBinding2;
-// import com.garrovo.msp.databinding.SettingsBadgesBinding; // out of the build until Settings
-// import com.garrovo.msp.databinding.SettingsScreenBinding; // out of the build until Settings
+import com.garrovo.msp.databinding.SettingsBadgesBinding;
+import com.garrovo.msp.databinding.SettingsScreenBinding;
 // import com.garrovo.msp.databinding.ShakeToWinBinding2; // out of the build until Extras
 // import com.garrovo.msp.databinding.ShakeToWinBindingImpl; // out of the build until Extras
 // import com.garrovo.msp.databinding.SkynetStep1Binding; // out of the build until Services
@@ -552,8 +552,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_map, LAYOUT_F_AGENTS_NEARBY_MAP); // out of the build until Extras
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_types, LAYOUT_F_AGENTS_NEARBY_TYPES);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_authentication, LAYOUT_F_AUTHENTICATION);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_badge_details, LAYOUT_F_BADGE_DETAILS); // out of the build until Settings
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_badges_main, LAYOUT_F_BADGES_MAIN); // out of the build until Settings
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_badge_details, LAYOUT_F_BADGE_DETAILS);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_badges_main, LAYOUT_F_BADGES_MAIN);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_confirmation, LAYOUT_F_BILL_CONFIRMATION); // out of the build until Bills
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_pay_success, LAYOUT_F_BILL_PAY_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_success, LAYOUT_F_BILL_SUCCESS); // out of the build until Bills
@@ -596,7 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan_my_qr, LAYOUT_F_SCAN_MY_QR);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan_qr_success_receipt, LAYOUT_F_SCAN_QR_SUCCESS_RECEIPT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_selection_list, LAYOUT_F_SELECTION_LIST); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_settings, LAYOUT_F_SETTINGS); // out of the build until Settings
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_settings, LAYOUT_F_SETTINGS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_settings_sound, LAYOUT_F_SETTINGS_SOUND);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_confirmation, LAYOUT_F_SHAKE_CONFIRMATION); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_giveaway, LAYOUT_F_SHAKE_GIVEAWAY); // out of the build until Settings
@@ -866,18 +866,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_authentication is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_BADGE_DETAILS: { // out of the build until Settings
-        // if ("layout/f_badge_details_0".equals(tag)) { // out of the build until Settings
-          // return new BadgeDetailBinding(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_badge_details is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
-      // case  LAYOUT_F_BADGES_MAIN: { // out of the build until Settings
-        // if ("layout/f_badges_main_0".equals(tag)) { // out of the build until Settings
-          // return new SettingsBadgesBinding(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_badges_main is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
+      case  LAYOUT_F_BADGE_DETAILS: {
+        if ("layout/f_badge_details_0".equals(tag)) {
+          return new BadgeDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_badge_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_BADGES_MAIN: {
+        if ("layout/f_badges_main_0".equals(tag)) {
+          return new SettingsBadgesBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_badges_main is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_BILL_CONFIRMATION: { // out of the build until Bills
         // if ("layout/f_bill_confirmation_0".equals(tag)) { // out of the build until Bills
           // return new BillConfirmationBinding2(bindingComponent, view); // out of the build until Bills
@@ -1137,12 +1137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_selection_list is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_F_SETTINGS: { // out of the build until Settings
-        // if ("layout/f_settings_0".equals(tag)) { // out of the build until Settings
-          // return new SettingsScreenBinding(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_settings is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
+      case  LAYOUT_F_SETTINGS: {
+        if ("layout/f_settings_0".equals(tag)) {
+          return new SettingsScreenBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_settings is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_SETTINGS_SOUND: {
         if ("layout/f_settings_sound_0".equals(tag)) {
           return new SoundSettingsBinding(bindingComponent, view);
@@ -1843,8 +1843,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_map_0", com.garrovo.msp.R.layout.f_agents_nearby_map); // out of the build until Extras
       TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_types_0", com.garrovo.msp.R.layout.f_agents_nearby_types);
       TAG_TO_LAYOUT_ID.put("layout/f_authentication_0", com.garrovo.msp.R.layout.f_authentication);
-      // TAG_TO_LAYOUT_ID.put("layout/f_badge_details_0", com.garrovo.msp.R.layout.f_badge_details); // out of the build until Settings
-      // TAG_TO_LAYOUT_ID.put("layout/f_badges_main_0", com.garrovo.msp.R.layout.f_badges_main); // out of the build until Settings
+      TAG_TO_LAYOUT_ID.put("layout/f_badge_details_0", com.garrovo.msp.R.layout.f_badge_details);
+      TAG_TO_LAYOUT_ID.put("layout/f_badges_main_0", com.garrovo.msp.R.layout.f_badges_main);
       // TAG_TO_LAYOUT_ID.put("layout/f_bill_confirmation_0", com.garrovo.msp.R.layout.f_bill_confirmation); // out of the build until Bills
       TAG_TO_LAYOUT_ID.put("layout/f_bill_pay_success_0", com.garrovo.msp.R.layout.f_bill_pay_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_bill_success_0", com.garrovo.msp.R.layout.f_bill_success); // out of the build until Bills
@@ -1887,7 +1887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_scan_my_qr_0", com.garrovo.msp.R.layout.f_scan_my_qr);
       TAG_TO_LAYOUT_ID.put("layout/f_scan_qr_success_receipt_0", com.garrovo.msp.R.layout.f_scan_qr_success_receipt);
       // TAG_TO_LAYOUT_ID.put("layout/f_selection_list_0", com.garrovo.msp.R.layout.f_selection_list); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/f_settings_0", com.garrovo.msp.R.layout.f_settings); // out of the build until Settings
+      TAG_TO_LAYOUT_ID.put("layout/f_settings_0", com.garrovo.msp.R.layout.f_settings);
       TAG_TO_LAYOUT_ID.put("layout/f_settings_sound_0", com.garrovo.msp.R.layout.f_settings_sound);
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_confirmation_0", com.garrovo.msp.R.layout.f_shake_confirmation); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_giveaway_0", com.garrovo.msp.R.layout.f_shake_giveaway); // out of the build until Settings

@@ -29,7 +29,7 @@ class MspApplication : DaggerApplication() {
     /**
      *  update locale app
      */
-    private fun updateLocale(localeString: String) {
+    fun updateLocale(localeString: String) {
         val displayMetrics = resources.displayMetrics
         val config = resources.configuration
         config.locale = Locale(localeString)

@@ -59,20 +59,20 @@ import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptModule
 import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanModule
 import com.garrovo.msp.ui.main.scan_and_pay.scan.help.QRHelpModule
 // import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.QRPayModule // out of the build until Transfer and QR
-// import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.badges.BadgesModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.badges.list.BadgeListModule // out of the build until Settings
+import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailModule
+import com.garrovo.msp.ui.main.settings.badges.BadgesModule
+import com.garrovo.msp.ui.main.settings.badges.list.BadgeListModule
 // import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingModule // out of the build until Settings
+import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingModule
 // import com.garrovo.msp.ui.main.settings.giveaway.confirmation.GiveawayConfirmationModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.giveaway.create.CreateGiveawayModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.giveaway.detail.GiveawayDetailModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.giveaway.GiveawayModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.giveaway.success.GiveawaySuccessModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.settings.profile.SettingsProfileModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.referral.ReferralModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.setting_screen.SettingScreenModule // out of the build until Settings
+import com.garrovo.msp.ui.main.settings.referral.ReferralModule
+import com.garrovo.msp.ui.main.settings.setting_screen.SettingScreenModule
 // import com.garrovo.msp.ui.main.settings.shakepin.ShakePinModule // out of the build until Settings
 // import com.garrovo.msp.ui.main.qrnav.initial.QrNavigationBindingModule // out of the build until Transfer and QR
 import dagger.Module
@@ -148,14 +148,14 @@ abstract class HomeActivityModule {
             // MobileReloadDonationModule::class, // out of the build until Services
             // DonationLeaderBoardFragmentModule::class, // out of the build until Services
             TransactionDetailModule::class,
-            // SettingScreenModule::class, // out of the build until Settings
-            // SoundSettingModule::class, // out of the build until Settings
+            SettingScreenModule::class,
+            SoundSettingModule::class,
             // SettingsProfileModule::class, // out of the build until Settings
             // EditProfileModule::class, // out of the build until Settings
-            // BadgesModule::class, // out of the build until Settings
-            // BadgeListModule::class, // out of the build until Settings
-            // BadgeDetailModule::class, // out of the build until Settings
-            // ReferralModule::class, // out of the build until Settings
+            BadgesModule::class,
+            BadgeListModule::class,
+            BadgeDetailModule::class,
+            ReferralModule::class,
             // ShakePinModule::class, // out of the build until Settings
             // GiveawayModule::class, // out of the build until Settings
             // GiveawayDetailModule::class, // out of the build until Settings

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment2
+import com.garrovo.msp.MspApplication
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.LandingHeaderBinding
 import com.garrovo.msp.fcm.FcmTopicSubscriber
-import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -38,11 +38,7 @@ class HeaderFragment : BaseFragment2() {
 
     private fun switchLanguage(language: String) {
         preferenceStorage.setLanguage(language)
-        val resources = requireActivity().application.resources
-        val config = resources.configuration
-        config.setLocale(Locale(language))
-        Locale.setDefault(config.locale)
-        resources.updateConfiguration(config, resources.displayMetrics)
+        (requireActivity().application as MspApplication).updateLocale(language)
         fcmTopicSubscriber.subscribeMarketingTopic()
         requireActivity().recreate()
     }

@@ -19,6 +19,7 @@ public class AppPrefs implements PreferenceStorage {
     private static final String KEY_FIRST_WRITE_STORAGE = "pref_first_write_storage_request";
     private static final String KEY_FIRST_LOCATION = "pref_first_location_request";
     private static final String KEY_FIRST_CAMERA = "pref_first_camera_request";
+    private static final String KEY_PROFILE_IMAGE_URL = "pref_profile_image_url";
 
     private final SharedPreferences preferences;
 
@@ -110,5 +111,10 @@ public class AppPrefs implements PreferenceStorage {
     @Override
     public void setFirstCameraRequest(boolean first) {
         preferences.edit().putBoolean(KEY_FIRST_CAMERA, first).apply();
+    }
+
+    /** The profile image's URL as the server last gave it. */
+    public void setProfileImageUrl(String url) {
+        preferences.edit().putString(KEY_PROFILE_IMAGE_URL, url).apply();
     }
 }

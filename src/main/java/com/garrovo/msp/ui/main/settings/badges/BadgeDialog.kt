@@ -46,9 +46,9 @@ class BadgeDialog(
     }
 
     private fun animateIn(binding: BadgeAwardedBinding, dialog: BadgeDialog) {
-        binding.dialogWindow.visibility = View.VISIBLE
-        dialog.createSpringAnimation(binding.dialogWindow, DynamicAnimation.SCALE_X, 1f).start()
-        dialog.createSpringAnimation(binding.dialogWindow, DynamicAnimation.SCALE_Y, 1f).start()
+        binding.contentLayout.visibility = View.VISIBLE
+        dialog.createSpringAnimation(binding.contentLayout, DynamicAnimation.SCALE_X, 1f).start()
+        dialog.createSpringAnimation(binding.contentLayout, DynamicAnimation.SCALE_Y, 1f).start()
     }
 
     /**
@@ -66,14 +66,14 @@ class BadgeDialog(
             badgeContainer.setOnClickListener { view ->
                 handleClick(this@BadgeDialog, view)
             }
-            setTextOrHide(title, this@BadgeDialog.name)
-            setTextOrHide(description, this@BadgeDialog.description)
+            titleText.setTextOrHide(this@BadgeDialog.name)
+            messageText.setTextOrHide(this@BadgeDialog.description)
             Glide.with(context).load(this@BadgeDialog.logoUrl).into(badgeImage)
         }
         setCancelable(true)
         setContentView(binding.badgeContainer)
 
-        binding.dialogWindow.visibility = View.GONE
+        binding.contentLayout.visibility = View.GONE
         // The window starts hidden and is revealed after a short delay, so the spring scale-in
         // runs once the dialog has been shown rather than during setup.
         Handler().postDelayed({

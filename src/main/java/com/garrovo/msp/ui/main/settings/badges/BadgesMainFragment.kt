@@ -84,22 +84,22 @@ class BadgesMainFragment : BaseFragment2<BadgesMainBinding>(), BadgeListFragment
         // secondary button, Available the primary.
         model.badgeState.observeNonNull(viewLifecycleOwner) {
             when (it) {
-                BadgeState.Earned -> {
+                BadgeType.Earned -> {
                     binding.primaryButton.typeface = ResourcesCompat.getFont(requireContext(), R.font.helvetica_neue)
                     binding.secondaryButton.typeface = ResourcesCompat.getFont(requireContext(), R.font.helvetica_neue_bold)
                 }
-                BadgeState.Available -> {
+                BadgeType.Available -> {
                     binding.secondaryButton.typeface = ResourcesCompat.getFont(requireContext(), R.font.helvetica_neue)
                     binding.primaryButton.typeface = ResourcesCompat.getFont(requireContext(), R.font.helvetica_neue_bold)
                 }
                 else -> Unit
             }
             // Any other state keeps the previous fonts but leaves both buttons unselected.
-            binding.secondaryButton.isSelected = it == BadgeState.Earned
-            binding.primaryButton.isSelected = it == BadgeState.Available
+            binding.secondaryButton.isSelected = it == BadgeType.Earned
+            binding.primaryButton.isSelected = it == BadgeType.Available
         }
         model.imageUrl.observeNonNull(viewLifecycleOwner) {
-            AppPrefs(requireContext()).x(it)
+            AppPrefs(requireContext()).setProfileImageUrl(it)
             Glide.with(requireContext())
                     .load(it)
                     .apply(RequestOptions().placeholder(R.drawable.ic_nophoto).transform(CircleCrop()))

@@ -1,14 +1,14 @@
 package com.garrovo.msp.ui.main.settings.profile
 
-import aa.a
-import aa.h
 import androidx.lifecycle.ViewModel
-import da.d
+import dagger.Binds
+import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
-@h
+@Module
 abstract class SettingsProfileModule {
 
     /**
@@ -22,8 +22,8 @@ abstract class SettingsProfileModule {
     /**
      * Binds ProfileViewModel as a ViewModel, keyed by its own class through ViewModelKey2.
      */
-    @a
-    @d
+    @Binds
+    @IntoMap
     @ViewModelKey2(ProfileViewModel::class)
     abstract fun bindViewModel(viewModel: ProfileViewModel): ViewModel
 }

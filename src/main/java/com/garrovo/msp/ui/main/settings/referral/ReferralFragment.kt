@@ -16,11 +16,11 @@ import com.garrovo.msp.ui.main.base.BaseFragment
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
-import oa.a
+import javax.inject.Inject
 
 class ReferralFragment : BaseFragment() {
 
-    @a
+    @Inject
     lateinit var factory: ViewModelProvider.Factory
 
     private lateinit var model: ReferralViewModel

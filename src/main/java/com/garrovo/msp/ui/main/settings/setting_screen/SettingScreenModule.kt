@@ -7,7 +7,6 @@ import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
-import screen.SettingScreenSubcomponent
 
 /**
  * Setting screen module
@@ -21,10 +20,6 @@ abstract class SettingScreenModule {
     @FragmentScope
     @ContributesAndroidInjector
     abstract fun contributeSettingScreenFragment(): SettingFragment
-
-    @FragmentScope
-    @ContributesAndroidInjector()
-    abstract fun contributeSettingScreenSubcomponent(): SettingScreenSubcomponent
 
     /**
      * Registers the view model in the multibound map under its class key, so a map-backed factory

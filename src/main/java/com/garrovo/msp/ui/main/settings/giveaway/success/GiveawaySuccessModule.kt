@@ -1,14 +1,14 @@
 package com.garrovo.msp.ui.main.settings.giveaway.success
 
-import aa.a
-import aa.h
 import androidx.lifecycle.ViewModel
+import dagger.Binds
+import dagger.Module
 import dagger.android.ContributesAndroidInjector
-import da.d
+import dagger.multibindings.IntoMap
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
-@h
+@Module
 abstract class GiveawaySuccessModule {
 
     /**
@@ -19,8 +19,8 @@ abstract class GiveawaySuccessModule {
     @ContributesAndroidInjector
     abstract fun contributeInjector() : GiveawaySuccessInjector
 
-    @a
-    @d
+    @Binds
+    @IntoMap
     @ViewModelKey2(GiveawaySuccessViewModel::class)
     abstract fun bindViewModel(viewModel: GiveawaySuccessViewModel): ViewModel
 }

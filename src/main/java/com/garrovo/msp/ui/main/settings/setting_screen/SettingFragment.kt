@@ -1,0 +1,136 @@
+package com.garrovo.msp.ui.main.settings.setting_screen
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.Glide
+import com.garrovo.msp.MspApplication
+import com.garrovo.msp.R
+import com.garrovo.msp.databinding.LanguageSettingDialogBinding
+import com.garrovo.msp.databinding.SettingsBinding
+import com.garrovo.msp.fcm.FcmTopicSubscriber
+import com.garrovo.msp.reopenPasscodeLogin
+import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.register_login.tnc.RegisterTncInjector
+import com.garrovo.msp.ui.main.settings.badges.BadgeDialog
+import com.garrovo.msp.ui.main.settings.badges.BadgesMainFragment
+import com.garrovo.msp.ui.main.settings.change_pin.ChangePinActivity
+import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingFragment
+import com.garrovo.msp.ui.main.settings.referral.ReferralFragment
+import com.garrovo.msp.ui.main.whatisnew.WhatIsNewActivity
+import com.garrovo.msp.widget.DialogHelper
+import com.garrovo.shared.core.result.ResultObserver
+import javax.inject.Inject
+
+/**
+ * The settings list (f_settings): the wallet's header opens the profile; each row opens its part
+ * over this screen; the dark-theme switch and the language dialog change the app at once. The
+ * saved billers' rows (bills, billsRecycler, pressToDelete) belong to the bills part.
+ */
+class SettingFragment : BaseFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var fcmTopicSubscriber: FcmTopicSubscriber
+
+    private lateinit var model: SettingScreenViewModel
+    private var dialog: Dialog? = null
+
+    companion object {
+        fun newInstance() = SettingFragment()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        model = ViewModelProvider(this, viewModelFactory)[SettingScreenViewModel::class.java]
+        model.languageChanged.observe(this, ResultObserver(::relocalise))
+        model.badgesAwarded.observe(this, ResultObserver { badges ->
+            badges.firstOrNull()?.let {
+                showDialog(BadgeDialog(requireContext(), it.name.orEmpty(), it.description.orEmpty(), it.imageUrl.orEmpty()))
+            }
+        })
+        model.errorResult.observe(this, ResultObserver { message ->
+            if (message == "A01" || message == "A02") reopenPasscodeLogin()
+            else showDialog(DialogHelper(requireActivity()).showErrorDialog(message))
+        })
+        if (savedInstanceState == null) model.load()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<SettingsBinding>(inflater, R.layout.f_settings, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = model
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val avatar = view.findViewById<ImageView>(R.id.image)
+        model.profileImage.observe(viewLifecycleOwner) { url ->
+            if (!url.isNullOrBlank()) Glide.with(this).load(url).placeholder(R.drawable.ic_nophoto).into(avatar)
+        }
+        row(view, R.id.badges) { open(BadgesMainFragment.newInstance()) }
+        row(view, R.id.referFriends) { open(ReferralFragment.newInstance()) }
+        row(view, R.id.changePasscode) {
+            startActivity(Intent(requireContext(), ChangePinActivity::class.java)
+                .putExtra("mobile", model.sessions.userData().mobileNumber))
+        }
+        row(view, R.id.sounds) { open(SoundSettingFragment.newInstance()) }
+        row(view, R.id.changeLanguage) { showLanguageDialog() }
+        row(view, R.id.darkMode) { model.toggleDarkMode() }
+        row(view, R.id.whatsnew) { startActivity(Intent(requireContext(), WhatIsNewActivity::class.java)) }
+        row(view, R.id.termsOfService) { open(RegisterTncInjector.create()) }
+    }
+
+    private fun row(view: View, id: Int, open: () -> Unit) =
+        view.findViewById<View>(id).setOnClickListener { open() }
+
+    /** A part's screen over the settings list, in the same container, back-stacked. */
+    private fun open(fragment: Fragment) =
+        parentFragmentManager.beginTransaction().replace(id, fragment).addToBackStack(null).commit()
+
+    private fun showLanguageDialog() {
+        val binding = LanguageSettingDialogBinding.inflate(layoutInflater)
+        var chosen = model.language.uppercase()
+        fun mark() {
+            binding.enSelectedIcon.visibility = if (chosen == "MY") View.INVISIBLE else View.VISIBLE
+            binding.mySelectedIcon.visibility = if (chosen == "MY") View.VISIBLE else View.INVISIBLE
+        }
+        mark()
+        binding.enLayout.setOnClickListener { chosen = "EN"; mark() }
+        binding.myLayout.setOnClickListener { chosen = "MY"; mark() }
+        val languageDialog = Dialog(requireContext(), R.style.MSP_AlertDialog).apply { setContentView(binding.root) }
+        binding.cancelButton.setOnClickListener { languageDialog.dismiss() }
+        binding.confirmButton.setOnClickListener {
+            languageDialog.dismiss()
+            model.changeLanguage(chosen)
+        }
+        showDialog(languageDialog)
+    }
+
+    /** The server has the new language: the app's resources, the marketing topic and the screen follow it. */
+    private fun relocalise(language: String) {
+        (requireActivity().application as MspApplication).updateLocale(language)
+        fcmTopicSubscriber.subscribeMarketingTopic()
+        requireActivity().recreate()
+    }
+
+    private fun showDialog(next: Dialog) {
+        dialog?.dismiss()
+        dialog = next.apply { show() }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,46 @@
+package source
+
+import app.donation.AllBadgesReq
+import app.donation.BadgeDetailReq
+import app.donation.BadgeDetailRes
+import app.donation.ReferralLinkRes
+import app.donation.WalletProfileRes
+import com.garrovo.shared.core.exception.Failure
+import com.garrovo.shared.core.result.Result
+import com.garrovo.shared.core.result.ResultExtensions
+import com.garrovo.shared.entities.GetBadgesResponse
+import com.garrovo.shared.entities.LanguageUpdateRes
+import com.garrovo.shared.network.NetworkApiService
+import com.garrovo.shared.util.NetworkHandler
+import javax.inject.Inject
+
+/**
+ * The settings screens' calls that no repository makes: wallet settings, language, dark theme,
+ * referral link, badges. Like the other repositories, each call fails with a network error when
+ * offline and never touches the service then.
+ */
+class SettingsDataSource @Inject constructor(
+    private val networkHandler: NetworkHandler,
+    private val service: NetworkApiService
+) {
+
+    private fun <T> call(request: () -> retrofit2.Call<T>, default: T): Result<Failure, T> =
+        when (networkHandler.isNetworkAvailable()) {
+            true -> ResultExtensions.request(request(), { it }, default)
+            false -> Result.Failure(Failure.NetworkError())
+        }
+
+    fun walletSettings(): Result<Failure, WalletProfileRes> = call({ service.getWalletSettings("") }, WalletProfileRes())
+
+    fun updateLanguage(): Result<Failure, LanguageUpdateRes> = call({ service.updateLanguage() }, LanguageUpdateRes())
+
+    fun darkTheme(): Result<Failure, GetBadgesResponse> = call({ service.callDarkTheme() }, GetBadgesResponse())
+
+    fun shareBadges(): Result<Failure, GetBadgesResponse> = call({ service.callShareBadges() }, GetBadgesResponse())
+
+    fun referralLink(): Result<Failure, ReferralLinkRes> = call({ service.getReferralLink() }, ReferralLinkRes())
+
+    fun allBadges(req: AllBadgesReq): Result<Failure, GetBadgesResponse> = call({ service.getAllBadges(req) }, GetBadgesResponse())
+
+    fun badge(req: BadgeDetailReq): Result<Failure, BadgeDetailRes> = call({ service.getBadgeById(req) }, BadgeDetailRes())
+}
