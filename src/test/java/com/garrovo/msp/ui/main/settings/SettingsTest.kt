@@ -1,0 +1,172 @@
+package com.garrovo.msp.ui.main.settings
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.view.View
+import android.widget.CheckBox
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.databinding.SettingsBinding
+import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.HomeFragment
+import com.garrovo.msp.ui.main.home.HomeViewModel
+import com.garrovo.msp.ui.main.settings.badges.BadgeDialog
+import com.garrovo.msp.ui.main.settings.badges.BadgesMainFragment
+import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailFragment
+import com.garrovo.msp.ui.main.settings.badges.list.BadgeListFragment
+import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingFragment
+import com.garrovo.msp.ui.main.settings.referral.ReferralFragment
+import com.garrovo.msp.ui.main.settings.setting_screen.SettingFragment
+import com.garrovo.shared.network.SessionManager
+import dagger.android.HasAndroidInjector
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.walletserver.AccountStore
+import java.math.BigDecimal
+import java.util.Locale
+
+/**
+ * The settings list, opened from home's side-menu header, and the rows that change the app:
+ * dark theme, language, sound, referral link, badges.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : AppTest() {
+
+    private lateinit var customer: AccountStore.Customer
+    private lateinit var home: HomeActivity
+    private val locale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
+
+    /** Logs in as HomeTest does, opens home, then settings by its entry. */
+    private fun openSettings() {
+        customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
+        server.store().ledger.credit(customer.walletId, BigDecimal("5000"), "TOPUP", "seed")
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
+        val probe = HomeFragment()
+        (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
+        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
+        val token = server.store().accounts.startSession(customer, "device-1").token()
+        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
+        home = controller.start().resume().visible().get()
+        waitUntil("home") { home.findViewById<View>(R.id.header) != null }
+        home.findViewById<View>(R.id.header).performClick()
+        waitUntil("settings") { shown() is SettingFragment }
+        waitUntil("the wallet's name") { settings().closeText.text.toString() == "Aye Aye" }
+    }
+
+    /** The resumed HomeActivity: a theme or language change recreates it. */
+    private fun current(): HomeActivity = ActivityLifecycleMonitorRegistry.getInstance()
+        .getActivitiesInStage(Stage.RESUMED).filterIsInstance<HomeActivity>().single().also { home = it }
+
+    private fun shown(): Fragment? = current().supportFragmentManager.findFragmentById(R.id.container)
+
+    private fun settings(): SettingsBinding = DataBindingUtil.getBinding(shown()!!.requireView())!!
+
+    private fun click(id: Int) = current().findViewById<View>(id).performClick()
+
+    @Test
+    fun darkModeRowSwitchesTheThemeOnTheServerAndAwardsItsBadge() {
+        openSettings()
+        assertFalse(settings().toggleSwitch.isChecked)
+
+        click(R.id.darkMode)
+        waitUntil("the dark theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
+        assertTrue(server.store().settings.profile(customer.customerNo).darkTheme)
+        waitUntil("the badge dialog") { ShadowDialog.getLatestDialog() is BadgeDialog }
+        waitUntil("the switch on") { settings().toggleSwitch.isChecked }
+
+        click(R.id.darkMode)
+        waitUntil("the light theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_NO }
+        assertFalse(server.store().settings.profile(customer.customerNo).darkTheme)
+        waitUntil("the switch off") { !settings().toggleSwitch.isChecked }
+    }
+
+    @Test
+    fun languageDialogTellsTheServerAndRelocalisesTheApp() {
+        openSettings()
+        click(R.id.changeLanguage)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.llMy).performClick()
+        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+
+        waitUntil("the server's language") { customer.language == "my" }
+        waitUntil("the app's locale") { Locale.getDefault().language == "my" }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("msp", Context.MODE_PRIVATE)
+        assertEquals("MY", prefs.getString("pref_language", null))
+    }
+
+    @Test
+    fun soundRowTurnsSoundsOffAndOn() {
+        openSettings()
+        click(R.id.sounds)
+        waitUntil("the sound setting") { shown() is SoundSettingFragment }
+        val check = home.findViewById<CheckBox>(R.id.checkBox)
+        waitUntil("sounds on") { check.isChecked }
+
+        click(R.id.sound)
+        waitUntil("sounds off") { !check.isChecked }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("msp", Context.MODE_PRIVATE)
+        assertFalse(prefs.getBoolean("pref_sound", true))
+    }
+
+    @Test
+    fun referralSharesTheServersCodeAndLink() {
+        openSettings()
+        shadowOf(home.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_CHOOSER), ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "android"; name = "Chooser" }
+        })
+        click(R.id.referFriends)
+        waitUntil("the referral screen") { shown() is ReferralFragment }
+        click(R.id.share)
+
+        waitUntil("the share chooser") { shadowOf(home).peekNextStartedActivity() != null }
+        val chooser = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val code = "MSP" + customer.customerNo.substring(1)
+        assertTrue(text, text.contains(code) && text.contains(server.url().trimEnd('/') + "/referral/" + code))
+    }
+
+    @Test
+    fun badgesListEarnedAndAvailableApartAndOpenOne() {
+        openSettings()
+        server.store().settings.award(customer.customerNo, customer.walletId, "sharer")
+        click(R.id.badges)
+        waitUntil("the badges") { shown() is BadgesMainFragment }
+        val main = shown() as BadgesMainFragment
+        fun grid() = (main.childFragmentManager.findFragmentById(R.id.container) as BadgeListFragment?)
+            ?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the earned badge") { grid()?.adapter?.itemCount == 1 }
+
+        main.binding!!.primaryButton.performClick()
+        waitUntil("the badges still to earn") { grid()?.adapter?.itemCount == server.store().settings.badges().size - 1 }
+
+        grid()!!.let { it.measure(0, 0); it.layout(0, 0, 1000, 1000) }
+        waitUntil("a badge") { grid()!!.findViewHolderForAdapterPosition(0) != null }
+        grid()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil("the badge's detail") { shown() is BadgeDetailFragment }
+        val first = server.store().settings.badges().first { it.id() != "sharer" }
+        waitUntil("its title") { (shown() as BadgeDetailFragment).binding!!.titleText.text.toString() == first.name() }
+    }
+}
