@@ -4,5 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class EnquiryRequest(
     @SerializedName("telcoType") var telcoType: String? = null,
-    @SerializedName("reloadValue") var reloadValue: String = ""
+    @SerializedName("reloadValue") var reloadValue: String = "",
+    @SerializedName("AccountNo") var accountNo: String? = null
 )

@@ -11,6 +11,9 @@ data class FlashSaleBannerRes(
 ) {
     data class FlashSaleItem(
         @SerializedName("id") var id: String? = null,
+        @SerializedName("title") var title: String? = null,
+        @SerializedName("price") var price: String? = null,
+        @SerializedName("totalQuantity") var totalQuantity: String? = null,
         @SerializedName("imageUrl") var imageUrl: String? = null,
         @SerializedName("remaining") var remaining: String? = null,
         @SerializedName("isOngoing") var isOngoing: Boolean? = null,

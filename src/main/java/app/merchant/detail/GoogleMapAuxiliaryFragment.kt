@@ -15,7 +15,7 @@ import com.garrovo.msp.R
 import com.garrovo.msp.util.extensions.setTextOrHide
 import com.garrovo.shared.entities.MerchantSearchItem
 import com.garrovo.shared.util.AmountFormatter
-import localization.Language
+import locale.Language
 
 /**
  * A simple [Fragment] subclass.
@@ -87,7 +87,7 @@ class GoogleMapAuxiliaryFragment : BaseFragment() {
 
         Glide.with(requireContext())
             .load(url)
-            .apply(RequestOptions.W0().x0(R.drawable.ic_merchant_placeholder))
+            .apply(RequestOptions().placeholder(R.drawable.ic_merchant_placeholder))
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(view.findViewById<ImageView>(R.id.logoImage))
     }

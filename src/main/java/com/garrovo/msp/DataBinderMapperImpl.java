@@ -57,8 +57,8 @@ import com.garrovo.msp.databinding.DialogRecyclerBinding;
 // import com.garrovo.msp.databinding.EcommerceBinding; // out of the build until Extras
 import com.garrovo.msp.databinding.EslipSuccessBinding;
 // import com.garrovo.msp.databinding.FAgentDetailBinding; // out of the build until Extras
-// import com.garrovo.msp.databinding.FlashSaleDetailBinding; // out of the build until Extras
-// import com.garrovo.msp.databinding.FlashSaleListBinding; // out of the build until Extras
+import com.garrovo.msp.databinding.FlashSaleDetailBinding;
+import com.garrovo.msp.databinding.FlashSaleListBinding;
 // import com.garrovo.msp.databinding.GiveawaySuccessBindingImpl; // out of the build until Settings
 import com.garrovo.msp.databinding.ForgotPasscodeBinding;
 // import com.garrovo.msp.databinding.BillerListBinding2; // out of the build until Services
@@ -138,8 +138,8 @@ import com.garrovo.msp.databinding.SelectorBinding;
 import com.garrovo.msp.databinding.SelectorListBinding2;
 // import com.garrovo.msp.databinding.SettingsBadgesBinding; // out of the build until Settings
 // import com.garrovo.msp.databinding.SettingsScreenBinding; // out of the build until Settings
-// import com.garrovo.msp.databinding.ShakeToWinBinding2; // out of the build until Extras
-// import com.garrovo.msp.databinding.ShakeToWinBindingImpl; // out of the build until Extras
+import com.garrovo.msp.databinding.ShakeToWinBinding2;
+import com.garrovo.msp.databinding.ShakeToWinBindingImpl;
 // import com.garrovo.msp.databinding.SkynetStep1Binding; // out of the build until Services
 import com.garrovo.msp.databinding.SoundSettingsBinding;
 // import com.garrovo.msp.databinding.SuccessBindingImpl; // out of the build until Services
@@ -163,7 +163,7 @@ import com.garrovo.msp.databinding.TransactionReceiptBinding2;
 import com.garrovo.msp.databinding.TransactionReceiptBinding3;
 import com.garrovo.msp.databinding.TransactionSuccessBinding;
 // import com.garrovo.msp.databinding.TransferConfirmationBinding; // out of the build until Bills
-// import com.garrovo.msp.databinding.TransferConfirmationBinding2; // out of the build until Extras
+import com.garrovo.msp.databinding.TransferConfirmationBinding2;
 import com.garrovo.msp.databinding.TransferConfirmationBinding3;
 import com.garrovo.msp.databinding.TransferFormBinding;
 import com.garrovo.msp.databinding.TransferInputBinding;
@@ -542,7 +542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_verify_account, LAYOUT_D_MSP_VERIFY_ACCOUNT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_rebate, LAYOUT_D_REBATE); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_redeem_success, LAYOUT_D_REDEEM_SUCCESS); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_shake_award, LAYOUT_D_SHAKE_AWARD); // out of the build until Extras
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_shake_award, LAYOUT_D_SHAKE_AWARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_list_selector, LAYOUT_DIALOG_LIST_SELECTOR);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_message, LAYOUT_DIALOG_MESSAGE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_update_version, LAYOUT_DIALOG_UPDATE_VERSION);
@@ -602,7 +602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_giveaway, LAYOUT_F_SHAKE_GIVEAWAY); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_giveaway_detail, LAYOUT_F_SHAKE_GIVEAWAY_DETAIL); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_pin, LAYOUT_F_SHAKE_PIN); // out of the build until Settings
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_to_win, LAYOUT_F_SHAKE_TO_WIN); // out of the build until Extras
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_to_win, LAYOUT_F_SHAKE_TO_WIN);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step1, LAYOUT_F_SKYNET_STEP1); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step2, LAYOUT_F_SKYNET_STEP2);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_topup_creditcard_input, LAYOUT_F_TOPUP_CREDITCARD_INPUT); // out of the build until Top-up
@@ -620,9 +620,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_payment, LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_edit_profile, LAYOUT_FRAGMENT_EDIT_PROFILE); // out of the build until Settings
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_enter_passcode, LAYOUT_FRAGMENT_ENTER_PASSCODE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_confirmation, LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_details, LAYOUT_FRAGMENT_FLASHSALE_DETAILS); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_list, LAYOUT_FRAGMENT_FLASHSALE_LIST); // out of the build until Extras
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_confirmation, LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_details, LAYOUT_FRAGMENT_FLASHSALE_DETAILS);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_list, LAYOUT_FRAGMENT_FLASHSALE_LIST);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_forgot_passcode, LAYOUT_FRAGMENT_FORGOT_PASSCODE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_game_and_gift, LAYOUT_FRAGMENT_GAME_AND_GIFT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gift_bill_payment, LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT); // out of the build until Services
@@ -806,12 +806,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for d_redeem_success is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_D_SHAKE_AWARD: { // out of the build until Extras
-        // if ("layout/d_shake_award_0".equals(tag)) { // out of the build until Extras
-          // return new ShakeToWinBinding2(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for d_shake_award is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
+      case  LAYOUT_D_SHAKE_AWARD: {
+        if ("layout/d_shake_award_0".equals(tag)) {
+          return new ShakeToWinBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_shake_award is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOG_LIST_SELECTOR: {
         if ("layout/dialog_list_selector_0".equals(tag)) {
           return new SelectorBinding(bindingComponent, view);
@@ -1173,12 +1173,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_shake_pin is invalid. Received: " + tag); // out of the build until Settings
       // } // out of the build until Settings
-      // case  LAYOUT_F_SHAKE_TO_WIN: { // out of the build until Extras
-        // if ("layout/f_shake_to_win_0".equals(tag)) { // out of the build until Extras
-          // return new ShakeToWinBindingImpl(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for f_shake_to_win is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
+      case  LAYOUT_F_SHAKE_TO_WIN: {
+        if ("layout/f_shake_to_win_0".equals(tag)) {
+          return new ShakeToWinBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_shake_to_win is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_SKYNET_STEP1: { // out of the build until Services
         // if ("layout/f_skynet_step1_0".equals(tag)) { // out of the build until Services
           // return new SkynetStep1Binding(bindingComponent, view); // out of the build until Services
@@ -1281,24 +1281,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_enter_passcode is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION: { // out of the build until Extras
-        // if ("layout/fragment_flashsale_confirmation_0".equals(tag)) { // out of the build until Extras
-          // return new TransferConfirmationBinding2(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for fragment_flashsale_confirmation is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
-      // case  LAYOUT_FRAGMENT_FLASHSALE_DETAILS: { // out of the build until Extras
-        // if ("layout/fragment_flashsale_details_0".equals(tag)) { // out of the build until Extras
-          // return new FlashSaleDetailBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for fragment_flashsale_details is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
-      // case  LAYOUT_FRAGMENT_FLASHSALE_LIST: { // out of the build until Extras
-        // if ("layout/fragment_flashsale_list_0".equals(tag)) { // out of the build until Extras
-          // return new FlashSaleListBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for fragment_flashsale_list is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
+      case  LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION: {
+        if ("layout/fragment_flashsale_confirmation_0".equals(tag)) {
+          return new TransferConfirmationBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_flashsale_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_FLASHSALE_DETAILS: {
+        if ("layout/fragment_flashsale_details_0".equals(tag)) {
+          return new FlashSaleDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_flashsale_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_FLASHSALE_LIST: {
+        if ("layout/fragment_flashsale_list_0".equals(tag)) {
+          return new FlashSaleListBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_flashsale_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_FORGOT_PASSCODE: {
         if ("layout/fragment_forgot_passcode_0".equals(tag)) {
           return new ForgotPasscodeBinding(bindingComponent, view);
@@ -1833,7 +1833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/d_msp_verify_account_0", com.garrovo.msp.R.layout.d_msp_verify_account);
       // TAG_TO_LAYOUT_ID.put("layout/d_rebate_0", com.garrovo.msp.R.layout.d_rebate); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/d_redeem_success_0", com.garrovo.msp.R.layout.d_redeem_success); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/d_shake_award_0", com.garrovo.msp.R.layout.d_shake_award); // out of the build until Extras
+      TAG_TO_LAYOUT_ID.put("layout/d_shake_award_0", com.garrovo.msp.R.layout.d_shake_award);
       TAG_TO_LAYOUT_ID.put("layout/dialog_list_selector_0", com.garrovo.msp.R.layout.dialog_list_selector);
       TAG_TO_LAYOUT_ID.put("layout/dialog_message_0", com.garrovo.msp.R.layout.dialog_message);
       TAG_TO_LAYOUT_ID.put("layout/dialog_update_version_0", com.garrovo.msp.R.layout.dialog_update_version);
@@ -1893,7 +1893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_giveaway_0", com.garrovo.msp.R.layout.f_shake_giveaway); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_giveaway_detail_0", com.garrovo.msp.R.layout.f_shake_giveaway_detail); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_pin_0", com.garrovo.msp.R.layout.f_shake_pin); // out of the build until Settings
-      // TAG_TO_LAYOUT_ID.put("layout/f_shake_to_win_0", com.garrovo.msp.R.layout.f_shake_to_win); // out of the build until Extras
+      TAG_TO_LAYOUT_ID.put("layout/f_shake_to_win_0", com.garrovo.msp.R.layout.f_shake_to_win);
       // TAG_TO_LAYOUT_ID.put("layout/f_skynet_step1_0", com.garrovo.msp.R.layout.f_skynet_step1); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/f_skynet_step2_0", com.garrovo.msp.R.layout.f_skynet_step2);
       // TAG_TO_LAYOUT_ID.put("layout/f_topup_creditcard_input_0", com.garrovo.msp.R.layout.f_topup_creditcard_input); // out of the build until Top-up
@@ -1911,9 +1911,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_payment); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_edit_profile_0", com.garrovo.msp.R.layout.fragment_edit_profile); // out of the build until Settings
       TAG_TO_LAYOUT_ID.put("layout/fragment_enter_passcode_0", com.garrovo.msp.R.layout.fragment_enter_passcode);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_confirmation_0", com.garrovo.msp.R.layout.fragment_flashsale_confirmation); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_details_0", com.garrovo.msp.R.layout.fragment_flashsale_details); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_list_0", com.garrovo.msp.R.layout.fragment_flashsale_list); // out of the build until Extras
+      TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_confirmation_0", com.garrovo.msp.R.layout.fragment_flashsale_confirmation);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_details_0", com.garrovo.msp.R.layout.fragment_flashsale_details);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_list_0", com.garrovo.msp.R.layout.fragment_flashsale_list);
       TAG_TO_LAYOUT_ID.put("layout/fragment_forgot_passcode_0", com.garrovo.msp.R.layout.fragment_forgot_passcode);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_game_and_gift_0", com.garrovo.msp.R.layout.fragment_game_and_gift); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_gift_bill_payment_0", com.garrovo.msp.R.layout.fragment_gift_bill_payment); // out of the build until Services

@@ -110,7 +110,7 @@ public class AgentsNearbyItemBinding2 extends AgentsNearbyItemBinding implements
 
         @Override
         public void setViewModel(@androidx.annotation.Nullable AgentsNearbyListViewModel ViewModel) {
-            this.viewModel = ViewModel;
+            this.mViewModel = ViewModel;
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -119,7 +119,7 @@ public class AgentsNearbyItemBinding2 extends AgentsNearbyItemBinding implements
         }
         @Override
         public void setPresenter(@androidx.annotation.Nullable AgentItem Presenter) {
-            this.presenter = Presenter;
+            this.mPresenter = Presenter;
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
@@ -142,8 +142,8 @@ public class AgentsNearbyItemBinding2 extends AgentsNearbyItemBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AgentsNearbyListViewModel viewModel = this.viewModel;
-        AgentItem presenter = this.presenter;
+        AgentsNearbyListViewModel viewModel = this.mViewModel;
+        AgentItem presenter = this.mPresenter;
         java.lang.String presenterTitle = null;
         java.lang.String presenterSubtitle = null;
         java.lang.String presenterLabel = null;
@@ -204,8 +204,8 @@ public class AgentsNearbyItemBinding2 extends AgentsNearbyItemBinding implements
     public final void onClick(int callbackId, android.view.View callbackArg_0) {
         switch(callbackId) {
             case 1: {
-                AgentsNearbyListViewModel viewModel = this.viewModel;
-                AgentItem presenter = this.presenter;
+                AgentsNearbyListViewModel viewModel = this.mViewModel;
+                AgentItem presenter = this.mPresenter;
                 boolean viewModelJavaLangObjectNull = false;
 
                 // Clicks before a view model is set are ignored. The presenter is passed as is and
@@ -217,8 +217,8 @@ public class AgentsNearbyItemBinding2 extends AgentsNearbyItemBinding implements
                 break;
             }
             case 2: {
-                AgentsNearbyListViewModel viewModel = this.viewModel;
-                AgentItem presenter = this.presenter;
+                AgentsNearbyListViewModel viewModel = this.mViewModel;
+                AgentItem presenter = this.mPresenter;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -110,7 +110,7 @@ public class AgentsNearbySearchBinding extends AgentsNearbyListBinding implement
 
   @Override
   public void setAgentsNearbyModel(@Nullable com.garrovo.msp.ui.main.home.agents_nearby.list.AgentsNearbyListViewModel AgentsNearbyModel) {
-    this.mAgentsNearbyModel = AgentsNearbyModel;
+    this.agentsNearbyModel = AgentsNearbyModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -132,7 +132,7 @@ public class AgentsNearbySearchBinding extends AgentsNearbyListBinding implement
   @Override
   public final void onClick(int sourceId, android.view.View callbackArg_0) {
     // agentsNearbyModel
-    com.garrovo.msp.ui.main.home.agents_nearby.list.AgentsNearbyListViewModel agentsNearbyModel = mAgentsNearbyModel;
+    com.garrovo.msp.ui.main.home.agents_nearby.list.AgentsNearbyListViewModel agentsNearbyModel = this.agentsNearbyModel;
     // agentsNearbyModel != null
     boolean agentsNearbyModelJavaLangObjectNull = false;
 
@@ -179,7 +179,7 @@ public class AgentsNearbySearchBinding extends AgentsNearbyListBinding implement
       mDirtyFlags = 0;
     }
     boolean loadingGetValueLoadingJavaLangBooleanFalseJavaLangObjectNullBooleanTrue = false;
-    com.garrovo.msp.ui.main.home.agents_nearby.list.AgentsNearbyListViewModel agentsNearbyModel = mAgentsNearbyModel;
+    com.garrovo.msp.ui.main.home.agents_nearby.list.AgentsNearbyListViewModel agentsNearbyModel = this.agentsNearbyModel;
     if ((dirtyFlags & 0xfL) != 0) {
 
       com.garrovo.msp.util.livedata.NonNullLiveData<java.lang.Boolean> loadingGetValueLoading = null;

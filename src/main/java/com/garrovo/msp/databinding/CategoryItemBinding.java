@@ -50,7 +50,7 @@ public class CategoryItemBinding extends VhItemCategoryBinding implements ClickC
 
     @Override
     public void setItem(@Nullable CategoryModels.CategoryItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -61,7 +61,7 @@ public class CategoryItemBinding extends VhItemCategoryBinding implements ClickC
 
     @Override
     public void setHandler(@Nullable CategoryClickHandler handler) {
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -80,9 +80,9 @@ public class CategoryItemBinding extends VhItemCategoryBinding implements ClickC
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Reads the fields once, so a concurrent setter cannot change them between the check and
         // the call.
-        CategoryClickHandler handler = this.handler;
+        CategoryClickHandler handler = this.mHandler;
         boolean itemJavaLangObjectNull = false;
-        CategoryModels.CategoryItem item = this.item;
+        CategoryModels.CategoryItem item = this.mItem;
         itemJavaLangObjectNull = (handler) != (null);
 
         // A null item is still passed to the handler; only a null handler suppresses the click.
@@ -115,7 +115,7 @@ public class CategoryItemBinding extends VhItemCategoryBinding implements ClickC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CategoryModels.CategoryItem item = this.item;
+        CategoryModels.CategoryItem item = this.mItem;
         boolean itemJavaLangObjectNull = false;
 
         java.lang.String itemTitle = null;

@@ -57,7 +57,7 @@ public class EcommerceBinding extends EcommercePaymentBinding {
     @Override
     public void setViewModel(@androidx.annotation.Nullable com.garrovo.msp.ui.main.home.ecommerce.BillPaymentDialogViewModel ViewModel) {
         // Sets neither a dirty bit nor a rebind, because no expression depends on the view model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -258,8 +258,9 @@ public class GoodsCategoryBinding extends CategoryListBinding implements ClickCa
                     this.dividerTop.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            this.countText.setVisibility(viewModelIsLoadingViewModelIsEmptyViewGONEViewVISIBLE);
-            this.categoryList.setVisibility(viewModelIsLoadingViewModelIsEmptyViewVISIBLEViewGONE);
+            // The list shows once loaded with categories; the count text while loading or empty.
+            this.countText.setVisibility(viewModelIsLoadingViewModelIsEmptyViewVISIBLEViewGONE);
+            this.categoryList.setVisibility(viewModelIsLoadingViewModelIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // This runs only under 0xd, so a loading-only change leaves the confirm text

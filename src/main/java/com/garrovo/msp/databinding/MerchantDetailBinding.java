@@ -44,7 +44,7 @@ public class MerchantDetailBinding extends MerchantListBinding {
         rootLayout.setTag(null);
         footerText.setTag(null);
         merchantList.setTag(null);
-        headerText.setTag(null);
+        titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -233,7 +233,7 @@ public class MerchantDetailBinding extends MerchantListBinding {
             this.merchantList.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.headerText.setVisibility(headerVisibility);
+            this.titleText.setVisibility(headerVisibility);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,7 +5,7 @@ import com.garrovo.msp.di.module.MainActivityBindingModule
 // import com.garrovo.msp.di.module.home.AgentsNearbyActivityModule // out of the build until Extras
 // import com.garrovo.msp.di.module.home.BillPaymentActivityModule // out of the build until Bills
 import com.garrovo.msp.di.module.home.DeeplinkConfirmActivityModule
-// import com.garrovo.msp.di.module.home.FlashSaleActivityModule // out of the build until Extras
+import com.garrovo.msp.di.module.home.FlashSaleActivityModule
 // import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.GiftsConsentActivityModule // out of the build until Services
 import com.garrovo.msp.di.module.home.HomeActivityModule
@@ -20,7 +20,7 @@ import com.garrovo.msp.di.module.home.HomeActivityModule
 import com.garrovo.msp.di.module.home.RtpActivityModule
 import com.garrovo.msp.di.module.home.ScanAndPayActivityModule
 import com.garrovo.msp.di.module.home.ScanAndPayActivityModule3
-// import com.garrovo.msp.di.module.home.ShakeToWinActivityModule // out of the build until Extras
+import com.garrovo.msp.di.module.home.ShakeToWinActivityModule
 // import com.garrovo.msp.di.module.home.TopupActivityModule // out of the build until Top-up
 import com.garrovo.msp.di.module.home.TransactionsHistoryActivityModule
 import com.garrovo.msp.di.module.home.TransactionsHistoryDetailActivityModule
@@ -72,8 +72,8 @@ import javax.inject.Singleton
         DeeplinkConfirmModule::class,
         // MyAddressActivityModule::class, // out of the build until Settings
         // QRNavigationActivityModule::class, // out of the build until Transfer and QR
-        // FlashSaleActivityModule::class, // out of the build until Extras
-        // ShakeToWinActivityModule::class, // out of the build until Extras
+        FlashSaleActivityModule::class,
+        ShakeToWinActivityModule::class,
         DeeplinkConfirmActivityModule::class,
         // AgentsNearbyActivityModule::class // out of the build until Extras
     ]

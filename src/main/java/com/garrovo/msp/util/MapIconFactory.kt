@@ -49,7 +49,7 @@ object MapIconFactory {
         // A null tint draws the resource with its own colors; tinting happens before draw so it
         // reaches the pixels.
         if (tintColor != null) {
-            DrawableCompat.n(drawable, tintColor)
+            DrawableCompat.setTint(drawable, tintColor)
         }
         drawable.draw(canvas)
         return com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap)
@@ -64,7 +64,7 @@ object MapIconFactory {
         val canvas = Canvas(bitmap)
         drawable.setBounds(0, 0, canvas.width, canvas.height)
         if (tintColor != null) {
-            DrawableCompat.n(drawable, tintColor)
+            DrawableCompat.setTint(drawable, tintColor)
         }
         drawable.draw(canvas)
         return BitmapDescriptorFactory.fromBitmap(bitmap)

@@ -10,6 +10,11 @@ data class FlashSaleDetailRes(
     @SerializedName("responseDesc") var responseDesc: String? = null
 ) {
     data class DataFlashSale(
+        @SerializedName("id") var id: String? = null,
+        @SerializedName("title") var title: String? = null,
+        @SerializedName("imageUrl") var imageUrl: String? = null,
+        @SerializedName("price") var price: String? = null,
+        @SerializedName("currency") var currency: String? = null,
         @SerializedName("isOngoing") var isOngoing: Boolean? = null,
         @SerializedName("startTime") var startTime: String? = null,
         @SerializedName("endTime") var endTime: String? = null,

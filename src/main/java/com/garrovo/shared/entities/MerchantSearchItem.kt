@@ -6,6 +6,8 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class MerchantSearchItem(
+    @SerializedName("id") var id: String? = null,
+    @SerializedName("name") var name: String? = null,
     @SerializedName("englishName") var englishName: String? = null,
     @SerializedName("localName") var localName: String? = null,
     @SerializedName("description") var description: String? = null,
@@ -13,7 +15,8 @@ data class MerchantSearchItem(
     @SerializedName("address") var address: String = "",
     @SerializedName("logoUrl") var logoUrl: String? = null,
     @SerializedName("latitude") var latitude: String? = null,
-    @SerializedName("longitude") var longitude: String? = null
+    @SerializedName("longitude") var longitude: String? = null,
+    @SerializedName("distance") var distance: String? = null
 ) : Parcelable {
     companion object {
         fun empty() = MerchantSearchItem()

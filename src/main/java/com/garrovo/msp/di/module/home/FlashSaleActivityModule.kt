@@ -1,12 +1,12 @@
 package com.garrovo.msp.di.module.home
 
 import com.garrovo.msp.ui.main.home.flashsale.FlashSaleActivity
-import com.garrovo.msp.ui.main.home.flashsale.confirmation.FlashSaleConfirmationModule
+import com.garrovo.msp.ui.main.home.flashsale.confirmation.ConfirmationModule
 import com.garrovo.msp.ui.main.home.flashsale.detail.FlashSaleDetailModule
 import com.garrovo.msp.ui.main.home.flashsale.list.FlashSaleListModule
 import com.garrovo.msp.ui.main.home.flashsale.success.FlashSaleSuccessModule
-import com.garrovo.msp.ui.main.settings.myaddress.edit.MyAddressEditModule
-import com.garrovo.msp.ui.main.settings.myaddress.initial.MyAddressInitialModule
+// import com.garrovo.msp.ui.main.settings.myaddress.edit.MyAddressEditModule // out of the build until Settings
+// import com.garrovo.msp.ui.main.settings.myaddress.initial.MyAddressInitialModule // out of the build until Settings
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import scope.ActivityScope
@@ -22,10 +22,11 @@ abstract class FlashSaleActivityModule {
     @ContributesAndroidInjector(
         modules = [FlashSaleListModule::class,
             FlashSaleDetailModule::class,
-            FlashSaleConfirmationModule::class,
+            ConfirmationModule::class,
             FlashSaleSuccessModule::class,
-            MyAddressEditModule::class,
-            MyAddressInitialModule::class]
+            // MyAddressEditModule::class, // out of the build until Settings
+            // MyAddressInitialModule::class, // out of the build until Settings
+        ]
     )
     /**
      * Dagger-Android generates an injector subcomponent from this abstract method; it is never

@@ -1,6 +1,7 @@
 package com.garrovo.msp.ui.main.home
 
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.Gravity
@@ -23,6 +24,8 @@ import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentHomeBinding
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.home.flashsale.FlashSaleActivity
+import com.garrovo.msp.ui.main.home.shaketowin.ShakeToWinActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
@@ -130,6 +133,10 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
+        entry(view, R.id.flShakeToWin) {
+            startActivity(Intent(requireContext(), ShakeToWinActivity::class.java).putExtra("count", model.shakeCount.value ?: 0))
+        }
+        entry(view, R.id.frameFlashBannerMore) { startActivity(Intent(requireContext(), FlashSaleActivity::class.java)) }
     }
 
     private fun entry(view: View, id: Int, open: () -> Unit) =

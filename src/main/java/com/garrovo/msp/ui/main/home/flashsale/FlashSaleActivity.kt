@@ -28,7 +28,7 @@ class FlashSaleActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.a_container)
-        firebaseAnalytics.logEvent("open_FlashSaleActivity")
+        analytics().logEvent("open_FlashSaleActivity")
         // Show the detail screen when an id is passed, otherwise the list
         intent.extras?.let {
             // A null "id" falls through to the list, the same as when no extras are passed at all.

@@ -35,7 +35,7 @@ class ShakeToWinActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.a_container)
 
-        firebaseAnalytics.logEvent("open_ShakeToWinActivity")
+        analytics().logEvent("open_ShakeToWinActivity")
         // On recreation the fragment manager restores the fragment itself; adding it again would
         // duplicate it.
         if (savedInstanceState == null) {

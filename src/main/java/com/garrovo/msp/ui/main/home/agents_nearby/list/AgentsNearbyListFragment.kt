@@ -39,7 +39,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.garrovo.shared.core.exception.Failure
 import javax.inject.Inject
-import merchant.GoodsServicesInjector
+import location.GoodsServicesInjector
 
 class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), GoodsServicesInjector.Listener,
     ListSecondaryFragment.LocationSearchListener {
@@ -54,7 +54,7 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
         requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
     private val inputManager by lazy { requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
-    private val permissionManager: PermissionManager by lazy { PermissionManager() }
+    private val permissionManager: PermissionManager by lazy { PermissionManager(PERMISSIONS_LOCATIONS) }
 
     private var progressDialog: ProgressDialog2? = null
     private var dialog: Dialog? = null
@@ -134,8 +134,8 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
         AgentsNearbyListBinding.inflate(inflater, container, false)
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun setupBinding(binding: AgentsNearbyListBinding, savedInstanceState: Bundle?) {
-        super.setupBinding(binding, savedInstanceState)
+    override fun onBindingCreated(binding: AgentsNearbyListBinding, savedInstanceState: Bundle?) {
+        super.onBindingCreated(binding, savedInstanceState)
 
         binding.agentsNearbyModel = model
 
@@ -145,7 +145,7 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
         binding.recyclerView.adapter = adapter
 
         binding.searchEditText.setOnTouchListener { _, _ ->
-            binding.closeSearch.show()
+            binding.imgIcon.show()
             false
         }
 
@@ -156,8 +156,8 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
             true
         }
 
-        binding.closeSearch.setOnClickListener {
-            binding.closeSearch.hide()
+        binding.imgIcon.setOnClickListener {
+            binding.imgIcon.hide()
             binding.searchEditText.setText("")
             inputManager.hideSoftInputFromWindow(it.windowToken, 0)
             model.search("", currentLocation)
@@ -200,10 +200,10 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
                     childFragmentManager.findFragmentByTag(ListSecondaryFragment::class.java.simpleName)
                 if (secondaryFragment is ListSecondaryFragment) return
                 GoodsServicesInjector.newInstance(
-                    status.merchant.id,
-                    status.merchant.name,
+                    status.merchant.name.orEmpty(),
                     status.merchant.address,
-                    status.merchant.phone
+                    status.merchant.latitude.orEmpty(),
+                    status.merchant.longitude.orEmpty()
                 ).showDialogFragment(childFragmentManager)
             }
         }
@@ -255,8 +255,8 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
         permissionManager.requestPermission(
             activity = requireActivity(),
             permission = Manifest.permission.ACCESS_FINE_LOCATION,
-            grantedAction = { checkLocationEnabled() },
-            deniedAction = { showGpsDisabledDialog() }
+            onGranted = { checkLocationEnabled() },
+            onDenied = { showGpsDisabledDialog() }
         )
     }
 
@@ -294,7 +294,7 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        permissionManager.onRequestPermissionsResult(requestCode, grantResults)
+        permissionManager.handleRequestResult(requestCode, grantResults)
     }
 
     override fun onResume() {

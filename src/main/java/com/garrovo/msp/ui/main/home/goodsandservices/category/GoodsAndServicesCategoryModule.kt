@@ -5,7 +5,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
-import v1.GoodsServicesInjector
+import location.GoodsServicesInjector
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 

@@ -75,10 +75,10 @@ class GoodsMerchantInjector : BaseFragment2<MerchantListBinding>(),
     private fun handleEvent(event: MerchantViewModel.MerchantListEvent) {
         when (event) {
             is MerchantViewModel.MerchantListEvent.BackNavigationEvent -> {
-                parentFragmentManager.q1()
+                parentFragmentManager.popBackStack()
             }
             is MerchantViewModel.MerchantListEvent.MobileSelectionEvent -> {
-                parentFragmentManager.q1()
+                parentFragmentManager.popBackStack()
 
                 // The listener is searched for in order: the target fragment, then each ancestor
                 // fragment, then the activity. The activity is tried only when no ancestor
@@ -241,9 +241,9 @@ class GoodsMerchantInjector : BaseFragment2<MerchantListBinding>(),
                 this::onProgressStatusChanged
             )
             it.events.observe(this, Observer(this::handleEvent))
-            // Runs on every onCreate, including after recreation. A missing id is passed as an
-            // empty string.
-            it.loadMerchants(requireArguments().getString(ID_KEY) ?: "")
+            // Runs on every onCreate, including after recreation. With no category id the title is
+            // the name searched for.
+            it.loadMerchants(requireArguments().getString(ID_KEY) ?: "", requireArguments().getString(CATEGORY_KEY) ?: "")
         }
     }
 

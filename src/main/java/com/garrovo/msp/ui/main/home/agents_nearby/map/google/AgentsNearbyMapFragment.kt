@@ -51,7 +51,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.tasks.Task
 import app.merchant.detail.GoogleMapAuxiliaryFragment
-import goods.GoodsServicesInjector
+import location.GoodsServicesInjector
 import com.garrovo.shared.core.exception.Failure
 import common.empty
 import java.math.RoundingMode
@@ -82,7 +82,7 @@ class AgentsNearbyMapFragment :
     }
 
     private val permissionManager: PermissionManager
-            by lazy { PermissionManager() }
+            by lazy { PermissionManager(PERMISSIONS_LOCATIONS) }
 
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
 
@@ -115,9 +115,9 @@ class AgentsNearbyMapFragment :
     override fun onBindingCreated(binding: AgentsNearbyMapBinding3, savedInstanceState: Bundle?) {
         super.onBindingCreated(binding, savedInstanceState)
         (childFragmentManager.findFragmentById(R.id.mapView) as SupportMapFragment).getMapAsync(this)
-        binding.presenter = model
+        binding.setPresenter(model)
         binding.searchInput.setOnTouchListener { _, _ ->
-            binding.closeSearch.show()
+            binding.backImage.show()
             // Returning false keeps the normal touch handling, such as focus and cursor, while
             // also showing the clear button.
             false
@@ -130,18 +130,18 @@ class AgentsNearbyMapFragment :
             // Every editor action is consumed, not only search.
             true
         }
-        binding.searchThisArea.isSelected = true
-        binding.searchThisArea.setOnClickListener {
+        binding.titleText.isSelected = true
+        binding.titleText.setOnClickListener {
             // Hidden until the next camera idle shows it again.
-            binding.searchThisArea.hide()
+            binding.titleText.hide()
             // Searches around the camera centre, not the user's own location.
             model.search(query = String.empty(),cameraLocation,radius = getSearchRadius().toString())
         }
         binding.addButton.setOnClickListener {
             map?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(currentLocation!!.latitude, currentLocation!!.longitude), 16f))
         }
-        binding.closeSearch.setOnClickListener {
-            binding.closeSearch.hide()
+        binding.backImage.setOnClickListener {
+            binding.backImage.hide()
             binding.searchInput.setText(String.empty())
             inputManager.hideSoftInputFromWindow(it.windowToken, 0)
             // Clearing the text resets to a plain search around currentLocation with radius "0".
@@ -166,7 +166,7 @@ class AgentsNearbyMapFragment :
             (childFragmentManager.findFragmentByTag(GoodsServicesInjector::class.java.simpleName) as? GoodsServicesInjector) == null) {
             // Assumes every marker on the map was tagged with a MerchantSearchItem.
             val tag = marker.tag as MerchantSearchItem
-            val agentDetailFragment = AgentDetailFragment.factory.create(tag.id.toString(), tag.name ?: "")
+            val agentDetailFragment = AgentDetailFragment.newInstance(tag.id.toString(), tag.name ?: "")
             agentDetailFragment.showDialogFragment(childFragmentManager)
             return true
         }
@@ -215,7 +215,7 @@ class AgentsNearbyMapFragment :
             showMerchants(it)
         }
         model.merchantTypes.observe(this) {
-            if (it.isSuccess) {
+            if (it.success) {
                 // Pre-selects the merchant type whose name matches the "selectType" argument,
                 // ignoring case.
                 it.types?.find {
@@ -291,7 +291,7 @@ class AgentsNearbyMapFragment :
 
     // Implement OnCameraIdleListener
     override fun onCameraIdle() {
-        binding?.searchThisArea?.visibility = View.VISIBLE
+        binding?.titleText?.visibility = View.VISIBLE
         map?.projection?.visibleRegion!!.latLngBounds.center.run {
             cameraLocation.latitude = roundCoordinate(latitude)
             cameraLocation.longitude = roundCoordinate(longitude)
@@ -350,7 +350,7 @@ class AgentsNearbyMapFragment :
                     (childFragmentManager.findFragmentByTag(GoogleMapAuxiliaryFragment::class.java.simpleName) as? GoogleMapAuxiliaryFragment) == null &&
                     (childFragmentManager.findFragmentByTag(AgentDetailFragment::class.java.simpleName) as? AgentDetailFragment) == null &&
                     (childFragmentManager.findFragmentByTag(GoodsServicesInjector::class.java.simpleName) as? GoodsServicesInjector) == null) {
-                    val listSecondaryFragment = ListSecondaryFragment.factory.create(mapEvent.type, mapEvent.query)
+                    val listSecondaryFragment = ListSecondaryFragment.newInstance(mapEvent.type, mapEvent.query)
                     listSecondaryFragment.showDialogFragment(childFragmentManager)
                 }
             }

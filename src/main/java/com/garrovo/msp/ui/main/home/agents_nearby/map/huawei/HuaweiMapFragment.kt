@@ -29,7 +29,7 @@ import com.garrovo.msp.ui.main.home.agents_nearby.detail.AgentDetailFragment
 import com.garrovo.msp.ui.main.home.agents_nearby.list.ListSecondaryFragment
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.msp.util.MapIconFactory
-import com.garrovo.msp.util.extensions.findCallback
+import com.garrovo.msp.util.extensions.findHost
 import com.garrovo.msp.util.extensions.hide
 import com.garrovo.msp.util.extensions.show
 import com.garrovo.msp.util.extensions.showDialogFragment
@@ -52,10 +52,10 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import javax.inject.Inject
-import auxiliary.GoogleMapAuxiliaryFragment
+import app.merchant.detail.GoogleMapAuxiliaryFragment
 import com.garrovo.shared.core.exception.Failure
 import common.empty
-import goods.GoodsServicesInjector
+import location.GoodsServicesInjector
 
 class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
     ListSecondaryFragment.LocationSearchListener,
@@ -90,7 +90,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
 
     private val inputManager by lazy { requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
 
-    private val permissionManager by lazy { PermissionManager() }
+    private val permissionManager by lazy { PermissionManager(PERMISSIONS_LOCATIONS) }
 
     private var progressDialog: ProgressDialog2? = null
     private var dialog: Dialog? = null
@@ -184,8 +184,8 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
                     MarkerOptions()
                         .position(
                             LatLng(
-                                AmountFormatter.format(it.latitude),
-                                AmountFormatter.format(it.longitude)
+                                AmountFormatter.formatCoordinate(it.latitude),
+                                AmountFormatter.formatCoordinate(it.longitude)
                             )
                         )
                         .icon(
@@ -205,8 +205,8 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
                 merchants.forEach {
                     builder.include(
                         LatLng(
-                            AmountFormatter.format(it.latitude),
-                            AmountFormatter.format(it.longitude)
+                            AmountFormatter.formatCoordinate(it.latitude),
+                            AmountFormatter.formatCoordinate(it.longitude)
                         )
                     )
                 }
@@ -322,7 +322,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindingCreated(binding: AgentsNearbyMapBinding, savedInstanceState: Bundle?) {
         super.onBindingCreated(binding, savedInstanceState)
-        binding.viewModel = model
+        binding.setViewModel(model)
 
         // Map creation failures are swallowed, leaving map null; the null checks elsewhere depend
         // on this.
@@ -334,7 +334,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
         }
 
         binding.searchInput.setOnTouchListener { _, _ ->
-            binding.closeSearch.show()
+            binding.imageView.show()
             false
         }
         binding.searchInput.setOnEditorActionListener { view, actionId, _ ->
@@ -345,10 +345,10 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
             true
         }
 
-        binding.searchThisArea.isSelected = true
+        binding.addressText.isSelected = true
 
-        binding.searchThisArea.setOnClickListener {
-            binding.searchThisArea.hide()
+        binding.addressText.setOnClickListener {
+            binding.addressText.hide()
             model.searchMerchants(String.empty(), cameraLocation, getSearchRadius().toString())
         }
 
@@ -366,8 +366,8 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
             )
         }
 
-        binding.closeSearch.setOnClickListener {
-            binding.closeSearch.hide()
+        binding.imageView.setOnClickListener {
+            binding.imageView.hide()
             binding.searchInput.setText(String.empty())
             inputManager.hideSoftInputFromWindow(it.windowToken, 0)
             // Clearing the search re-runs an unfiltered search around the current location with
@@ -431,7 +431,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
         //Go back to the previous screen and let the host retry
         if (dialog is AlertDialog2) {
             parentFragmentManager.popBackStackImmediate()
-            val callback = findCallback<LocationRetryListener>()
+            val callback = findHost<LocationRetryListener>()
             if (callback != null) {
                 callback.onRetryLocation()
             } else
@@ -442,7 +442,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
         }
     }
 
-    override fun onSelectedIdsChanged(selectedIds: List<Int>) {
+    override fun onTypesSelected(selectedIds: List<Int>) {
         model.filterByTypes(selectedIds, binding?.searchInput?.text.toString(), currentLocation)
         binding?.footerText?.isSelected = selectedIds.isNotEmpty()
     }
@@ -476,8 +476,8 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
         map?.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(
-                    AmountFormatter.format(LastKnownLocation.latitude),
-                    AmountFormatter.format(LastKnownLocation.longitude)
+                    AmountFormatter.formatCoordinate(LastKnownLocation.latitude),
+                    AmountFormatter.formatCoordinate(LastKnownLocation.longitude)
                 ), 16f
             )
         )
@@ -513,7 +513,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
      * because the listener is registered from the map itself.
      */
     override fun onCameraIdle() {
-        binding?.searchThisArea?.visibility = View.VISIBLE
+        binding?.addressText?.visibility = View.VISIBLE
         cameraLocation.latitude = roundCoordinate(map?.projection?.visibleRegion?.latLngBounds?.center?.latitude!!)
         cameraLocation.longitude = roundCoordinate(map?.projection?.visibleRegion?.latLngBounds?.center?.longitude!!)
 
@@ -531,7 +531,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
         model.merchantTypes.observe(this) { result ->
             if (result.success) {
                 // Preselect the merchant type passed in the arguments
-                val merchantTypes = result.merchantTypes
+                val merchantTypes = result.types
                 if (merchantTypes != null) {
                     val selectType = merchantTypes.firstOrNull {
                         it.name?.equals(requireArguments().getString("selectType"), true) ?: false
@@ -540,7 +540,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
                     if (selectType != null) {
                         val id = selectType.id?.toInt()
                         if (id != null) {
-                            onSelectedIdsChanged(listOf(id))
+                            onTypesSelected(listOf(id))
                         }
                     }
                 }
@@ -580,13 +580,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
             if (errorMessage != "") {
                 dialog?.dismiss()
                 dialog = DialogHelper(requireActivity())
-                    .showErrorDialog(errorMessage, object : DialogHelper.RetryAction(this) {
-                        override fun retry(fragment: Fragment?) {
-                            if (fragment is LocationRetryListener) {
-                                fragment.onRetryLocation()
-                            }
-                        }
-                    })
+                    .showErrorDialog(errorMessage) { findHost<LocationRetryListener>()?.onRetryLocation() }
                     .also { dialog ->
                         dialog.show()
                         dialog.window?.setLayout(

@@ -1,0 +1,4 @@
+package common
+
+/** The empty string, as the map screens write it. */
+fun String.Companion.empty() = ""

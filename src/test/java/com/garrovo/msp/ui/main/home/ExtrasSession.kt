@@ -1,0 +1,27 @@
+package com.garrovo.msp.ui.main.home
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.garrovo.msp.AppTest
+import com.garrovo.shared.network.SessionManager
+import dagger.android.HasAndroidInjector
+import org.robolectric.Robolectric
+import stubs.walletserver.AccountStore
+import java.math.BigDecimal
+
+/**
+ * The extras' screens open after home: a customer with a balance, logged in by seeding the app's
+ * session holder with a server session, as HomeTest does.
+ */
+fun AppTest.loggedInCustomer(mobile: String, balance: String): AccountStore.Customer {
+    val customer = server.store().accounts.createCustomer(mobile, "Aye Aye", "123456", "device-1")
+    server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
+    val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
+    val probe = HomeFragment()
+    (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
+    val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
+    val token = server.store().accounts.startSession(customer, "device-1").token()
+    sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
+    controller.destroy()
+    return customer
+}
