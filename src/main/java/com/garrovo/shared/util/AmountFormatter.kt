@@ -122,9 +122,6 @@ object AmountFormatter {
         }
     }
 
-    /** A coordinate as the server gives it ("16.7790"); blank or malformed text is 0. */
-    fun formatCoordinate(coordinate: String?): Double = coordinate?.trim()?.toDoubleOrNull() ?: 0.0
-
     /** "+95 9 123 456 789" → "09123456789": the local form of a Myanmar number. */
     fun formatPhoneNumber(phoneNumber: String): String {
         val digits = phoneNumber.filter { it.isDigit() }
