@@ -26,6 +26,8 @@ import com.garrovo.msp.databinding.DrawerMenuItemBinding
 import com.garrovo.msp.databinding.FragmentHomeBinding
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.home.flashsale.FlashSaleActivity
+import com.garrovo.msp.ui.main.home.shaketowin.ShakeToWinActivity
 import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadInputInjector
 import com.garrovo.msp.ui.main.home.transactions_history.TransactionsHistoryActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
@@ -136,6 +138,10 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
+        entry(view, R.id.flShakeToWin) {
+            startActivity(Intent(requireContext(), ShakeToWinActivity::class.java).putExtra("count", model.shakeCount.value ?: 0))
+        }
+        entry(view, R.id.frameFlashBannerMore) { startActivity(Intent(requireContext(), FlashSaleActivity::class.java)) }
         entry(view, R.id.header) { show(com.garrovo.msp.ui.main.settings.setting_screen.SettingFragment.newInstance()) }
         entry(view, R.id.ll_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
         entry(view, R.id.iv_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
