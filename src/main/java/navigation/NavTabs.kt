@@ -5,7 +5,8 @@ package navigation
  * tabs implements [Host]; in any other the selection does nothing.
  */
 enum class NavTabs {
-    RtpCreateSuccess;
+    RtpCreateSuccess,
+    Hidden;
 
     interface Host {
         fun select(tab: NavTabs)

@@ -1,3 +1,8 @@
 package app.donation
 
-class MtkProductsReq
+import com.google.gson.annotations.SerializedName
+
+/** The MTK product list enquiry: the JSON text that ProductListJsonFetcher builds. */
+data class MtkProductsReq(
+    @SerializedName("request") var request: String = ""
+)

@@ -6,5 +6,6 @@ data class MtkServiceListResponse(
     @SerializedName("responseCode") var responseCode: String? = null,
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,
-    @SerializedName("responseDesc") var responseDesc: String? = null
+    @SerializedName("responseDesc") var responseDesc: String? = null,
+    @SerializedName("detail") var detail: String? = null
 )

@@ -26,16 +26,16 @@ import com.garrovo.msp.databinding.AmountPointBinding;
 import com.garrovo.msp.databinding.AuthenticationBinding2;
 // import com.garrovo.msp.databinding.BadgeDetailBinding; // out of the build until Settings
 // import com.garrovo.msp.databinding.BillConfirmBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.BillConfirmationBinding2; // out of the build until Bills
+import com.garrovo.msp.databinding.BillConfirmationBinding2;
 import com.garrovo.msp.databinding.ReceiptSuccessBindingImpl;
-// import com.garrovo.msp.databinding.BillPaymentBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.BillPaymentBinding;
 import com.garrovo.msp.databinding.BillSuccessBindingImpl;
-// import com.garrovo.msp.databinding.BillSuccessNewBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.BillSuccessNewBinding;
 // import com.garrovo.msp.databinding.BillerListBinding; // out of the build until Extras
-// import com.garrovo.msp.databinding.BillsListBinding2; // out of the build until Bills
+import com.garrovo.msp.databinding.BillsListBinding2;
 // import com.garrovo.msp.databinding.BottomSheetSelectorBinding; // out of the build until Services
 import com.garrovo.msp.databinding.ButtonBarBinding;
-// import com.garrovo.msp.databinding.CardItemBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.CardItemBinding;
 // import com.garrovo.msp.databinding.CardNumberFormBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.CategoryItemBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.CoinItemBinding; // out of the build until Services
@@ -82,8 +82,8 @@ import com.garrovo.msp.databinding.FrameContainerBinding;
 // import com.garrovo.msp.databinding.InternetInitialBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.InternetInputAmountBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.InternetInputBinding2; // out of the build until Services
-// import com.garrovo.msp.databinding.IrdStep1Binding; // out of the build until Bills
-// import com.garrovo.msp.databinding.IrdStep2Binding2; // out of the build until Bills
+import com.garrovo.msp.databinding.IrdStep1Binding;
+import com.garrovo.msp.databinding.IrdStep2Binding2;
 import com.garrovo.msp.databinding.ItemSelectableOptionBinding;
 import com.garrovo.msp.databinding.ItemUserMessageBinding2;
 import com.garrovo.msp.databinding.LinearContainerBinding;
@@ -91,18 +91,18 @@ import com.garrovo.msp.databinding.LinearContainerBinding;
 // import com.garrovo.msp.databinding.LoanInitialBinding2; // out of the build until Services
 // import com.garrovo.msp.databinding.LoanMotherFinanceBinding; // out of the build until Services
 import com.garrovo.msp.databinding.MainHomeBinding;
-// import com.garrovo.msp.databinding.McdcBillFormBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.McdcBillFormBinding;
 import com.garrovo.msp.databinding.MenuBinding;
 // import com.garrovo.msp.databinding.MerchantDetailBinding; // out of the build until Extras
-// import com.garrovo.msp.databinding.MescBinding; // out of the build until Bills
-// import com.garrovo.msp.databinding.MeterProfileBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.MescBinding;
+import com.garrovo.msp.databinding.MeterProfileBinding;
 // import com.garrovo.msp.databinding.MobileReloadConfirmationBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.MobileReloadInputBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.MovieCanalInputBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.MovieConfirmationBinding2; // out of the build until Services
 // import com.garrovo.msp.databinding.MotherFinanceBinding2; // out of the build until Services
-// import com.garrovo.msp.databinding.MtkBillerStep2Binding; // out of the build until Bills
-// import com.garrovo.msp.databinding.MtkStep1FragmentBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.MtkBillerStep2Binding;
+import com.garrovo.msp.databinding.MtkStep1FragmentBinding;
 import com.garrovo.msp.databinding.MyQrBinding;
 // import com.garrovo.msp.databinding.NotificationDetailBinding; // out of the build until Notifications
 // import com.garrovo.msp.databinding.NotificationItemBinding; // out of the build until Notifications
@@ -116,7 +116,7 @@ import com.garrovo.msp.databinding.PasscodeWelcomeBinding;
 // import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl; // out of the build until Rest
 // import com.garrovo.msp.databinding.ProfileAddressBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.ProfileBinding2; // out of the build until Settings
-// import com.garrovo.msp.databinding.ProfileMeterBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.ProfileMeterBinding;
 import com.garrovo.msp.databinding.ProgressDialogBinding;
 // import com.garrovo.msp.databinding.QrNavigationBinding2; // out of the build until Transfer and QR
 import com.garrovo.msp.databinding.QrReceiveBinding;
@@ -162,7 +162,7 @@ import com.garrovo.msp.databinding.TransactionReceiptBinding;
 import com.garrovo.msp.databinding.TransactionReceiptBinding2;
 import com.garrovo.msp.databinding.TransactionReceiptBinding3;
 import com.garrovo.msp.databinding.TransactionSuccessBinding;
-// import com.garrovo.msp.databinding.TransferConfirmationBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.TransferConfirmationBinding;
 // import com.garrovo.msp.databinding.TransferConfirmationBinding2; // out of the build until Extras
 import com.garrovo.msp.databinding.TransferConfirmationBinding3;
 import com.garrovo.msp.databinding.TransferFormBinding;
@@ -171,10 +171,10 @@ import com.garrovo.msp.databinding.TransferSuccessBinding;
 import com.garrovo.msp.databinding.VerifyAccountBinding;
 import com.garrovo.msp.databinding.VerifyIdentityBinding;
 import com.garrovo.msp.databinding.WalletTransferBinding;
-// import com.garrovo.msp.databinding.WaterBillerBinding; // out of the build until Bills
-// import com.garrovo.msp.databinding.WaterBillItemBinding; // out of the build until Bills
-// import com.garrovo.msp.databinding.WaterBillListBinding2; // out of the build until Bills
-// import com.garrovo.msp.databinding.WaterMeterBinding; // out of the build until Bills
+import com.garrovo.msp.databinding.WaterBillerBinding;
+import com.garrovo.msp.databinding.WaterBillItemBinding;
+import com.garrovo.msp.databinding.WaterBillListBinding2;
+import com.garrovo.msp.databinding.WaterMeterBinding;
 import com.garrovo.msp.databinding.WelcomeTutorialBinding;
 import com.garrovo.msp.databinding.WhatIsNewBinding;
 
@@ -554,10 +554,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_authentication, LAYOUT_F_AUTHENTICATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_badge_details, LAYOUT_F_BADGE_DETAILS); // out of the build until Settings
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_badges_main, LAYOUT_F_BADGES_MAIN); // out of the build until Settings
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_confirmation, LAYOUT_F_BILL_CONFIRMATION); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_confirmation, LAYOUT_F_BILL_CONFIRMATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_pay_success, LAYOUT_F_BILL_PAY_SUCCESS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_success, LAYOUT_F_BILL_SUCCESS); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bills_list, LAYOUT_F_BILLS_LIST); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bill_success, LAYOUT_F_BILL_SUCCESS);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bills_list, LAYOUT_F_BILLS_LIST);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_charge_amount_qr, LAYOUT_F_CHARGE_AMOUNT_QR); // out of the build until Transfer and QR
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_contact_resources, LAYOUT_F_CONTACT_RESOURCES);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_giveaway, LAYOUT_F_CREATE_SHAKE_GIVEAWAY); // out of the build until Settings
@@ -568,7 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_flashsale_success, LAYOUT_F_FLASHSALE_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_gift_success, LAYOUT_F_GIFT_SUCCESS); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_home, LAYOUT_F_HOME); // out of the build until Home
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_input_123, LAYOUT_F_INPUT_123); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_input_123, LAYOUT_F_INPUT_123);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_internet_success, LAYOUT_F_INTERNET_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing, LAYOUT_F_LANDING);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing_header, LAYOUT_F_LANDING_HEADER);
@@ -576,15 +576,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mahar_baw_ga, LAYOUT_F_MAHAR_BAW_GA); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_category_list, LAYOUT_F_MERCHANT_CATEGORY_LIST); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_list, LAYOUT_F_MERCHANT_LIST); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_meter, LAYOUT_F_MESC_METER); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_meter, LAYOUT_F_MESC_METER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_pay, LAYOUT_F_MESC_PAY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mobile_reload_success, LAYOUT_F_MOBILE_RELOAD_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mother_finance, LAYOUT_F_MOTHER_FINANCE); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mother_finance_step2, LAYOUT_F_MOTHER_FINANCE_STEP2); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_movie, LAYOUT_F_MOVIE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_movie_success, LAYOUT_F_MOVIE_SUCCESS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step1, LAYOUT_F_MTK_STEP1); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step2, LAYOUT_F_MTK_STEP2); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step1, LAYOUT_F_MTK_STEP1);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step2, LAYOUT_F_MTK_STEP2);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_notification_listing, LAYOUT_F_NOTIFICATION_LISTING); // out of the build until Notifications
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_pay_qr, LAYOUT_F_PAY_QR);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_profile, LAYOUT_F_PROFILE); // out of the build until Settings
@@ -608,13 +608,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_topup_creditcard_input, LAYOUT_F_TOPUP_CREDITCARD_INPUT); // out of the build until Top-up
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transactions_list, LAYOUT_F_TRANSACTIONS_LIST);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transfer_success_receipt, LAYOUT_F_TRANSFER_SUCCESS_RECEIPT);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill, LAYOUT_F_WATER_BILL); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill_list, LAYOUT_F_WATER_BILL_LIST); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_meter, LAYOUT_F_WATER_METER); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill, LAYOUT_F_WATER_BILL);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill_list, LAYOUT_F_WATER_BILL_LIST);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_meter, LAYOUT_F_WATER_METER);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step1, LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP1); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2, LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP2); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_add_money, LAYOUT_FRAGMENT_ADD_MONEY); // out of the build until Transfer and QR
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_bill_payment_confirmation, LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_bill_payment_confirmation, LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_deeplink_confirmation, LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment, LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_payment, LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT); // out of the build until Extras
@@ -634,11 +634,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill, LAYOUT_FRAGMENT_INTERNET_FILL); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill_5bb, LAYOUT_FRAGMENT_INTERNET_FILL_5BB); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_input, LAYOUT_FRAGMENT_INTERNET_INPUT); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ird_step1, LAYOUT_FRAGMENT_IRD_STEP1); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ird_step2, LAYOUT_FRAGMENT_IRD_STEP2); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mandalay_bill_payment, LAYOUT_FRAGMENT_MANDALAY_BILL_PAYMENT); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mesc_bill_payment, LAYOUT_FRAGMENT_MESC_BILL_PAYMENT); // out of the build until Bills
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mesc_meter, LAYOUT_FRAGMENT_MESC_METER); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ird_step1, LAYOUT_FRAGMENT_IRD_STEP1);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ird_step2, LAYOUT_FRAGMENT_IRD_STEP2);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mandalay_bill_payment, LAYOUT_FRAGMENT_MANDALAY_BILL_PAYMENT);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mesc_bill_payment, LAYOUT_FRAGMENT_MESC_BILL_PAYMENT);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mesc_meter, LAYOUT_FRAGMENT_MESC_METER);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mobile_reload_confirmation, LAYOUT_FRAGMENT_MOBILE_RELOAD_CONFIRMATION); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mobile_reload_input, LAYOUT_FRAGMENT_MOBILE_RELOAD_INPUT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_canal_step1, LAYOUT_FRAGMENT_MOVIE_CANAL_STEP1); // out of the build until Services
@@ -675,10 +675,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message, LAYOUT_ITEM_INBOX_MESSAGE); // out of the build until Notifications
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_inbox_message_header, LAYOUT_ITEM_INBOX_MESSAGE_HEADER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_user_message, LAYOUT_ITEM_USER_MESSAGE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_water_bill_list, LAYOUT_ITEM_WATER_BILL_LIST); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.item_water_bill_list, LAYOUT_ITEM_WATER_BILL_LIST);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_amount, LAYOUT_LAYOUT_ITEM_AMOUNT); // out of the build until Top-up
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_games, LAYOUT_LAYOUT_ITEM_GAMES);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_regions, LAYOUT_LAYOUT_ITEM_REGIONS); // out of the build until Bills
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_regions, LAYOUT_LAYOUT_ITEM_REGIONS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_item_topup_options, LAYOUT_LAYOUT_ITEM_TOPUP_OPTIONS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_topup, LAYOUT_LAYOUT_TOPUP);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.layout_transfer, LAYOUT_LAYOUT_TRANSFER);
@@ -878,30 +878,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Settings
         // throw new IllegalArgumentException("The tag for f_badges_main is invalid. Received: " + tag); // out of the build until Settings
       // } // out of the build until Settings
-      // case  LAYOUT_F_BILL_CONFIRMATION: { // out of the build until Bills
-        // if ("layout/f_bill_confirmation_0".equals(tag)) { // out of the build until Bills
-          // return new BillConfirmationBinding2(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_bill_confirmation is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_F_BILL_CONFIRMATION: {
+        if ("layout/f_bill_confirmation_0".equals(tag)) {
+          return new BillConfirmationBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_bill_confirmation is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_BILL_PAY_SUCCESS: {
         if ("layout/f_bill_pay_success_0".equals(tag)) {
           return new ReceiptSuccessBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for f_bill_pay_success is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_BILL_SUCCESS: { // out of the build until Bills
-        // if ("layout/f_bill_success_0".equals(tag)) { // out of the build until Bills
-          // return new BillSuccessNewBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_bill_success is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
-      // case  LAYOUT_F_BILLS_LIST: { // out of the build until Bills
-        // if ("layout/f_bills_list_0".equals(tag)) { // out of the build until Bills
-          // return new BillsListBinding2(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_bills_list is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_F_BILL_SUCCESS: {
+        if ("layout/f_bill_success_0".equals(tag)) {
+          return new BillSuccessNewBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_bill_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_BILLS_LIST: {
+        if ("layout/f_bills_list_0".equals(tag)) {
+          return new BillsListBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_bills_list is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_CHARGE_AMOUNT_QR: { // out of the build until Transfer and QR
         // if ("layout/f_charge_amount_qr_0".equals(tag)) { // out of the build until Transfer and QR
           // return new AmountEntryBinding(bindingComponent, view); // out of the build until Transfer and QR
@@ -962,12 +962,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Home
         // throw new IllegalArgumentException("The tag for f_home is invalid. Received: " + tag); // out of the build until Home
       // } // out of the build until Home
-      // case  LAYOUT_F_INPUT_123: { // out of the build until Bills
-        // if ("layout/f_input_123_0".equals(tag)) { // out of the build until Bills
-          // return new BillPaymentBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_input_123 is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_F_INPUT_123: {
+        if ("layout/f_input_123_0".equals(tag)) {
+          return new BillPaymentBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_input_123 is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_INTERNET_SUCCESS: {
         if ("layout/f_internet_success_0".equals(tag)) {
           return new TransactionSuccessBinding(bindingComponent, view);
@@ -1017,12 +1017,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for f_merchant_list is invalid. Received: " + tag); // out of the build until Extras
       // } // out of the build until Extras
-      // case  LAYOUT_F_MESC_METER: { // out of the build until Bills
-        // if ("layout/f_mesc_meter_0".equals(tag)) { // out of the build until Bills
-          // return new MeterProfileBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_mesc_meter is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_F_MESC_METER: {
+        if ("layout/f_mesc_meter_0".equals(tag)) {
+          return new MeterProfileBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_mesc_meter is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_MESC_PAY: {
         if ("layout/f_mesc_pay_0".equals(tag)) {
           return new FragmentLoanInfoBinding(bindingComponent, view);
@@ -1059,18 +1059,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_movie_success is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_MTK_STEP1: { // out of the build until Bills
-        // if ("layout/f_mtk_step1_0".equals(tag)) { // out of the build until Bills
-          // return new MtkStep1FragmentBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_mtk_step1 is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
-      // case  LAYOUT_F_MTK_STEP2: { // out of the build until Bills
-        // if ("layout/f_mtk_step2_0".equals(tag)) { // out of the build until Bills
-          // return new MtkBillerStep2Binding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_mtk_step2 is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_F_MTK_STEP1: {
+        if ("layout/f_mtk_step1_0".equals(tag)) {
+          return new MtkStep1FragmentBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_mtk_step1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_MTK_STEP2: {
+        if ("layout/f_mtk_step2_0".equals(tag)) {
+          return new MtkBillerStep2Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_mtk_step2 is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_NOTIFICATION_LISTING: { // out of the build until Notifications
         // if ("layout/f_notification_listing_0".equals(tag)) { // out of the build until Notifications
           // return new NotificationListingBinding2(bindingComponent, view); // out of the build until Notifications
@@ -1209,24 +1209,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_transfer_success_receipt is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_WATER_BILL: { // out of the build until Bills
-        // if ("layout/f_water_bill_0".equals(tag)) { // out of the build until Bills
-          // return new WaterBillerBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_water_bill is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
-      // case  LAYOUT_F_WATER_BILL_LIST: { // out of the build until Bills
-        // if ("layout/f_water_bill_list_0".equals(tag)) { // out of the build until Bills
-          // return new WaterBillListBinding2(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_water_bill_list is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
-      // case  LAYOUT_F_WATER_METER: { // out of the build until Bills
-        // if ("layout/f_water_meter_0".equals(tag)) { // out of the build until Bills
-          // return new WaterMeterBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for f_water_meter is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_F_WATER_BILL: {
+        if ("layout/f_water_bill_0".equals(tag)) {
+          return new WaterBillerBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_water_bill is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_WATER_BILL_LIST: {
+        if ("layout/f_water_bill_list_0".equals(tag)) {
+          return new WaterBillListBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_water_bill_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_WATER_METER: {
+        if ("layout/f_water_meter_0".equals(tag)) {
+          return new WaterMeterBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_water_meter is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP1: { // out of the build until Services
         // if ("layout/f_yadanar_pone_teleport_input_step1_0".equals(tag)) { // out of the build until Services
           // return new TelcoBillerBinding(bindingComponent, view); // out of the build until Services
@@ -1245,12 +1245,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Transfer and QR
         // throw new IllegalArgumentException("The tag for fragment_add_money is invalid. Received: " + tag); // out of the build until Transfer and QR
       // } // out of the build until Transfer and QR
-      // case  LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION: { // out of the build until Bills
-        // if ("layout/fragment_bill_payment_confirmation_0".equals(tag)) { // out of the build until Bills
-          // return new TransferConfirmationBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for fragment_bill_payment_confirmation is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION: {
+        if ("layout/fragment_bill_payment_confirmation_0".equals(tag)) {
+          return new TransferConfirmationBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bill_payment_confirmation is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION: {
         if ("layout/fragment_deeplink_confirmation_0".equals(tag)) {
           return new ConfirmTransferBinding(bindingComponent, view);
@@ -1372,36 +1372,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_internet_input is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_IRD_STEP1: { // out of the build until Bills
-        // if ("layout/fragment_ird_step1_0".equals(tag)) { // out of the build until Bills
-          // return new IrdStep1Binding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for fragment_ird_step1 is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
-      // case  LAYOUT_FRAGMENT_IRD_STEP2: { // out of the build until Bills
-        // if ("layout/fragment_ird_step2_0".equals(tag)) { // out of the build until Bills
-          // return new IrdStep2Binding2(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for fragment_ird_step2 is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
-      // case  LAYOUT_FRAGMENT_MANDALAY_BILL_PAYMENT: { // out of the build until Bills
-        // if ("layout/fragment_mandalay_bill_payment_0".equals(tag)) { // out of the build until Bills
-          // return new McdcBillFormBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for fragment_mandalay_bill_payment is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
-      // case  LAYOUT_FRAGMENT_MESC_BILL_PAYMENT: { // out of the build until Bills
-        // if ("layout/fragment_mesc_bill_payment_0".equals(tag)) { // out of the build until Bills
-          // return new MescBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for fragment_mesc_bill_payment is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
-      // case  LAYOUT_FRAGMENT_MESC_METER: { // out of the build until Bills
-        // if ("layout/fragment_mesc_meter_0".equals(tag)) { // out of the build until Bills
-          // return new ProfileMeterBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for fragment_mesc_meter is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_FRAGMENT_IRD_STEP1: {
+        if ("layout/fragment_ird_step1_0".equals(tag)) {
+          return new IrdStep1Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ird_step1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_IRD_STEP2: {
+        if ("layout/fragment_ird_step2_0".equals(tag)) {
+          return new IrdStep2Binding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ird_step2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_MANDALAY_BILL_PAYMENT: {
+        if ("layout/fragment_mandalay_bill_payment_0".equals(tag)) {
+          return new McdcBillFormBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mandalay_bill_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_MESC_BILL_PAYMENT: {
+        if ("layout/fragment_mesc_bill_payment_0".equals(tag)) {
+          return new MescBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mesc_bill_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_MESC_METER: {
+        if ("layout/fragment_mesc_meter_0".equals(tag)) {
+          return new ProfileMeterBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mesc_meter is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_MOBILE_RELOAD_CONFIRMATION: { // out of the build until Services
         // if ("layout/fragment_mobile_reload_confirmation_0".equals(tag)) { // out of the build until Services
           // return new MobileReloadConfirmationBinding(bindingComponent, view); // out of the build until Services
@@ -1625,12 +1625,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_user_message is invalid. Received: " + tag);
       }
-      // case  LAYOUT_ITEM_WATER_BILL_LIST: { // out of the build until Bills
-        // if ("layout/item_water_bill_list_0".equals(tag)) { // out of the build until Bills
-          // return new WaterBillItemBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for item_water_bill_list is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_ITEM_WATER_BILL_LIST: {
+        if ("layout/item_water_bill_list_0".equals(tag)) {
+          return new WaterBillItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_water_bill_list is invalid. Received: " + tag);
+      }
       // case  LAYOUT_LAYOUT_ITEM_AMOUNT: { // out of the build until Top-up
         // if ("layout/layout_item_amount_0".equals(tag)) { // out of the build until Top-up
           // return new AmountButtonsBindingImpl(bindingComponent, view); // out of the build until Top-up
@@ -1643,12 +1643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_item_games is invalid. Received: " + tag);
       }
-      // case  LAYOUT_LAYOUT_ITEM_REGIONS: { // out of the build until Bills
-        // if ("layout/layout_item_regions_0".equals(tag)) { // out of the build until Bills
-          // return new CardItemBinding(bindingComponent, view); // out of the build until Bills
-        // } // out of the build until Bills
-        // throw new IllegalArgumentException("The tag for layout_item_regions is invalid. Received: " + tag); // out of the build until Bills
-      // } // out of the build until Bills
+      case  LAYOUT_LAYOUT_ITEM_REGIONS: {
+        if ("layout/layout_item_regions_0".equals(tag)) {
+          return new CardItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_regions is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUT_ITEM_TOPUP_OPTIONS: {
         if ("layout/layout_item_topup_options_0".equals(tag)) {
           return new OptionItemBinding(bindingComponent, view);
@@ -1845,10 +1845,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_authentication_0", com.garrovo.msp.R.layout.f_authentication);
       // TAG_TO_LAYOUT_ID.put("layout/f_badge_details_0", com.garrovo.msp.R.layout.f_badge_details); // out of the build until Settings
       // TAG_TO_LAYOUT_ID.put("layout/f_badges_main_0", com.garrovo.msp.R.layout.f_badges_main); // out of the build until Settings
-      // TAG_TO_LAYOUT_ID.put("layout/f_bill_confirmation_0", com.garrovo.msp.R.layout.f_bill_confirmation); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/f_bill_confirmation_0", com.garrovo.msp.R.layout.f_bill_confirmation);
       TAG_TO_LAYOUT_ID.put("layout/f_bill_pay_success_0", com.garrovo.msp.R.layout.f_bill_pay_success);
-      // TAG_TO_LAYOUT_ID.put("layout/f_bill_success_0", com.garrovo.msp.R.layout.f_bill_success); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/f_bills_list_0", com.garrovo.msp.R.layout.f_bills_list); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/f_bill_success_0", com.garrovo.msp.R.layout.f_bill_success);
+      TAG_TO_LAYOUT_ID.put("layout/f_bills_list_0", com.garrovo.msp.R.layout.f_bills_list);
       // TAG_TO_LAYOUT_ID.put("layout/f_charge_amount_qr_0", com.garrovo.msp.R.layout.f_charge_amount_qr); // out of the build until Transfer and QR
       TAG_TO_LAYOUT_ID.put("layout/f_contact_resources_0", com.garrovo.msp.R.layout.f_contact_resources);
       // TAG_TO_LAYOUT_ID.put("layout/f_create_shake_giveaway_0", com.garrovo.msp.R.layout.f_create_shake_giveaway); // out of the build until Settings
@@ -1859,7 +1859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_flashsale_success_0", com.garrovo.msp.R.layout.f_flashsale_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_gift_success_0", com.garrovo.msp.R.layout.f_gift_success); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_home_0", com.garrovo.msp.R.layout.f_home); // out of the build until Home
-      // TAG_TO_LAYOUT_ID.put("layout/f_input_123_0", com.garrovo.msp.R.layout.f_input_123); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/f_input_123_0", com.garrovo.msp.R.layout.f_input_123);
       TAG_TO_LAYOUT_ID.put("layout/f_internet_success_0", com.garrovo.msp.R.layout.f_internet_success);
       TAG_TO_LAYOUT_ID.put("layout/f_landing_0", com.garrovo.msp.R.layout.f_landing);
       TAG_TO_LAYOUT_ID.put("layout/f_landing_header_0", com.garrovo.msp.R.layout.f_landing_header);
@@ -1867,15 +1867,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_mahar_baw_ga_0", com.garrovo.msp.R.layout.f_mahar_baw_ga); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_merchant_category_list_0", com.garrovo.msp.R.layout.f_merchant_category_list); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/f_merchant_list_0", com.garrovo.msp.R.layout.f_merchant_list); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/f_mesc_meter_0", com.garrovo.msp.R.layout.f_mesc_meter); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/f_mesc_meter_0", com.garrovo.msp.R.layout.f_mesc_meter);
       TAG_TO_LAYOUT_ID.put("layout/f_mesc_pay_0", com.garrovo.msp.R.layout.f_mesc_pay);
       TAG_TO_LAYOUT_ID.put("layout/f_mobile_reload_success_0", com.garrovo.msp.R.layout.f_mobile_reload_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_mother_finance_0", com.garrovo.msp.R.layout.f_mother_finance); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_mother_finance_step2_0", com.garrovo.msp.R.layout.f_mother_finance_step2); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/f_movie_0", com.garrovo.msp.R.layout.f_movie);
       TAG_TO_LAYOUT_ID.put("layout/f_movie_success_0", com.garrovo.msp.R.layout.f_movie_success);
-      // TAG_TO_LAYOUT_ID.put("layout/f_mtk_step1_0", com.garrovo.msp.R.layout.f_mtk_step1); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/f_mtk_step2_0", com.garrovo.msp.R.layout.f_mtk_step2); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/f_mtk_step1_0", com.garrovo.msp.R.layout.f_mtk_step1);
+      TAG_TO_LAYOUT_ID.put("layout/f_mtk_step2_0", com.garrovo.msp.R.layout.f_mtk_step2);
       // TAG_TO_LAYOUT_ID.put("layout/f_notification_listing_0", com.garrovo.msp.R.layout.f_notification_listing); // out of the build until Notifications
       TAG_TO_LAYOUT_ID.put("layout/f_pay_qr_0", com.garrovo.msp.R.layout.f_pay_qr);
       // TAG_TO_LAYOUT_ID.put("layout/f_profile_0", com.garrovo.msp.R.layout.f_profile); // out of the build until Settings
@@ -1899,13 +1899,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_topup_creditcard_input_0", com.garrovo.msp.R.layout.f_topup_creditcard_input); // out of the build until Top-up
       TAG_TO_LAYOUT_ID.put("layout/f_transactions_list_0", com.garrovo.msp.R.layout.f_transactions_list);
       TAG_TO_LAYOUT_ID.put("layout/f_transfer_success_receipt_0", com.garrovo.msp.R.layout.f_transfer_success_receipt);
-      // TAG_TO_LAYOUT_ID.put("layout/f_water_bill_0", com.garrovo.msp.R.layout.f_water_bill); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/f_water_bill_list_0", com.garrovo.msp.R.layout.f_water_bill_list); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/f_water_meter_0", com.garrovo.msp.R.layout.f_water_meter); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/f_water_bill_0", com.garrovo.msp.R.layout.f_water_bill);
+      TAG_TO_LAYOUT_ID.put("layout/f_water_bill_list_0", com.garrovo.msp.R.layout.f_water_bill_list);
+      TAG_TO_LAYOUT_ID.put("layout/f_water_meter_0", com.garrovo.msp.R.layout.f_water_meter);
       // TAG_TO_LAYOUT_ID.put("layout/f_yadanar_pone_teleport_input_step1_0", com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step1); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_yadanar_pone_teleport_input_step2_0", com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_add_money_0", com.garrovo.msp.R.layout.fragment_add_money); // out of the build until Transfer and QR
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_bill_payment_confirmation_0", com.garrovo.msp.R.layout.fragment_bill_payment_confirmation); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/fragment_bill_payment_confirmation_0", com.garrovo.msp.R.layout.fragment_bill_payment_confirmation);
       TAG_TO_LAYOUT_ID.put("layout/fragment_deeplink_confirmation_0", com.garrovo.msp.R.layout.fragment_deeplink_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_bill_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_payment); // out of the build until Extras
@@ -1925,11 +1925,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_0", com.garrovo.msp.R.layout.fragment_internet_fill); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_5bb_0", com.garrovo.msp.R.layout.fragment_internet_fill_5bb); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_input_0", com.garrovo.msp.R.layout.fragment_internet_input); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_ird_step1_0", com.garrovo.msp.R.layout.fragment_ird_step1); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_ird_step2_0", com.garrovo.msp.R.layout.fragment_ird_step2); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_mandalay_bill_payment_0", com.garrovo.msp.R.layout.fragment_mandalay_bill_payment); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_mesc_bill_payment_0", com.garrovo.msp.R.layout.fragment_mesc_bill_payment); // out of the build until Bills
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_mesc_meter_0", com.garrovo.msp.R.layout.fragment_mesc_meter); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/fragment_ird_step1_0", com.garrovo.msp.R.layout.fragment_ird_step1);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_ird_step2_0", com.garrovo.msp.R.layout.fragment_ird_step2);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_mandalay_bill_payment_0", com.garrovo.msp.R.layout.fragment_mandalay_bill_payment);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_mesc_bill_payment_0", com.garrovo.msp.R.layout.fragment_mesc_bill_payment);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_mesc_meter_0", com.garrovo.msp.R.layout.fragment_mesc_meter);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_mobile_reload_confirmation_0", com.garrovo.msp.R.layout.fragment_mobile_reload_confirmation); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_mobile_reload_input_0", com.garrovo.msp.R.layout.fragment_mobile_reload_input); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_canal_step1_0", com.garrovo.msp.R.layout.fragment_movie_canal_step1); // out of the build until Services
@@ -1966,10 +1966,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_0", com.garrovo.msp.R.layout.item_inbox_message); // out of the build until Notifications
       TAG_TO_LAYOUT_ID.put("layout/item_inbox_message_header_0", com.garrovo.msp.R.layout.item_inbox_message_header);
       TAG_TO_LAYOUT_ID.put("layout/item_user_message_0", com.garrovo.msp.R.layout.item_user_message);
-      // TAG_TO_LAYOUT_ID.put("layout/item_water_bill_list_0", com.garrovo.msp.R.layout.item_water_bill_list); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/item_water_bill_list_0", com.garrovo.msp.R.layout.item_water_bill_list);
       // TAG_TO_LAYOUT_ID.put("layout/layout_item_amount_0", com.garrovo.msp.R.layout.layout_item_amount); // out of the build until Top-up
       TAG_TO_LAYOUT_ID.put("layout/layout_item_games_0", com.garrovo.msp.R.layout.layout_item_games);
-      // TAG_TO_LAYOUT_ID.put("layout/layout_item_regions_0", com.garrovo.msp.R.layout.layout_item_regions); // out of the build until Bills
+      TAG_TO_LAYOUT_ID.put("layout/layout_item_regions_0", com.garrovo.msp.R.layout.layout_item_regions);
       TAG_TO_LAYOUT_ID.put("layout/layout_item_topup_options_0", com.garrovo.msp.R.layout.layout_item_topup_options);
       TAG_TO_LAYOUT_ID.put("layout/layout_topup_0", com.garrovo.msp.R.layout.layout_topup);
       TAG_TO_LAYOUT_ID.put("layout/layout_transfer_0", com.garrovo.msp.R.layout.layout_transfer);

@@ -120,7 +120,7 @@ public class BillConfirmationBinding2 extends BillConfirmationBinding
         this.valueText.setTag(null);
         this.confirmButton.setTag(null);
         this.footerRow.setTag(null);
-        this.billerDetails.setTag(null);
+        this.captionText.setTag(null);
         this.spacerBottom.setTag(null);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -491,7 +491,7 @@ public class BillConfirmationBinding2 extends BillConfirmationBinding
 
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelBillerValueBillerName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billerDetails, viewModelBillerValueDetailsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, viewModelBillerValueDetailsText);
             this.spacerBottom.setVisibility(spacerBottomVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoTextThree, viewModelBillerValueRemarks);
             this.infoTextThree.setVisibility(remarksVisibility);

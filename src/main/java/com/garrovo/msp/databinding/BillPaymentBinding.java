@@ -56,7 +56,7 @@ public class BillPaymentBinding extends BillInputBinding {
 
 
 
-                    vmBillerText.r(BillerTextInput);
+                    vmBillerText.setValue(BillerTextInput);
                 }
             }
         }

@@ -277,7 +277,7 @@ public abstract class BillSuccessBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Resolves the concrete implementation through the library by layout ID. The cast only holds
     // if f_bill_success maps to a subclass of this type.
-    return (BillSuccessBinding)ViewDataBinding.inflate(inflater, R.layout.f_bill_success, root, attachToRoot, component);
+    return (BillSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.f_bill_success, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -285,7 +285,7 @@ public abstract class BillSuccessBinding extends ViewDataBinding {
   public static BillSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates detached, with no parent, so the caller decides where the returned root is placed.
-    return (BillSuccessBinding)ViewDataBinding.inflate(inflater, R.layout.f_bill_success, null, false, component);
+    return (BillSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.f_bill_success, null, false, component);
   }
 
   public static BillSuccessBinding bind(@androidx.annotation.NonNull View view) {

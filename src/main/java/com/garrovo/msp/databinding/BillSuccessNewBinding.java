@@ -131,7 +131,7 @@ public class BillSuccessNewBinding extends BillSuccessBinding implements com.gar
         this.currencyAmount.setTag(null);
         this.feeAmount.setTag(null);
         this.total.setTag(null);
-        this.detailsContainer.setTag(null);
+        this.container.setTag(null);
         this.noteText.setTag(null);
         this.dividerNote.setTag(null);
         this.imageTop.setTag(null);
@@ -554,7 +554,7 @@ public class BillSuccessNewBinding extends BillSuccessBinding implements com.gar
             TextViewBindingAdapter.setText(this.noteTitle, billerTitle);
             this.noteTitle.setVisibility(noteTitleVisibility);
             this.qrImage.setVisibility(noteTitleVisibility);
-            TextViewBindingAdapter.setText(this.qrMspImage, confirmationTitle);
+            TextViewBindingAdapter.setText(this.recName, confirmationTitle);
             TextViewBindingAdapter.setText(this.dateLabel, vmDataGipRefNumber);
         }
         if ((dirtyFlags & 0x300L) != 0) {

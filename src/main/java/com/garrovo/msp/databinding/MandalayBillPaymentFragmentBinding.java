@@ -26,34 +26,34 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class MandalayBillPaymentFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView billsLabel;
 
   @NonNull
-  public final MaterialButton continueButton;
+  public final MaterialButton payButton;
 
   @NonNull
-  public final AppCompatEditText accountCodeEditText;
+  public final AppCompatEditText accountField;
 
   @NonNull
-  public final AppCompatEditText amountEditText;
+  public final AppCompatEditText amountField;
 
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView imvReceiverError;
 
   @NonNull
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView imvReceiverValid;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView invoiceLabel;
 
   @NonNull
-  public final AppCompatImageView imageView3;
+  public final AppCompatImageView contactIcon;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatCheckBox checkBox;
+  public final AppCompatCheckBox saveCheckBox;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -62,31 +62,31 @@ public abstract class MandalayBillPaymentFragmentBinding extends ViewDataBinding
   public final Toolbar toolbar;
 
   /**
-   * Set through setViewModel in the concrete subclass; a null view model is accepted, and
-   * getViewModel may return null until one is set.
+   * Set through setMcdcHandler in the concrete subclass; a null view model is accepted, and
+   * getMcdcHandler may return null until one is set.
    */
   @Bindable
-  protected McdcViewModel viewModel;
+  protected McdcViewModel mcdcHandler;
 
   protected MandalayBillPaymentFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatTextView textView1, MaterialButton continueButton,
-      AppCompatEditText accountCodeEditText, AppCompatEditText amountEditText,
-      AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatTextView textView2,
-      AppCompatImageView imageView3, ConstraintLayout rootLayout, AppCompatCheckBox checkBox,
+      int _localFieldCount, AppCompatTextView billsLabel, MaterialButton payButton,
+      AppCompatEditText accountField, AppCompatEditText amountField,
+      AppCompatImageView imvReceiverError, AppCompatImageView imvReceiverValid, AppCompatTextView invoiceLabel,
+      AppCompatImageView contactIcon, ConstraintLayout rootLayout, AppCompatCheckBox saveCheckBox,
       NestedScrollView scrollView, Toolbar toolbar) {
     // The base constructor must run first; it keeps the root view and the number of observed local
     // fields used by the bound expressions.
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
-    this.continueButton = continueButton;
-    this.accountCodeEditText = accountCodeEditText;
-    this.amountEditText = amountEditText;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.textView2 = textView2;
-    this.imageView3 = imageView3;
+    this.billsLabel = billsLabel;
+    this.payButton = payButton;
+    this.accountField = accountField;
+    this.amountField = amountField;
+    this.imvReceiverError = imvReceiverError;
+    this.imvReceiverValid = imvReceiverValid;
+    this.invoiceLabel = invoiceLabel;
+    this.contactIcon = contactIcon;
     this.rootLayout = rootLayout;
-    this.checkBox = checkBox;
+    this.saveCheckBox = saveCheckBox;
     this.scrollView = scrollView;
     this.toolbar = toolbar;
   }
@@ -95,11 +95,11 @@ public abstract class MandalayBillPaymentFragmentBinding extends ViewDataBinding
    * Use this setter rather than the field so the layout's bound expressions are re-evaluated
    * against the new view model.
    */
-  public abstract void setViewModel(@Nullable McdcViewModel viewModel);
+  public abstract void setMcdcHandler(@Nullable McdcViewModel mcdcHandler);
 
   @Nullable
-  public McdcViewModel getViewModel() {
-    return viewModel;
+  public McdcViewModel getMcdcHandler() {
+    return mcdcHandler;
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class MandalayBillPaymentFragmentBinding extends ViewDataBinding
   public static MandalayBillPaymentFragmentBinding inflateWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return ViewDataBinding.<MandalayBillPaymentFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.fragment_mandalay_bill_payment, parent, attachToParent, component);
+    return ViewDataBinding.<MandalayBillPaymentFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_mandalay_bill_payment, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -130,7 +130,7 @@ public abstract class MandalayBillPaymentFragmentBinding extends ViewDataBinding
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The layout id fixes which views fill the fields; it must stay
     // fragment_mandalay_bill_payment.
-    return ViewDataBinding.<MandalayBillPaymentFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.fragment_mandalay_bill_payment, null, false, component);
+    return ViewDataBinding.<MandalayBillPaymentFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_mandalay_bill_payment, null, false, component);
   }
 
   public static MandalayBillPaymentFragmentBinding bind(@NonNull View view) {

@@ -184,7 +184,7 @@ public abstract class MescBillPaymentBinding extends ViewDataBinding {
     @NonNull
     public static MescBillPaymentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((MescBillPaymentBinding)inflate(inflater, R.layout.fragment_mesc_bill_payment, root, attachToRoot, component));
+        return ((MescBillPaymentBinding)inflateInternal(inflater, R.layout.fragment_mesc_bill_payment, root, attachToRoot, component));
     }
 
     @Deprecated
@@ -193,7 +193,7 @@ public abstract class MescBillPaymentBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Passing null for the parent means the root's layout params are not resolved against any
         // container.
-        return ((MescBillPaymentBinding)inflate(inflater, R.layout.fragment_mesc_bill_payment, null, false, component));
+        return ((MescBillPaymentBinding)inflateInternal(inflater, R.layout.fragment_mesc_bill_payment, null, false, component));
     }
 
     public static MescBillPaymentBinding bind(@NonNull View view) {

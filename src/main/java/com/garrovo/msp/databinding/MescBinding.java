@@ -84,7 +84,7 @@ public class MescBinding extends MescBillPaymentBinding {
             @Override
             public void onChange() {
                 final boolean checked = MescBinding.this.checkBox.isChecked();
-                final MescViewModel viewModel = MescBinding.this.viewModel;
+                final MescViewModel viewModel = MescBinding.this.mViewModel;
                 final boolean b = viewModel != null;
                 if (b) {
                     final NonNullLiveData<Boolean> liveData = viewModel.getLiveData();
@@ -120,7 +120,7 @@ public class MescBinding extends MescBillPaymentBinding {
      */
     @Override
     public void setViewModel(@Nullable MescViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -166,14 +166,14 @@ public class MescBinding extends MescBillPaymentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final MescViewModel viewModel = this.viewModel;
+        final MescViewModel viewModel = this.mViewModel;
         final long n = dirtyFlags & 0x7L;
         boolean safeUnbox = false;
         Boolean value;
         if (n != 0L) {
             NonNullLiveData<Boolean> liveData = ((viewModel != null) ? viewModel.getLiveData() : null);
             // Moves the observer to the current live data, dropping the old one.
-            this.updateRegistration(0, liveData);
+            this.updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
                 value = liveData.getValue();
             }

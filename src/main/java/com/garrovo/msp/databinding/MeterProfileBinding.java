@@ -98,11 +98,11 @@ public class MeterProfileBinding extends MeterBinding implements ClickCallback.C
         , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
         , (android.widget.LinearLayout) bindings[19]
         );
-    this.btnRefresh.setTag(null);
-    this.btnSubmit.setTag(null);
+    this.valueSix.setTag(null);
+    this.titleText.setTag(null);
     this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.container.setTag(null);
-    this.saveText.setTag(null);
+    this.subtitleText.setTag(null);
     setRootTag(root);
     // Source ids 1, 2 and 3 here must match the cases in onClick.
     this.saveClickListener = new com.garrovo.msp.generated.callback.ClickCallback(this, 3);
@@ -169,10 +169,10 @@ public class MeterProfileBinding extends MeterBinding implements ClickCallback.C
     // Listeners are attached only on a full rebind, which happens once after construction unless
     // invalidateAll is called again.
     if ((dirtyFlags & 0x2L) != 0) {
-      this.btnRefresh.setOnClickListener(refreshClickListener);
+      this.valueSix.setOnClickListener(refreshClickListener);
       // btnSubmit uses source id 1, which is dispatched to onSubmitClick.
-      this.btnSubmit.setOnClickListener(backClickListener);
-      this.saveText.setOnClickListener(saveClickListener);
+      this.titleText.setOnClickListener(backClickListener);
+      this.subtitleText.setOnClickListener(saveClickListener);
     }
   }
 

@@ -54,11 +54,11 @@ public class WaterBillItemBinding extends WaterBillListItemBinding implements Cl
     private WaterBillItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (android.view.View) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[6]);
         // Clearing the data-binding tags prevents the views from being mapped again.
-        this.subtitleText.setTag(null);
-        this.amountText.setTag(null);
+        this.tvSubtitle.setTag(null);
+        this.tvAmount.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.dateText.setTag(null);
+        this.tvDate.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick to tell which listener fired.
         this.mCallback1 = new ClickCallback(this, 1);
@@ -104,7 +104,7 @@ public class WaterBillItemBinding extends WaterBillListItemBinding implements Cl
 
     @Override
     public void setHandler(@androidx.annotation.Nullable com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterBillEntry.Item Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             // Flag 0 (0x1) triggers the text rebind in executeBindings.
             mDirtyFlags |= 0x1L;
@@ -115,9 +115,9 @@ public class WaterBillItemBinding extends WaterBillListItemBinding implements Cl
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable WaterBillItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // Flag 1 (0x2) only records the change; the click callback reads mViewModel when
+            // Flag 1 (0x2) only records the change; the click callback reads viewModel when
             // fired, so no views change.
             mDirtyFlags |= 0x2L;
         }
@@ -139,7 +139,7 @@ public class WaterBillItemBinding extends WaterBillListItemBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterBillEntry.Item handler = mHandler;
+        com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterBillEntry.Item handler = this.handler;
         java.lang.String handlerInvoiceNo = null;
         java.lang.String handlerDateString = null;
         java.lang.String handlerAmount = null;
@@ -159,9 +159,9 @@ public class WaterBillItemBinding extends WaterBillListItemBinding implements Cl
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitleText, handlerInvoiceNo);
-            TextViewBindingAdapter.setText(this.amountText, handlerAmount);
-            TextViewBindingAdapter.setText(this.dateText, handlerDateString);
+            TextViewBindingAdapter.setText(this.tvSubtitle, handlerInvoiceNo);
+            TextViewBindingAdapter.setText(this.tvAmount, handlerAmount);
+            TextViewBindingAdapter.setText(this.tvDate, handlerDateString);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -172,9 +172,9 @@ public class WaterBillItemBinding extends WaterBillListItemBinding implements Cl
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // handler
-        com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterBillEntry.Item handler = mHandler;
+        com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterBillEntry.Item handler = this.handler;
         // viewModel
-        com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterBillItemViewModel viewModel = mViewModel;
+        com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterBillItemViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

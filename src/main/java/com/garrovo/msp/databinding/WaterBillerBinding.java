@@ -110,7 +110,7 @@ public class WaterBillerBinding extends WaterBillBinding implements ClickCallbac
                 , (com.garrovo.msp.widget.Toolbar) bindings[1]
         );
         this.accountInput.setTag(null);
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.payButton.setTag(null);
         this.phoneInput.setTag(null);
         this.saveCheckBox.setTag(null);

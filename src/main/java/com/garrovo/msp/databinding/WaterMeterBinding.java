@@ -90,19 +90,19 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         );
         // Bound views have their tag cleared, so the tags used only to find them do not stay on
         // the views.
-        this.readingLabel.setTag(null);
-        this.dateLabel.setTag(null);
-        this.balanceLabel.setTag(null);
+        this.textView12.setTag(null);
+        this.textView8.setTag(null);
+        this.textView6.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.currentLabel.setTag(null);
-        this.rateLabel.setTag(null);
-        this.chargeLabel.setTag(null);
-        this.firstButton.setTag(null);
-        this.rateValueLabel.setTag(null);
-        this.titleText.setTag(null);
-        this.totalText.setTag(null);
-        this.amountText.setTag(null);
+        this.textView9.setTag(null);
+        this.textView1.setTag(null);
+        this.textView13.setTag(null);
+        this.actionButton.setTag(null);
+        this.textView3.setTag(null);
+        this.textView4.setTag(null);
+        this.textView11.setTag(null);
+        this.label.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.garrovo.msp.generated.callback.ClickCallback(this, 3);
@@ -151,7 +151,7 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
 
     @Override
     public void setWaterMeter(@Nullable com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter) {
-        this.mWaterMeter = waterMeter;
+        this.waterMeter = waterMeter;
         synchronized (this) {
             // Setting 0x80 makes every text block re-read its LiveData from the new model and
             // re-register its observer. It does not re-attach the click listeners and text
@@ -273,7 +273,7 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         com.garrovo.msp.util.livedata.NonNullLiveData<java.lang.String> waterMeterTotalText = null;
         com.garrovo.msp.util.livedata.NonNullLiveData<java.lang.String> waterMeterCurrentText = null;
         com.garrovo.msp.util.livedata.NonNullLiveData<java.lang.String> waterMeterChargeText = null;
-        com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = mWaterMeter;
+        com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = WaterMeterBinding.this.waterMeter;
         java.lang.String currentLabelValue = null;
         java.lang.String chargeLabelValue = null;
         com.garrovo.msp.util.livedata.NonNullLiveData<java.lang.String> waterMeterRateText = null;
@@ -379,49 +379,49 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         // Texts are only pushed when their own bit or the model or full-rebind bit is set. That
         // keeps a change to one LiveData from resetting the other labels.
         if ((dirtyFlags & 0x184L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readingLabel, readingLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, readingLabelValue);
         }
         // The listeners and text watchers are attached only on a full rebind (0x100).
-        // setWaterMeter does not re-attach them, because they read mWaterMeter when they fire.
+        // setWaterMeter does not re-attach them, because they read waterMeter when they fire.
         if ((dirtyFlags & 0x100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.readingLabel, null, null, null, readingLabeltextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textView12, null, null, null, readingLabeltextAttrChanged);
             // Click mapping: firstButton uses source 1, dateLabel source 2, balanceLabel source 3,
             // rateValueLabel source 4.
-            this.dateLabel.setOnClickListener(mCallback2);
-            this.balanceLabel.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.currentLabel, null, null, null, currentLabeltextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rateLabel, null, null, null, rateLabeltextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.chargeLabel, null, null, null, chargeLabeltextAttrChanged);
-            this.firstButton.setOnClickListener(mCallback1);
-            this.rateValueLabel.setOnClickListener(mCallback4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, titleTexttextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.totalText, null, null, null, totalTexttextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountText, null, null, null, amountTexttextAttrChanged);
+            this.textView8.setOnClickListener(mCallback2);
+            this.textView6.setOnClickListener(mCallback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textView9, null, null, null, currentLabeltextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textView1, null, null, null, rateLabeltextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textView13, null, null, null, chargeLabeltextAttrChanged);
+            this.actionButton.setOnClickListener(mCallback1);
+            this.textView3.setOnClickListener(mCallback4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textView4, null, null, null, titleTexttextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textView11, null, null, null, totalTexttextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.label, null, null, null, amountTexttextAttrChanged);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentLabel, currentLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, currentLabelValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateLabel, rateLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, rateLabelValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeLabel, chargeLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, chargeLabelValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, titleTextValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, totalLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, totalLabelValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, amountValue);
         }
     }
 
     @Override
     public final void onClick(int sourceId, android.view.View view) {
         // The model is read once per click. A null model makes every click do nothing.
-        com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = mWaterMeter;
+        com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = WaterMeterBinding.this.waterMeter;
 
         switch(sourceId) {
             case 1: {
@@ -472,10 +472,10 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         @Override
         public void onChange() {
             // Inverse of waterMeter.readingText.getValue()
-            android.widget.TextView readingLabelTextView = readingLabel;
+            android.widget.TextView readingLabelTextView = textView12;
             // getTextString turns the view's text into a String before it is written back.
             java.lang.String readingLabelValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(readingLabelTextView);
-            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = mWaterMeter;
+            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = WaterMeterBinding.this.waterMeter;
 
             // The text is written only when both the model and its LiveData are non-null.
             // Otherwise the edit stays in the view alone.
@@ -496,9 +496,9 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         @Override
         public void onChange() {
             // Inverse of waterMeter.currentText.getValue()
-            android.widget.TextView currentLabelTextView = currentLabel;
+            android.widget.TextView currentLabelTextView = textView9;
             java.lang.String currentLabelValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(currentLabelTextView);
-            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = mWaterMeter;
+            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = WaterMeterBinding.this.waterMeter;
 
             boolean waterMeterJavaLangObjectNull = (waterMeter) != (null);
             if (waterMeterJavaLangObjectNull) {
@@ -515,9 +515,9 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         @Override
         public void onChange() {
             // Inverse of waterMeter.rateText.getValue()
-            android.widget.TextView rateLabelTextView = rateLabel;
+            android.widget.TextView rateLabelTextView = textView1;
             java.lang.String rateLabelValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(rateLabelTextView);
-            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = mWaterMeter;
+            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = WaterMeterBinding.this.waterMeter;
 
             boolean waterMeterJavaLangObjectNull = (waterMeter) != (null);
             if (waterMeterJavaLangObjectNull) {
@@ -534,9 +534,9 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         @Override
         public void onChange() {
             // Inverse of waterMeter.chargeText.getValue()
-            android.widget.TextView chargeLabelTextView = chargeLabel;
+            android.widget.TextView chargeLabelTextView = textView13;
             java.lang.String chargeLabelValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(chargeLabelTextView);
-            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = mWaterMeter;
+            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = WaterMeterBinding.this.waterMeter;
 
             boolean waterMeterJavaLangObjectNull = (waterMeter) != (null);
             if (waterMeterJavaLangObjectNull) {
@@ -553,9 +553,9 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         @Override
         public void onChange() {
             // Inverse of waterMeter.titleText.getValue()
-            android.widget.TextView titleTextTextView = titleText;
+            android.widget.TextView titleTextTextView = textView4;
             java.lang.String titleTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleTextTextView);
-            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = mWaterMeter;
+            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = WaterMeterBinding.this.waterMeter;
 
             boolean waterMeterJavaLangObjectNull = (waterMeter) != (null);
             if (waterMeterJavaLangObjectNull) {
@@ -572,9 +572,9 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         @Override
         public void onChange() {
             // Inverse of waterMeter.totalText.getValue()
-            android.widget.TextView totalTextTextView = totalText;
+            android.widget.TextView totalTextTextView = textView11;
             java.lang.String totalTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(totalTextTextView);
-            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = mWaterMeter;
+            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = WaterMeterBinding.this.waterMeter;
 
             boolean waterMeterJavaLangObjectNull = (waterMeter) != (null);
             if (waterMeterJavaLangObjectNull) {
@@ -591,9 +591,9 @@ public class WaterMeterBinding extends WaterMeterFragmentBinding implements com.
         @Override
         public void onChange() {
             // Inverse of waterMeter.amountText.getValue()
-            android.widget.TextView amountTextTextView = amountText;
+            android.widget.TextView amountTextTextView = label;
             java.lang.String amountTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountTextTextView);
-            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = mWaterMeter;
+            com.garrovo.msp.ui.main.settings.meter.water.WaterMeterModel waterMeter = WaterMeterBinding.this.waterMeter;
 
             boolean waterMeterJavaLangObjectNull = (waterMeter) != (null);
             if (waterMeterJavaLangObjectNull) {

@@ -179,14 +179,14 @@ public abstract class WaterMeterFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id must stay f_water_meter; a different id would yield a binding whose fields do
     // not match the inflated views.
-    return ViewDataBinding.<WaterMeterFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.f_water_meter, parent, attachToParent, component);
+    return ViewDataBinding.<WaterMeterFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.f_water_meter, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static WaterMeterFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WaterMeterFragmentBinding>inflate(inflater, com.garrovo.msp.R.layout.f_water_meter, null, false, component);
+    return ViewDataBinding.<WaterMeterFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.f_water_meter, null, false, component);
   }
 
   /**

@@ -3,15 +3,15 @@ package com.garrovo.msp.di
 import com.garrovo.msp.MspApplication
 import com.garrovo.msp.di.module.MainActivityBindingModule
 // import com.garrovo.msp.di.module.home.AgentsNearbyActivityModule // out of the build until Extras
-// import com.garrovo.msp.di.module.home.BillPaymentActivityModule // out of the build until Bills
+import com.garrovo.msp.di.module.home.BillPaymentActivityModule
 import com.garrovo.msp.di.module.home.DeeplinkConfirmActivityModule
 // import com.garrovo.msp.di.module.home.FlashSaleActivityModule // out of the build until Extras
 // import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.GiftsConsentActivityModule // out of the build until Services
 import com.garrovo.msp.di.module.home.HomeActivityModule
 // import com.garrovo.msp.di.module.home.InternetActivityModule // out of the build until Services
-// import com.garrovo.msp.di.module.home.MescMeterActivityModule // out of the build until Bills
-// import com.garrovo.msp.di.module.home.MescPayActivityModule // out of the build until Bills
+import com.garrovo.msp.di.module.home.MescMeterActivityModule
+import com.garrovo.msp.di.module.home.MescPayActivityModule
 // import com.garrovo.msp.di.module.home.MobileReloadActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.MovieActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.NotificationWrapperActivityModule // out of the build until Notifications
@@ -61,12 +61,12 @@ import javax.inject.Singleton
         TransactionsHistoryDetailActivityModule::class,
         // MobileReloadActivityModule::class, // out of the build until Services
         RtpActivityModule::class,
-        // BillPaymentActivityModule::class, // out of the build until Bills
+        BillPaymentActivityModule::class,
         // GiftsConsentActivityModule::class, // out of the build until Services
         // GiftsConfirmActivityModule::class, // out of the build until Services
         // QRPayDetailActivityModule::class, // out of the build until Transfer and QR
-        // MescMeterActivityModule::class, // out of the build until Bills
-        // MescPayActivityModule::class, // out of the build until Bills
+        MescMeterActivityModule::class,
+        MescPayActivityModule::class,
         // InternetActivityModule::class, // out of the build until Services
         // MovieActivityModule::class, // out of the build until Services
         DeeplinkConfirmModule::class,

@@ -7,7 +7,7 @@ class ChartValueFormatterA : ValueFormatter() {
     /**
      * Shows the point's value as an amount above each line point.
      */
-    override fun h(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         return AmountFormatter.formatAmount(value.toDouble())
     }
 }

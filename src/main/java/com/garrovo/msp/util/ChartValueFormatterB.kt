@@ -7,7 +7,7 @@ class ChartValueFormatterB : ValueFormatter() {
     /**
      * Formats left-axis labels in the same style as the point values.
      */
-    override fun h(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         return AmountFormatter.formatAmount(value.toDouble())
     }
 }

@@ -44,13 +44,13 @@ class CombinedChartHelper(private val context: Context, private val chart: Combi
         }
 
         val barDataSet = BarDataSet(entries, null)
-        barDataSet.u1(Color.rgb(60, 220, 78))
-        barDataSet.E1(Color.parseColor("#5fadff"), Color.parseColor("#c9e3ff"))
-        barDataSet.u0(Color.TRANSPARENT)
-        barDataSet.G(10f)
+        barDataSet.setColor(Color.rgb(60, 220, 78))
+        barDataSet.setGradientColor(Color.parseColor("#5fadff"), Color.parseColor("#c9e3ff"))
+        barDataSet.setValueTextColor(Color.TRANSPARENT)
+        barDataSet.setValueTextSize(10f)
 
-        barDataSet.d(YAxis.AxisDependency.LEFT)
-        barDataSet.b(false)
+        barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT)
+        barDataSet.setDrawValues(false)
 
         // With 6 entries the ratio is 1.0, giving width 0.65; with 12 it is 1.2, giving 0.78.
         val barWidth = 0.65f * chartWidthRatio
@@ -58,7 +58,7 @@ class CombinedChartHelper(private val context: Context, private val chart: Combi
         sets.add(barDataSet)
 
         val barData = BarData(sets)
-        barData.T(barWidth.toFloat())
+        barData.setBarWidth(barWidth.toFloat())
 
         return barData
     }
@@ -73,22 +73,22 @@ class CombinedChartHelper(private val context: Context, private val chart: Combi
         }
 
         val lineDataSet = LineDataSet(entries, null)
-        lineDataSet.u1(Color.parseColor("#7fccfc"))
-        lineDataSet.d2(1f)
-        lineDataSet.k2(Color.WHITE)
-        lineDataSet.q2(6f)
-        lineDataSet.p2(5f)
-        lineDataSet.o2(Color.parseColor("#7fccfc"))
-        lineDataSet.b2(Color.parseColor("#7fccfc"))
-        lineDataSet.w2(LineDataSet.Mode.LINEAR)
-        lineDataSet.V(true)
-        lineDataSet.G(10f)
-        lineDataSet.u0(context.getColorCompat(R.color.textSecondary))
+        lineDataSet.setColor(Color.parseColor("#7fccfc"))
+        lineDataSet.setLineWidth(1f)
+        lineDataSet.setCircleHoleColor(Color.WHITE)
+        lineDataSet.setCircleRadius(6f)
+        lineDataSet.setCircleHoleRadius(5f)
+        lineDataSet.setCircleColor(Color.parseColor("#7fccfc"))
+        lineDataSet.setFillColor(Color.parseColor("#7fccfc"))
+        lineDataSet.setMode(LineDataSet.Mode.LINEAR)
+        lineDataSet.setDrawFilled(true)
+        lineDataSet.setValueTextSize(10f)
+        lineDataSet.setValueTextColor(context.getColorCompat(R.color.textSecondary))
 
-        lineDataSet.d(YAxis.AxisDependency.LEFT)
-        lineDataSet.b(false)
-        lineData.a(lineDataSet)
-        lineData.L(ChartValueFormatterA())
+        lineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT)
+        lineDataSet.setDrawValues(false)
+        lineData.addDataSet(lineDataSet)
+        lineData.setValueFormatter(ChartValueFormatterA())
 
         return lineData
     }
@@ -117,7 +117,7 @@ class CombinedChartHelper(private val context: Context, private val chart: Combi
     }
 
     fun setupChart() {
-        chart.description.g(false)
+        chart.description.setEnabled(false)
         chart.setBackgroundColor(Color.TRANSPARENT)
         chart.setDrawGridBackground(false)
         chart.setDrawBarShadow(false)
@@ -126,7 +126,7 @@ class CombinedChartHelper(private val context: Context, private val chart: Combi
         chart.setPinchZoom(false)
         // Animation runs on each setupChart call, so auto setup replays it with every new data
         // set.
-        chart.n(animationYDuration, Easing.y)
+        chart.animateY(animationYDuration, Easing.EaseInOutQuad)
         chart.setExtraTopOffset(32f)
         chart.setExtraBottomOffset(10f)
 
@@ -143,46 +143,46 @@ class CombinedChartHelper(private val context: Context, private val chart: Combi
 
         // legend
         val legend: Legend = chart.legend
-        legend.d0(true)
-        legend.c0(Legend.LegendVerticalAlignment.BOTTOM)
-        legend.Y(Legend.LegendHorizontalAlignment.CENTER)
-        legend.a0(Legend.LegendOrientation.HORIZONTAL)
-        legend.O(false)
-        legend.g(false)
+        legend.setDrawInside(true)
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER)
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL)
+        legend.setWordWrapEnabled(false)
+        legend.setEnabled(false)
 
-        chart.getAxisRight().g(false)
+        chart.getAxisRight().setEnabled(false)
 
         val leftAxis: YAxis = chart.getAxisLeft()
-        leftAxis.h0(false)
-        leftAxis.r0(6, true)
-        leftAxis.h(context.getColorCompat(R.color.textSecondary))
-        leftAxis.e0(0.5f)
+        leftAxis.setDrawGridLines(false)
+        leftAxis.setLabelCount(6, true)
+        leftAxis.setTextColor(context.getColorCompat(R.color.textSecondary))
+        leftAxis.setAxisMinimum(0.5f)
 
         // Fixed ceiling; values above yMaximum fall outside the axis unless it is raised before
         // setup.
-        leftAxis.c0(yMaximum)
-        leftAxis.u0(ChartValueFormatterB())
+        leftAxis.setAxisMaximum(yMaximum)
+        leftAxis.setValueFormatter(ChartValueFormatterB())
 
         val xAxis: XAxis = chart.xAxis
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM)
-        xAxis.e0(0f)
-        xAxis.l0(1f)
-        xAxis.h(context.getColorCompat(R.color.textSecondary))
-        xAxis.i(10f)
-        xAxis.h0(false)
-        xAxis.f0(true)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setAxisMinimum(0f)
+        xAxis.setGranularity(1f)
+        xAxis.setTextColor(context.getColorCompat(R.color.textSecondary))
+        xAxis.setTextSize(10f)
+        xAxis.setDrawGridLines(false)
+        xAxis.setCenterAxisLabels(true)
 
         // One label per entry; months must hold at least count names starting from the first bar.
-        xAxis.q0(count)
-        xAxis.u0(IndexAxisValueFormatter(this.months))
+        xAxis.setLabelCount(count)
+        xAxis.setValueFormatter(IndexAxisValueFormatter(this.months))
 
         val data = CombinedData()
-        data.d0(buildLineData())
+        data.setData(buildLineData())
 
-        data.a0(buildBarData())
+        data.setData(buildBarData())
 
         // Extends the axis half a unit past the last point so the final bar fits in its slot.
-        xAxis.c0(data.x() + 0.5f)
+        xAxis.setAxisMaximum(data.getXMax() + 0.5f)
         chart.setData(data)
         chart.invalidate()
     }

@@ -1,6 +1,8 @@
 package com.garrovo.shared.entities
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 data class GetBadgesResponse(
     @SerializedName("badges") var badges: List<BadgeResponse>? = null,
@@ -9,5 +11,6 @@ data class GetBadgesResponse(
     @SerializedName("resDescription") var resDescription: String? = null,
     @SerializedName("responseDesc") var responseDesc: String? = null
 ) {
-    class BadgeResponse
+    @Parcelize
+    class BadgeResponse : Parcelable
 }

@@ -18,7 +18,7 @@ import java.util.Set;
 
 /**
  * Codes other than "000" (besides B01 and W01, see PartnerHandler): B02 unknown account or reference number,
- * B03 no unpaid bill, B04 the amount is not the bill's amount, B05 unknown MESC state, B06 unknown bill,
+ * B03 no unpaid bill, B04 the amount is not the bill's amount, B06 unknown bill,
  * B07 bill already paid, B08 unknown meter, B09 unknown MTK service or product.
  */
 final class BillsHandler {
@@ -85,19 +85,19 @@ final class BillsHandler {
 
     // ---- MESC -----------------------------------------------------------------------------------
 
+    /** The app reads the states and districts as bare lists (no envelope); an unknown state has none. */
     private Object states(Http.Call call, AccountStore.Session s) {
         boolean my = myanmar(call);
         List<Map<String, Object>> out = new ArrayList<>();
         for (BillsStore.Region r : store.bills.states()) out.add(Map.of("code", r.code(), "name", my ? r.localName() : r.name()));
-        return Http.ok("data", out);
+        return out;
     }
 
     private Object districts(Http.Call call, AccountStore.Session s) {
         List<BillsStore.Region> list = store.bills.districts(call.query("stateCode"));
-        if (list == null) return Http.fail("B05", "Unknown state or region.");
         List<Map<String, Object>> out = new ArrayList<>();
-        for (BillsStore.Region r : list) out.add(Map.of("code", r.code(), "name", r.name()));
-        return Http.ok("data", out);
+        if (list != null) for (BillsStore.Region r : list) out.add(Map.of("code", r.code(), "name", r.name()));
+        return out;
     }
 
     /** A MESC bill by its invoice number (what a bill notification names), with its account. */
@@ -294,7 +294,7 @@ final class BillsHandler {
     Object mtkEnquiry(Params p) {
         String method = p.get("method");
         if ("GetProductList".equalsIgnoreCase(method)) {
-            String serviceId = p.get("serviceId", "ServiceID", "service");
+            String serviceId = p.get("serviceId", "ServiceID", "service", "payload");
             List<BillsStore.MtkProduct> list = store.bills.mtkProducts(serviceId);
             if (serviceId == null || list.isEmpty()) return Http.fail("B09", "Unknown MTK service.");
             List<Map<String, Object>> products = new ArrayList<>();

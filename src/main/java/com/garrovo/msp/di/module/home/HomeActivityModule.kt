@@ -4,19 +4,19 @@ package com.garrovo.msp.di.module.home
 import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.ui.main.home.HomeBindingModule
 // import com.garrovo.msp.ui.main.home.agents_nearby.detail.DetailBindingModule // out of the build until Extras
-// import com.garrovo.msp.ui.main.home.bills.BillsModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.billers.bill123.BillModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.billers.ird.step1.IrdStep1Module // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.billers.ird.step2.IrdStep2Module // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.billers.mcdc.McdcModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.billers.mesc.MescModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.billers.mtk.step1.MtkStep1Module // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.billers.mtk.step2.MtkStep2Module // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.billers.water.WaterModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterListModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.confirmationNew.ConfirmationNewModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.list.BillsListModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.successNew.BillsSuccessNewModule // out of the build until Bills
+import com.garrovo.msp.ui.main.home.bills.BillsModule
+import com.garrovo.msp.ui.main.home.bills.billers.bill123.BillModule
+import com.garrovo.msp.ui.main.home.bills.billers.ird.step1.IrdStep1Module
+import com.garrovo.msp.ui.main.home.bills.billers.ird.step2.IrdStep2Module
+import com.garrovo.msp.ui.main.home.bills.billers.mcdc.McdcModule
+import com.garrovo.msp.ui.main.home.bills.billers.mesc.MescModule
+import com.garrovo.msp.ui.main.home.bills.billers.mtk.step1.MtkStep1Module
+import com.garrovo.msp.ui.main.home.bills.billers.mtk.step2.MtkStep2Module
+import com.garrovo.msp.ui.main.home.bills.billers.water.WaterModule
+import com.garrovo.msp.ui.main.home.bills.billers.water.list.WaterListModule
+import com.garrovo.msp.ui.main.home.bills.confirmationNew.ConfirmationNewModule
+import com.garrovo.msp.ui.main.home.bills.list.BillsListModule
+import com.garrovo.msp.ui.main.home.bills.successNew.BillsSuccessNewModule
 // import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentBindingModule // out of the build until Extras
 // import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentDialogBindingModule // out of the build until Extras
 // import com.garrovo.msp.ui.main.home.gameandgifts.initial.GameAndGiftsInitialModule // out of the build until Services
@@ -102,7 +102,7 @@ abstract class HomeActivityModule {
             // TopupInputModule::class, // out of the build until Top-up
             // AddMoneyBindingModule::class, // out of the build until Transfer and QR
             // MobileReloadModule::class, // out of the build until Services
-            // BillsListModule::class, // out of the build until Bills
+            BillsListModule::class,
             // RtpCreateModule::class, // out of the build until Request to pay and history
             ConfirmationModule::class,
             // TopupAmountInputModule::class, // out of the build until Top-up
@@ -125,26 +125,26 @@ abstract class HomeActivityModule {
             // DetailBindingModule::class, // out of the build until Extras
             // GameAndGiftsInitialModule::class, // out of the build until Services
             // GameAndGiftsInputModule::class, // out of the build until Services
-            // McdcModule::class, // out of the build until Bills
-            // MescModule::class, // out of the build until Bills
+            McdcModule::class,
+            MescModule::class,
             // BillPaymentBindingModule::class, // out of the build until Extras
             // BillPaymentDialogBindingModule::class, // out of the build until Extras
-            // BillModule::class, // out of the build until Bills
-            // WaterModule::class, // out of the build until Bills
-            // WaterListModule::class, // out of the build until Bills
-            // IrdStep1Module::class, // out of the build until Bills
-            // IrdStep2Module::class, // out of the build until Bills
-            // MtkStep1Module::class, // out of the build until Bills
-            // MtkStep2Module::class, // out of the build until Bills
+            BillModule::class,
+            WaterModule::class,
+            WaterListModule::class,
+            IrdStep1Module::class,
+            IrdStep2Module::class,
+            MtkStep1Module::class,
+            MtkStep2Module::class,
             // LoanInitialModule::class, // out of the build until Services
             // LoanMotherfinanceModule::class, // out of the build until Services
             // LoanMotherfinanceStep2Module::class, // out of the build until Services
             // LoanQuickYatModule::class, // out of the build until Services
             // LoanQuickYatStep2Module::class, // out of the build until Services
             // LoanMaharbawgaModule::class, // out of the build until Services
-            // BillsModule::class, // out of the build until Bills
-            // ConfirmationNewModule::class, // out of the build until Bills
-            // BillsSuccessNewModule::class, // out of the build until Bills
+            BillsModule::class,
+            ConfirmationNewModule::class,
+            BillsSuccessNewModule::class,
             // MobileReloadDonationModule::class, // out of the build until Services
             // DonationLeaderBoardFragmentModule::class, // out of the build until Services
             TransactionDetailModule::class,

@@ -28,6 +28,8 @@ import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
+import com.garrovo.msp.ui.main.home.bills.list.BillsListFragment
+import com.garrovo.msp.ui.main.home.bills.list.BillsListMode
 
 /**
  * The dashboard (fragment_home): balance and wallet id with their eyes and refresh, the greeting,
@@ -130,6 +132,7 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
+        entry(view, R.id.iv_bill_payment) { show(BillsListFragment.newInstance(BillsListMode.Bills)) }
     }
 
     private fun entry(view: View, id: Int, open: () -> Unit) =

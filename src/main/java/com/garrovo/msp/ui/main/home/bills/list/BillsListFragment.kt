@@ -64,7 +64,7 @@ class BillsListFragment : BaseFragment3<BillsListBinding>() {
                 // Closes any previous error dialog so at most one is open at a time.
                 dialog?.dismiss()
                 dialog = DialogHelper(requireActivity())
-                    .showErrorDialog(it, onSure = {
+                    .showErrorDialog(it, block = {
                         dismiss()
                     }).apply {
                         show()

@@ -33,7 +33,7 @@ internal fun BillsListViewModel.handleResults(billers: List<BillerLists>) {
                     name = it.name ?: "",
                     userId = it.userId ?: "",
                     type = billerType,
-                    icon = BillerIcons.forType(billerType),
+                    icon = BillerIcons.fromBiller(billerType),
                     billerInfo = it.billerInfo ?: ""
                 )
             }.toMutableList()

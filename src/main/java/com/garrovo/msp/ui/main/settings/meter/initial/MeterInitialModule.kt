@@ -1,14 +1,14 @@
 package com.garrovo.msp.ui.main.settings.meter.initial
 
-import aa.a
-import aa.h
+import dagger.Binds
+import dagger.Module
 import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
-import da.d
+import dagger.multibindings.IntoMap
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
-@h
+@Module
 abstract class MeterInitialModule {
 
     /**
@@ -19,8 +19,8 @@ abstract class MeterInitialModule {
     @ContributesAndroidInjector
     abstract fun contributeInjector(): MeterInitialInjector
 
-    @a
-    @d
+    @Binds
+    @IntoMap
     @ViewModelKey2(MeterViewModel::class)
     abstract fun bindViewModel(viewModel: MeterViewModel): ViewModel
 }

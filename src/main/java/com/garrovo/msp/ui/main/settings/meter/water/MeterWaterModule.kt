@@ -1,22 +1,22 @@
 package com.garrovo.msp.ui.main.settings.meter.water
 
-import aa.a
-import aa.h
+import dagger.Binds
+import dagger.Module
 import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
-import da.d
+import dagger.multibindings.IntoMap
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
-@h
+@Module
 abstract class MeterWaterModule {
 
     @FragmentScope
     @ContributesAndroidInjector
     abstract fun contributeInjector(): MeterWaterInjector
 
-    @a
-    @d
+    @Binds
+    @IntoMap
     @ViewModelKey2(WaterMeterModel::class)
     abstract fun bindViewModel(viewModel: WaterMeterModel): ViewModel
 }

@@ -8,7 +8,7 @@ internal class ProductListResultCallback(private val model: MtkStep1ViewModel) :
     override fun invoke(p1: Result<out Failure, MtkProductListResponse>) {
         // Loading is cleared before folding, so it ends whichever branch the result takes,
         // including failure.
-        model.loading.o(false)
+        model.loading.postValue(false)
         p1.fold(FailureHandlerRef(model), ProductListResultHandlerRef(model))
     }
 }

@@ -1,0 +1,4 @@
+package app.confirmation
+
+/** The gender an MTK reading is for. */
+enum class Gender { Male, Female }

@@ -1,0 +1,65 @@
+package com.garrovo.msp.ui.main.home.bills
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.shared.network.repository.prefs.AppPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.walletserver.HomeStore
+import java.math.BigDecimal
+
+/** A MESC bill opened from an inbox message: its details as the biller holds them, then paid with the passcode. */
+@RunWith(RobolectricTestRunner::class)
+class MescPayActivityTest : AppTest() {
+
+    private val mobile = "09420000061"
+    private val passcode = "135790"
+    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun passcodeScreen(intent: Intent): FragmentActivity {
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        passcode.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
+        return activity
+    }
+
+    @Test
+    fun billNamedByAMessageIsShownAndPaid() {
+        val c = server.store().accounts.createCustomer(mobile, "Aye Aye", passcode, "device-1")
+        server.store().ledger.credit(c.walletId, BigDecimal("20000"), "TOPUP", "Top-up")
+        val invoice = server.store().bills.account("NPT", "NPT-0004567").bills[0].invoiceNo
+        val message = server.store().home.addMessage(c.customerNo, "MESC_BILL", "Your electricity bill", "Your bill is ready.",
+            HomeStore.Button("Pay", "mesc:$invoice"))
+        AppPrefs(app).apply { savedEmail = mobile; fcmToken = "device-1" }
+        val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true))
+        waitUntil("log-in") { login.isFinishing }
+
+        val intent = Intent(app, MESCPayActivity::class.java).putExtra("id", message.id.toString())
+        val activity = Robolectric.buildActivity(MESCPayActivity::class.java, intent).setup().get()
+        waitUntil("the bill") { activity.findViewById<TextView>(R.id.amount).text.toString() == "8,500.00" }
+        assertEquals("UNPAID", activity.findViewById<TextView>(R.id.status).text.toString())
+
+        activity.findViewById<View>(R.id.payButton).performClick()
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUntil("the passcode request") {
+            request = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+                .firstOrNull { it.intent.getBooleanExtra("intermediate", false) } ?: request
+            request != null
+        }
+        val check = passcodeScreen(request!!.intent)
+        waitUntil("the passcode check") { check.isFinishing }
+        shadowOf(activity).receiveResult(request!!.intent, shadowOf(check).resultCode, null)
+        waitUntil("the bill paid") { activity.findViewById<TextView>(R.id.status).text.toString() == "PAID" }
+        assertEquals(BigDecimal("11400.00"), server.store().ledger.balance(c.walletId))
+    }
+}

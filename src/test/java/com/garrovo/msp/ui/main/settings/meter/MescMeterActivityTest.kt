@@ -1,0 +1,62 @@
+package com.garrovo.msp.ui.main.settings.meter
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.shared.network.repository.prefs.AppPrefs
+import com.github.mikephil.charting.charts.CombinedChart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+
+/** A saved meter: its monthly usage as the server holds it, a new nickname, and deleting it. */
+@RunWith(RobolectricTestRunner::class)
+class MescMeterActivityTest : AppTest() {
+
+    private val mobile = "09420000051"
+    private val passcode = "135790"
+    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun savedMeterShowsItsUsageTakesANicknameAndIsDeleted() {
+        val c = server.store().accounts.createCustomer(mobile, "Aye Aye", passcode, "device-1")
+        val meter = server.store().bills.saveMeter(c.customerNo, "MESC", "MDY-0012345", "Home")
+        AppPrefs(app).apply { savedEmail = mobile; fcmToken = "device-1" }
+        val login = Robolectric.buildActivity(RegisterActivity::class.java, Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true)).setup().get()
+        passcode.forEach { login.findViewById<View>(keys[it - '0']).performClick() }
+        waitUntil("log-in") { login.isFinishing }
+
+        val intent = Intent(app, MescMeterActivity::class.java).putExtra("meterId", meter.meterId).putExtra("billerType", "MESC")
+        val activity: FragmentActivity = Robolectric.buildActivity(MescMeterActivity::class.java, intent).setup().get()
+        val months = activity.findViewById<RecyclerView>(R.id.rvMeter)
+        waitUntil("the monthly usage") { months.adapter?.itemCount == 6 }
+        assertEquals(6, activity.findViewById<CombinedChart>(R.id.chartViewMeter).data.barData.dataSets[0].entryCount)
+        assertEquals("Home", activity.findViewById<TextView>(R.id.username).text.toString())
+
+        activity.findViewById<View>(R.id.subtitleText).performClick()
+        val nickname = ShadowDialog.getLatestDialog()
+        nickname.findViewById<EditText>(R.id.editText).setText("Shop")
+        nickname.findViewById<View>(R.id.confirm).performClick()
+        waitUntil("the new nickname") { activity.findViewById<TextView>(R.id.username).text.toString() == "Shop" }
+
+        activity.findViewById<View>(R.id.cameraImage).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        waitUntil("the meter deleted") { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(server.store().bills.meters(c.customerNo).isEmpty())
+    }
+}
