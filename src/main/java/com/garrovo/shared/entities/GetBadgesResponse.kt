@@ -1,6 +1,8 @@
 package com.garrovo.shared.entities
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 data class GetBadgesResponse(
     @SerializedName("badges") var badges: List<BadgeResponse>? = null,
@@ -10,11 +12,12 @@ data class GetBadgesResponse(
     @SerializedName("resDescription") var resDescription: String? = null,
     @SerializedName("responseDesc") var responseDesc: String? = null
 ) {
+    @Parcelize
     data class BadgeResponse(
         @SerializedName("id") var id: String = "",
         @SerializedName("name") var name: String? = null,
         @SerializedName("imageUrl") var imageUrl: String? = null,
         @SerializedName("description") var description: String? = null,
         @SerializedName("earned") var earned: Boolean = false
-    )
+    ) : Parcelable
 }

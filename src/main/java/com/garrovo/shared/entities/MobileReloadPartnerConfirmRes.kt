@@ -12,7 +12,8 @@ data class MobileReloadPartnerConfirmRes(
     @SerializedName("fees") var fees: String? = null,
     @SerializedName("totalAmount") var totalAmount: String? = null,
     @SerializedName("rebateDonateAmount") var rebateDonateAmount: String? = null,
-    @SerializedName("dateTime") var dateTime: String? = null
+    @SerializedName("dateTime") var dateTime: String? = null,
+    @SerializedName("shakesAwarded") var shakesAwarded: Int? = null
 ) {
     fun duplicate() = copy()
 
