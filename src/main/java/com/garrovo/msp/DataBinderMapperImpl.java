@@ -14,10 +14,10 @@ import com.garrovo.msp.databinding.AddressBookBinding;
 import com.garrovo.msp.databinding.AddressFormBinding;
 import com.garrovo.msp.databinding.AdminMessageBinding;
 import com.garrovo.msp.databinding.AgentMessageCloseBinding;
-// import com.garrovo.msp.databinding.AgentsNearbyItemBinding2; // out of the build until Extras
-// import com.garrovo.msp.databinding.AgentsNearbyMapBinding2; // out of the build until Extras
-// import com.garrovo.msp.databinding.AgentsNearbyMapBinding4; // out of the build until Extras
-// import com.garrovo.msp.databinding.AgentsNearbySearchBinding; // out of the build until Extras
+import com.garrovo.msp.databinding.AgentsNearbyItemBinding2;
+import com.garrovo.msp.databinding.AgentsNearbyMapBinding2;
+import com.garrovo.msp.databinding.AgentsNearbyMapBinding4;
+import com.garrovo.msp.databinding.AgentsNearbySearchBinding;
 // import com.garrovo.msp.databinding.AmountButtonsBindingImpl; // out of the build until Top-up
 // import com.garrovo.msp.databinding.AmountButtonsSecondBindingImpl; // out of the build until Top-up
 // import com.garrovo.msp.databinding.AmountEntryBinding; // out of the build until Transfer and QR
@@ -31,13 +31,13 @@ import com.garrovo.msp.databinding.ReceiptSuccessBindingImpl;
 // import com.garrovo.msp.databinding.BillPaymentBinding; // out of the build until Bills
 import com.garrovo.msp.databinding.BillSuccessBindingImpl;
 // import com.garrovo.msp.databinding.BillSuccessNewBinding; // out of the build until Bills
-// import com.garrovo.msp.databinding.BillerListBinding; // out of the build until Extras
+import com.garrovo.msp.databinding.BillerListBinding;
 // import com.garrovo.msp.databinding.BillsListBinding2; // out of the build until Bills
 // import com.garrovo.msp.databinding.BottomSheetSelectorBinding; // out of the build until Services
 import com.garrovo.msp.databinding.ButtonBarBinding;
 // import com.garrovo.msp.databinding.CardItemBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.CardNumberFormBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.CategoryItemBinding; // out of the build until Extras
+import com.garrovo.msp.databinding.CategoryItemBinding;
 // import com.garrovo.msp.databinding.CoinItemBinding; // out of the build until Services
 import com.garrovo.msp.databinding.ConfirmTransferBinding;
 import com.garrovo.msp.databinding.ContactSupportBindingImpl;
@@ -54,9 +54,9 @@ import com.garrovo.msp.databinding.DialogMessageBindingImpl;
 import com.garrovo.msp.databinding.DialogOptionsBinding;
 import com.garrovo.msp.databinding.DialogRecyclerBinding;
 // import com.garrovo.msp.databinding.DividerItemBinding; // out of the build until Home
-// import com.garrovo.msp.databinding.EcommerceBinding; // out of the build until Extras
+import com.garrovo.msp.databinding.EcommerceBinding;
 import com.garrovo.msp.databinding.EslipSuccessBinding;
-// import com.garrovo.msp.databinding.FAgentDetailBinding; // out of the build until Extras
+import com.garrovo.msp.databinding.FAgentDetailBinding;
 import com.garrovo.msp.databinding.FlashSaleDetailBinding;
 import com.garrovo.msp.databinding.FlashSaleListBinding;
 // import com.garrovo.msp.databinding.GiveawaySuccessBindingImpl; // out of the build until Settings
@@ -74,7 +74,7 @@ import com.garrovo.msp.databinding.FrameContainerBinding;
 // import com.garrovo.msp.databinding.GiveawayBinding2; // out of the build until Settings
 // import com.garrovo.msp.databinding.GiveawayConfirmationBindingImpl; // out of the build until Settings
 // import com.garrovo.msp.databinding.GiveawayCreateBinding; // out of the build until Settings
-// import com.garrovo.msp.databinding.GoodsCategoryBinding; // out of the build until Extras
+import com.garrovo.msp.databinding.GoodsCategoryBinding;
 // import com.garrovo.msp.databinding.HomeBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.IdentityDialogBinding; // out of the build until Rest
 // import com.garrovo.msp.databinding.InternetConfirmationBinding2; // out of the build until Services
@@ -93,7 +93,7 @@ import com.garrovo.msp.databinding.LinearContainerBinding;
 import com.garrovo.msp.databinding.MainHomeBinding;
 // import com.garrovo.msp.databinding.McdcBillFormBinding; // out of the build until Bills
 import com.garrovo.msp.databinding.MenuBinding;
-// import com.garrovo.msp.databinding.MerchantDetailBinding; // out of the build until Extras
+import com.garrovo.msp.databinding.MerchantDetailBinding;
 // import com.garrovo.msp.databinding.MescBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.MeterProfileBinding; // out of the build until Bills
 // import com.garrovo.msp.databinding.MobileReloadConfirmationBinding; // out of the build until Services
@@ -114,7 +114,7 @@ import com.garrovo.msp.databinding.OtpBinding2;
 import com.garrovo.msp.databinding.PassCodeBinding;
 import com.garrovo.msp.databinding.PasscodeWelcomeBinding;
 // import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl; // out of the build until Rest
-// import com.garrovo.msp.databinding.ProfileAddressBinding; // out of the build until Extras
+import com.garrovo.msp.databinding.ProfileAddressBinding;
 // import com.garrovo.msp.databinding.ProfileBinding2; // out of the build until Settings
 // import com.garrovo.msp.databinding.ProfileMeterBinding; // out of the build until Bills
 import com.garrovo.msp.databinding.ProgressDialogBinding;
@@ -546,10 +546,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_list_selector, LAYOUT_DIALOG_LIST_SELECTOR);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_message, LAYOUT_DIALOG_MESSAGE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_update_version, LAYOUT_DIALOG_UPDATE_VERSION);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agent_detail, LAYOUT_F_AGENT_DETAIL); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_huawei_map, LAYOUT_F_AGENTS_NEARBY_HUAWEI_MAP); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_list, LAYOUT_F_AGENTS_NEARBY_LIST); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_map, LAYOUT_F_AGENTS_NEARBY_MAP); // out of the build until Extras
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agent_detail, LAYOUT_F_AGENT_DETAIL);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_huawei_map, LAYOUT_F_AGENTS_NEARBY_HUAWEI_MAP);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_list, LAYOUT_F_AGENTS_NEARBY_LIST);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_map, LAYOUT_F_AGENTS_NEARBY_MAP);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_agents_nearby_types, LAYOUT_F_AGENTS_NEARBY_TYPES);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_authentication, LAYOUT_F_AUTHENTICATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_badge_details, LAYOUT_F_BADGE_DETAILS); // out of the build until Settings
@@ -574,8 +574,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing_header, LAYOUT_F_LANDING_HEADER);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_loan, LAYOUT_F_LOAN); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mahar_baw_ga, LAYOUT_F_MAHAR_BAW_GA); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_category_list, LAYOUT_F_MERCHANT_CATEGORY_LIST); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_list, LAYOUT_F_MERCHANT_LIST); // out of the build until Extras
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_category_list, LAYOUT_F_MERCHANT_CATEGORY_LIST);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_list, LAYOUT_F_MERCHANT_LIST);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_meter, LAYOUT_F_MESC_METER); // out of the build until Bills
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_pay, LAYOUT_F_MESC_PAY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mobile_reload_success, LAYOUT_F_MOBILE_RELOAD_SUCCESS);
@@ -616,8 +616,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_add_money, LAYOUT_FRAGMENT_ADD_MONEY); // out of the build until Transfer and QR
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_bill_payment_confirmation, LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION); // out of the build until Bills
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_deeplink_confirmation, LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment, LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_payment, LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT); // out of the build until Extras
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment, LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_payment, LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_edit_profile, LAYOUT_FRAGMENT_EDIT_PROFILE); // out of the build until Settings
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_enter_passcode, LAYOUT_FRAGMENT_ENTER_PASSCODE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_confirmation, LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION);
@@ -686,10 +686,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.skeleton_row_layout, LAYOUT_SKELETON_ROW_LAYOUT);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.topup_amount_item, LAYOUT_TOPUP_AMOUNT_ITEM); // out of the build until Top-up
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_drawer_menu_item, LAYOUT_VH_DRAWER_MENU_ITEM); // out of the build until Home
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_agents_nearby, LAYOUT_VH_ITEM_AGENTS_NEARBY); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_category, LAYOUT_VH_ITEM_CATEGORY); // out of the build until Extras
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_agents_nearby, LAYOUT_VH_ITEM_AGENTS_NEARBY);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_category, LAYOUT_VH_ITEM_CATEGORY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_loading, LAYOUT_VH_ITEM_LOADING);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_merchant, LAYOUT_VH_ITEM_MERCHANT); // out of the build until Extras
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_merchant, LAYOUT_VH_ITEM_MERCHANT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_selection_dialog, LAYOUT_VH_ITEM_SELECTION_DIALOG);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_text_check_selection, LAYOUT_VH_ITEM_TEXT_CHECK_SELECTION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.vh_item_transaction, LAYOUT_VH_ITEM_TRANSACTION);
@@ -830,30 +830,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_version is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_AGENT_DETAIL: { // out of the build until Extras
-        // if ("layout/f_agent_detail_0".equals(tag)) { // out of the build until Extras
-          // return new FAgentDetailBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for f_agent_detail is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
-      // case  LAYOUT_F_AGENTS_NEARBY_HUAWEI_MAP: { // out of the build until Extras
-        // if ("layout/f_agents_nearby_huawei_map_0".equals(tag)) { // out of the build until Extras
-          // return new AgentsNearbyMapBinding2(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for f_agents_nearby_huawei_map is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
-      // case  LAYOUT_F_AGENTS_NEARBY_LIST: { // out of the build until Extras
-        // if ("layout/f_agents_nearby_list_0".equals(tag)) { // out of the build until Extras
-          // return new AgentsNearbySearchBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for f_agents_nearby_list is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
-      // case  LAYOUT_F_AGENTS_NEARBY_MAP: { // out of the build until Extras
-        // if ("layout/f_agents_nearby_map_0".equals(tag)) { // out of the build until Extras
-          // return new AgentsNearbyMapBinding4(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for f_agents_nearby_map is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
+      case  LAYOUT_F_AGENT_DETAIL: {
+        if ("layout/f_agent_detail_0".equals(tag)) {
+          return new FAgentDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_agent_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_AGENTS_NEARBY_HUAWEI_MAP: {
+        if ("layout/f_agents_nearby_huawei_map_0".equals(tag)) {
+          return new AgentsNearbyMapBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_agents_nearby_huawei_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_AGENTS_NEARBY_LIST: {
+        if ("layout/f_agents_nearby_list_0".equals(tag)) {
+          return new AgentsNearbySearchBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_agents_nearby_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_AGENTS_NEARBY_MAP: {
+        if ("layout/f_agents_nearby_map_0".equals(tag)) {
+          return new AgentsNearbyMapBinding4(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_agents_nearby_map is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_AGENTS_NEARBY_TYPES: {
         if ("layout/f_agents_nearby_types_0".equals(tag)) {
           return new SelectorListBinding2(bindingComponent, view);
@@ -1005,18 +1005,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingsBatch2(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // case  LAYOUT_F_MERCHANT_CATEGORY_LIST: { // out of the build until Extras
-        // if ("layout/f_merchant_category_list_0".equals(tag)) { // out of the build until Extras
-          // return new GoodsCategoryBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for f_merchant_category_list is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
-      // case  LAYOUT_F_MERCHANT_LIST: { // out of the build until Extras
-        // if ("layout/f_merchant_list_0".equals(tag)) { // out of the build until Extras
-          // return new MerchantDetailBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for f_merchant_list is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
+      case  LAYOUT_F_MERCHANT_CATEGORY_LIST: {
+        if ("layout/f_merchant_category_list_0".equals(tag)) {
+          return new GoodsCategoryBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_merchant_category_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_MERCHANT_LIST: {
+        if ("layout/f_merchant_list_0".equals(tag)) {
+          return new MerchantDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_merchant_list is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_MESC_METER: { // out of the build until Bills
         // if ("layout/f_mesc_meter_0".equals(tag)) { // out of the build until Bills
           // return new MeterProfileBinding(bindingComponent, view); // out of the build until Bills
@@ -1257,18 +1257,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_deeplink_confirmation is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT: { // out of the build until Extras
-        // if ("layout/fragment_ecommerce_bill_payment_0".equals(tag)) { // out of the build until Extras
-          // return new BillerListBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for fragment_ecommerce_bill_payment is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
-      // case  LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT: { // out of the build until Extras
-        // if ("layout/fragment_ecommerce_payment_0".equals(tag)) { // out of the build until Extras
-          // return new EcommerceBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for fragment_ecommerce_payment is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
+      case  LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT: {
+        if ("layout/fragment_ecommerce_bill_payment_0".equals(tag)) {
+          return new BillerListBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ecommerce_bill_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT: {
+        if ("layout/fragment_ecommerce_payment_0".equals(tag)) {
+          return new EcommerceBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ecommerce_payment is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_EDIT_PROFILE: { // out of the build until Settings
         // if ("layout/fragment_edit_profile_0".equals(tag)) { // out of the build until Settings
           // return new ActivityEditProfileBinding(bindingComponent, view); // out of the build until Settings
@@ -1691,30 +1691,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Home
         // throw new IllegalArgumentException("The tag for vh_drawer_menu_item is invalid. Received: " + tag); // out of the build until Home
       // } // out of the build until Home
-      // case  LAYOUT_VH_ITEM_AGENTS_NEARBY: { // out of the build until Extras
-        // if ("layout/vh_item_agents_nearby_0".equals(tag)) { // out of the build until Extras
-          // return new AgentsNearbyItemBinding2(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for vh_item_agents_nearby is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
-      // case  LAYOUT_VH_ITEM_CATEGORY: { // out of the build until Extras
-        // if ("layout/vh_item_category_0".equals(tag)) { // out of the build until Extras
-          // return new CategoryItemBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for vh_item_category is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
+      case  LAYOUT_VH_ITEM_AGENTS_NEARBY: {
+        if ("layout/vh_item_agents_nearby_0".equals(tag)) {
+          return new AgentsNearbyItemBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for vh_item_agents_nearby is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VH_ITEM_CATEGORY: {
+        if ("layout/vh_item_category_0".equals(tag)) {
+          return new CategoryItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for vh_item_category is invalid. Received: " + tag);
+      }
       case  LAYOUT_VH_ITEM_LOADING: {
         if ("layout/vh_item_loading_0".equals(tag)) {
           return new ProgressDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for vh_item_loading is invalid. Received: " + tag);
       }
-      // case  LAYOUT_VH_ITEM_MERCHANT: { // out of the build until Extras
-        // if ("layout/vh_item_merchant_0".equals(tag)) { // out of the build until Extras
-          // return new ProfileAddressBinding(bindingComponent, view); // out of the build until Extras
-        // } // out of the build until Extras
-        // throw new IllegalArgumentException("The tag for vh_item_merchant is invalid. Received: " + tag); // out of the build until Extras
-      // } // out of the build until Extras
+      case  LAYOUT_VH_ITEM_MERCHANT: {
+        if ("layout/vh_item_merchant_0".equals(tag)) {
+          return new ProfileAddressBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for vh_item_merchant is invalid. Received: " + tag);
+      }
       case  LAYOUT_VH_ITEM_SELECTION_DIALOG: {
         if ("layout/vh_item_selection_dialog_0".equals(tag)) {
           return new ItemSelectableOptionBinding(bindingComponent, view);
@@ -1837,10 +1837,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/dialog_list_selector_0", com.garrovo.msp.R.layout.dialog_list_selector);
       TAG_TO_LAYOUT_ID.put("layout/dialog_message_0", com.garrovo.msp.R.layout.dialog_message);
       TAG_TO_LAYOUT_ID.put("layout/dialog_update_version_0", com.garrovo.msp.R.layout.dialog_update_version);
-      // TAG_TO_LAYOUT_ID.put("layout/f_agent_detail_0", com.garrovo.msp.R.layout.f_agent_detail); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_huawei_map_0", com.garrovo.msp.R.layout.f_agents_nearby_huawei_map); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_list_0", com.garrovo.msp.R.layout.f_agents_nearby_list); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_map_0", com.garrovo.msp.R.layout.f_agents_nearby_map); // out of the build until Extras
+      TAG_TO_LAYOUT_ID.put("layout/f_agent_detail_0", com.garrovo.msp.R.layout.f_agent_detail);
+      TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_huawei_map_0", com.garrovo.msp.R.layout.f_agents_nearby_huawei_map);
+      TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_list_0", com.garrovo.msp.R.layout.f_agents_nearby_list);
+      TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_map_0", com.garrovo.msp.R.layout.f_agents_nearby_map);
       TAG_TO_LAYOUT_ID.put("layout/f_agents_nearby_types_0", com.garrovo.msp.R.layout.f_agents_nearby_types);
       TAG_TO_LAYOUT_ID.put("layout/f_authentication_0", com.garrovo.msp.R.layout.f_authentication);
       // TAG_TO_LAYOUT_ID.put("layout/f_badge_details_0", com.garrovo.msp.R.layout.f_badge_details); // out of the build until Settings
@@ -1865,8 +1865,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_landing_header_0", com.garrovo.msp.R.layout.f_landing_header);
       // TAG_TO_LAYOUT_ID.put("layout/f_loan_0", com.garrovo.msp.R.layout.f_loan); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_mahar_baw_ga_0", com.garrovo.msp.R.layout.f_mahar_baw_ga); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/f_merchant_category_list_0", com.garrovo.msp.R.layout.f_merchant_category_list); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/f_merchant_list_0", com.garrovo.msp.R.layout.f_merchant_list); // out of the build until Extras
+      TAG_TO_LAYOUT_ID.put("layout/f_merchant_category_list_0", com.garrovo.msp.R.layout.f_merchant_category_list);
+      TAG_TO_LAYOUT_ID.put("layout/f_merchant_list_0", com.garrovo.msp.R.layout.f_merchant_list);
       // TAG_TO_LAYOUT_ID.put("layout/f_mesc_meter_0", com.garrovo.msp.R.layout.f_mesc_meter); // out of the build until Bills
       TAG_TO_LAYOUT_ID.put("layout/f_mesc_pay_0", com.garrovo.msp.R.layout.f_mesc_pay);
       TAG_TO_LAYOUT_ID.put("layout/f_mobile_reload_success_0", com.garrovo.msp.R.layout.f_mobile_reload_success);
@@ -1907,8 +1907,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_add_money_0", com.garrovo.msp.R.layout.fragment_add_money); // out of the build until Transfer and QR
       // TAG_TO_LAYOUT_ID.put("layout/fragment_bill_payment_confirmation_0", com.garrovo.msp.R.layout.fragment_bill_payment_confirmation); // out of the build until Bills
       TAG_TO_LAYOUT_ID.put("layout/fragment_deeplink_confirmation_0", com.garrovo.msp.R.layout.fragment_deeplink_confirmation);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_bill_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_payment); // out of the build until Extras
+      TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_bill_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_payment);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_edit_profile_0", com.garrovo.msp.R.layout.fragment_edit_profile); // out of the build until Settings
       TAG_TO_LAYOUT_ID.put("layout/fragment_enter_passcode_0", com.garrovo.msp.R.layout.fragment_enter_passcode);
       TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_confirmation_0", com.garrovo.msp.R.layout.fragment_flashsale_confirmation);
@@ -1977,10 +1977,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/skeleton_row_layout_0", com.garrovo.msp.R.layout.skeleton_row_layout);
       // TAG_TO_LAYOUT_ID.put("layout/topup_amount_item_0", com.garrovo.msp.R.layout.topup_amount_item); // out of the build until Top-up
       // TAG_TO_LAYOUT_ID.put("layout/vh_drawer_menu_item_0", com.garrovo.msp.R.layout.vh_drawer_menu_item); // out of the build until Home
-      // TAG_TO_LAYOUT_ID.put("layout/vh_item_agents_nearby_0", com.garrovo.msp.R.layout.vh_item_agents_nearby); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/vh_item_category_0", com.garrovo.msp.R.layout.vh_item_category); // out of the build until Extras
+      TAG_TO_LAYOUT_ID.put("layout/vh_item_agents_nearby_0", com.garrovo.msp.R.layout.vh_item_agents_nearby);
+      TAG_TO_LAYOUT_ID.put("layout/vh_item_category_0", com.garrovo.msp.R.layout.vh_item_category);
       TAG_TO_LAYOUT_ID.put("layout/vh_item_loading_0", com.garrovo.msp.R.layout.vh_item_loading);
-      // TAG_TO_LAYOUT_ID.put("layout/vh_item_merchant_0", com.garrovo.msp.R.layout.vh_item_merchant); // out of the build until Extras
+      TAG_TO_LAYOUT_ID.put("layout/vh_item_merchant_0", com.garrovo.msp.R.layout.vh_item_merchant);
       TAG_TO_LAYOUT_ID.put("layout/vh_item_selection_dialog_0", com.garrovo.msp.R.layout.vh_item_selection_dialog);
       TAG_TO_LAYOUT_ID.put("layout/vh_item_text_check_selection_0", com.garrovo.msp.R.layout.vh_item_text_check_selection);
       TAG_TO_LAYOUT_ID.put("layout/vh_item_transaction_0", com.garrovo.msp.R.layout.vh_item_transaction);

@@ -96,7 +96,7 @@ public abstract class AgentsNearbyItemBinding extends ViewDataBinding
     @NonNull
     public static AgentsNearbyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
     {
-        return (AgentsNearbyItemBinding) inflate(inflater, R.layout.vh_item_agents_nearby, root, attachToRoot, component);
+        return (AgentsNearbyItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vh_item_agents_nearby, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class AgentsNearbyItemBinding extends ViewDataBinding
     public static AgentsNearbyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
     {
         // Inflates without a parent and never attaches the view.
-        return (AgentsNearbyItemBinding) inflate(inflater, R.layout.vh_item_agents_nearby, null, false, component);
+        return (AgentsNearbyItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vh_item_agents_nearby, null, false, component);
     }
 
     @Nullable

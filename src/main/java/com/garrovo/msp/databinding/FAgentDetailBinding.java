@@ -77,7 +77,16 @@ public class FAgentDetailBinding extends AgentDetailBinding {
   }
 
   @Override
+  public void setData(@Nullable AgentDetailViewModel data) {
+    this.mData = data;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (com.garrovo.msp.BR.viewModel == variableId) {
+      setData((AgentDetailViewModel) variable);
+      return true;
+    }
     return false;
   }
 

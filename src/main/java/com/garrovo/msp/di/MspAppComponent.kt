@@ -2,7 +2,7 @@ package com.garrovo.msp.di
 
 import com.garrovo.msp.MspApplication
 import com.garrovo.msp.di.module.MainActivityBindingModule
-// import com.garrovo.msp.di.module.home.AgentsNearbyActivityModule // out of the build until Extras
+import com.garrovo.msp.di.module.home.AgentsNearbyActivityModule
 // import com.garrovo.msp.di.module.home.BillPaymentActivityModule // out of the build until Bills
 import com.garrovo.msp.di.module.home.DeeplinkConfirmActivityModule
 import com.garrovo.msp.di.module.home.FlashSaleActivityModule
@@ -75,7 +75,7 @@ import javax.inject.Singleton
         FlashSaleActivityModule::class,
         ShakeToWinActivityModule::class,
         DeeplinkConfirmActivityModule::class,
-        // AgentsNearbyActivityModule::class // out of the build until Extras
+        AgentsNearbyActivityModule::class
     ]
 )
 @Singleton

@@ -3,7 +3,7 @@ package com.garrovo.msp.di.module.home
 // import com.garrovo.msp.ui.dialog.dropdown.DropdownModule // out of the build until Services
 import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.ui.main.home.HomeBindingModule
-// import com.garrovo.msp.ui.main.home.agents_nearby.detail.DetailBindingModule // out of the build until Extras
+import com.garrovo.msp.ui.main.home.agents_nearby.detail.DetailBindingModule
 // import com.garrovo.msp.ui.main.home.bills.BillsModule // out of the build until Bills
 // import com.garrovo.msp.ui.main.home.bills.billers.bill123.BillModule // out of the build until Bills
 // import com.garrovo.msp.ui.main.home.bills.billers.ird.step1.IrdStep1Module // out of the build until Bills
@@ -17,12 +17,12 @@ import com.garrovo.msp.ui.main.home.HomeBindingModule
 // import com.garrovo.msp.ui.main.home.bills.confirmationNew.ConfirmationNewModule // out of the build until Bills
 // import com.garrovo.msp.ui.main.home.bills.list.BillsListModule // out of the build until Bills
 // import com.garrovo.msp.ui.main.home.bills.successNew.BillsSuccessNewModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentBindingModule // out of the build until Extras
-// import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentDialogBindingModule // out of the build until Extras
+import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentBindingModule
+import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentDialogBindingModule
 // import com.garrovo.msp.ui.main.home.gameandgifts.initial.GameAndGiftsInitialModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.gameandgifts.input.GameAndGiftsInputModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.goodsandservices.category.GoodsAndServicesCategoryModule // out of the build until Extras
-// import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsAndServicesMerchantModule // out of the build until Extras
+import com.garrovo.msp.ui.main.home.goodsandservices.category.GoodsAndServicesCategoryModule
+import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsAndServicesMerchantModule
 // import com.garrovo.msp.ui.main.home.internet.initial.InitialModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.internet.input.InputModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.internet.input_amount.InputAmountModule // out of the build until Services
@@ -120,15 +120,15 @@ abstract class HomeActivityModule {
             // SkyNetInputModule::class, // out of the build until Services
             // DropdownModule::class, // out of the build until Services
             // DropdownCustomModule::class, // out of the build until Services
-            // GoodsAndServicesCategoryModule::class, // out of the build until Extras
-            // GoodsAndServicesMerchantModule::class, // out of the build until Extras
-            // DetailBindingModule::class, // out of the build until Extras
+            GoodsAndServicesCategoryModule::class,
+            GoodsAndServicesMerchantModule::class,
+            DetailBindingModule::class,
             // GameAndGiftsInitialModule::class, // out of the build until Services
             // GameAndGiftsInputModule::class, // out of the build until Services
             // McdcModule::class, // out of the build until Bills
             // MescModule::class, // out of the build until Bills
-            // BillPaymentBindingModule::class, // out of the build until Extras
-            // BillPaymentDialogBindingModule::class, // out of the build until Extras
+            BillPaymentBindingModule::class,
+            BillPaymentDialogBindingModule::class,
             // BillModule::class, // out of the build until Bills
             // WaterModule::class, // out of the build until Bills
             // WaterListModule::class, // out of the build until Bills

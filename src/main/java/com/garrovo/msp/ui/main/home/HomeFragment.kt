@@ -24,7 +24,9 @@ import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentHomeBinding
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentFragment
 import com.garrovo.msp.ui.main.home.flashsale.FlashSaleActivity
+import com.garrovo.msp.ui.main.home.goodsandservices.category.GoodsCategoryInjector
 import com.garrovo.msp.ui.main.home.shaketowin.ShakeToWinActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
 import com.garrovo.msp.widget.DialogHelper
@@ -137,6 +139,8 @@ class HomeFragment : BaseFragment() {
             startActivity(Intent(requireContext(), ShakeToWinActivity::class.java).putExtra("count", model.shakeCount.value ?: 0))
         }
         entry(view, R.id.frameFlashBannerMore) { startActivity(Intent(requireContext(), FlashSaleActivity::class.java)) }
+        entry(view, R.id.othersIcon) { show(GoodsCategoryInjector.newInstance()) }
+        entry(view, R.id.ecommerce) { BillPaymentFragment.newInstance().show(requireActivity().supportFragmentManager, BillPaymentFragment::class.java.simpleName) }
     }
 
     private fun entry(view: View, id: Int, open: () -> Unit) =

@@ -25,3 +25,11 @@ fun AppTest.loggedInCustomer(mobile: String, balance: String): AccountStore.Cust
     controller.destroy()
     return customer
 }
+
+/** Lays [list] out tall enough for all its rows, so each row has its view holder. */
+fun allRows(list: androidx.recyclerview.widget.RecyclerView): List<android.view.View> {
+    val exactly = android.view.View.MeasureSpec.EXACTLY
+    list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly), android.view.View.MeasureSpec.makeMeasureSpec(20000, exactly))
+    list.layout(0, 0, 1080, 20000)
+    return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+}

@@ -252,8 +252,8 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
     }
 
     private fun requestLocationPermission() {
-        permissionManager.requestPermission(
-            activity = requireActivity(),
+        permissionManager.requestPermissionFromFragment(
+            fragment = this,
             permission = Manifest.permission.ACCESS_FINE_LOCATION,
             onGranted = { checkLocationEnabled() },
             onDenied = { showGpsDisabledDialog() }

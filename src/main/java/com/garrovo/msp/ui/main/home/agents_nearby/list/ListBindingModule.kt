@@ -4,7 +4,7 @@ import dagger.Binds
 import dagger.Module
 import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
-import multibindings.IntoMap
+import dagger.multibindings.IntoMap
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 

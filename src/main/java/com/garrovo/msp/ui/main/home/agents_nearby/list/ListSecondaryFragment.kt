@@ -1,5 +1,6 @@
 package com.garrovo.msp.ui.main.home.agents_nearby.list
 
+import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,6 +49,25 @@ class ListSecondaryFragment : BaseBottomSheetDialogFragment() {
                 putDouble("longitude", longitude)
             }
         }
+
+        /** The Google map's sheet, with the type it opened for and the text searched. */
+        fun newInstance(type: String, query: String) = ListSecondaryFragment().apply {
+            arguments = Bundle().apply {
+                putString("type", type)
+                putString("query", query)
+            }
+        }
+
+        /** The Huawei map's sheet, with the type it opened for and the place searched around. */
+        fun newInstance(type: String, location: Location?) = ListSecondaryFragment().apply {
+            arguments = Bundle().apply {
+                putString("type", type)
+                location?.let {
+                    putDouble("latitude", it.latitude)
+                    putDouble("longitude", it.longitude)
+                }
+            }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -56,7 +76,11 @@ class ListSecondaryFragment : BaseBottomSheetDialogFragment() {
         binding.typesList.layoutManager = LinearLayoutManager(requireContext())
         typesUseCase.execute(MerchantTypesReq(sessions.currentSession().walletId())) { result ->
             result.fold({}, { res: MerchantTypesResponse ->
-                if (res.success && view != null) binding.typesList.adapter = TypesAdapter(res.types.orEmpty())
+                if (!res.success || view == null) return@fold
+                val opened = arguments?.getString("type").orEmpty()
+                res.types.orEmpty().filter { it.name.equals(opened, ignoreCase = true) }
+                    .mapNotNullTo(selected) { it.id?.toIntOrNull() }
+                binding.typesList.adapter = TypesAdapter(res.types.orEmpty())
             })
         }
         return binding.root

@@ -26,7 +26,10 @@ class CategoryClickHandler @Inject constructor(
         class Search(val text: String) : Event2()
     }
 
+    @get:JvmName("getIsLoading")
     val isLoading = NonNullLiveData(false)
+
+    @get:JvmName("getIsEmpty")
     val isEmpty = NonNullLiveData(false)
     val categories = MutableLiveData<CategoryModels>()
     val events = MutableLiveData<Event<Event2>>()

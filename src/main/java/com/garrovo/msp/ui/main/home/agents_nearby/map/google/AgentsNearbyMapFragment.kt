@@ -271,7 +271,7 @@ class AgentsNearbyMapFragment :
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity())
     }
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
         // Starts at the last stored location until a fresh fix arrives, at the same zoom 16 used
         // elsewhere.
@@ -426,8 +426,8 @@ class AgentsNearbyMapFragment :
         // The manager is used when permission is already granted or a rationale may still be
         // shown. Otherwise only Settings can grant it.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || rationale) {
-            permissionManager.requestPermission(
-                requireActivity(),
+            permissionManager.requestPermissionFromFragment(
+                this,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 { checkLocationSettings() },
                 { showLocationDeniedDialog() }

@@ -4,8 +4,8 @@ import dagger.Binds
 import dagger.Module
 import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
-import multibindings.IntoMap
-import googlemap.GoogleMapAuxiliaryFragment
+import dagger.multibindings.IntoMap
+import app.merchant.detail.GoogleMapAuxiliaryFragment
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 

@@ -241,8 +241,8 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
     }
 
     private fun requestLocationPermission() {
-        permissionManager.requestPermission(
-            requireActivity(),
+        permissionManager.requestPermissionFromFragment(
+            this,
             Manifest.permission.ACCESS_FINE_LOCATION,
             onGranted = { ensureLocationEnabled() },
             onDenied = { showGpsDisabledDialog() }
