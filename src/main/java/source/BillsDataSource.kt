@@ -5,8 +5,6 @@ import app.donation.BillPaymentConfirmRes
 import app.donation.BillerListRes
 import app.donation.GalleryData
 import app.donation.MandalayBillConfirmReq
-import app.donation.InboxDetailReq
-import app.donation.InboxDetailRes
 import app.donation.MescDetailReq
 import app.donation.MescDetailRes
 import app.donation.MescDistrictReq
@@ -98,10 +96,6 @@ class BillsDataSource @Inject constructor(
                 app.donation.MtkProductsRes())
             false -> Result.Failure(Failure.NetworkError())
         }
-
-    /** An inbox message by its id, or (from a push notification) by its delivery id. */
-    fun inboxDetail(req: InboxDetailReq, fromPush: Boolean): Result<Failure, InboxDetailRes> =
-        call({ if (fromPush) service.getNotificationDetailFromPush(req) else service.getInboxDetail(req) }, InboxDetailRes.empty())
 
     fun mescDetail(req: MescDetailReq): Result<Failure, MescDetailRes> =
         call({ service.getDetailMesc(req) }, MescDetailRes())

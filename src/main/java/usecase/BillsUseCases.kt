@@ -5,8 +5,6 @@ import app.donation.BillPaymentConfirmRes
 import app.donation.BillerListRes
 import app.donation.GalleryData
 import app.donation.MandalayBillConfirmReq
-import app.donation.InboxDetailReq
-import app.donation.InboxDetailRes
 import app.donation.MescDetailReq
 import app.donation.MescDetailRes
 import app.donation.MescDistrictReq
@@ -95,17 +93,6 @@ class MtkServiceListUseCase @Inject constructor(private val source: BillsDataSou
 class MtkProductListUseCase @Inject constructor(private val source: BillsDataSource) :
     UseCase<MtkProductListResponse, MtkProductsReq>() {
     override fun run(params: MtkProductsReq) = source.mtkProducts(params)
-}
-
-class GetInboxDetailUseCase @Inject constructor(private val source: BillsDataSource) :
-    UseCase<InboxDetailRes, InboxDetailReq>() {
-    override fun run(params: InboxDetailReq) = source.inboxDetail(params, false)
-}
-
-/** The message a push notification delivered, by its delivery id. */
-class GetPushDetailUseCase @Inject constructor(private val source: BillsDataSource) :
-    UseCase<InboxDetailRes, InboxDetailReq>() {
-    override fun run(params: InboxDetailReq) = source.inboxDetail(params, true)
 }
 
 class GetMescDetailUseCase @Inject constructor(private val source: BillsDataSource) :

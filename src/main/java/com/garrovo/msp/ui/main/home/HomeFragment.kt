@@ -26,7 +26,9 @@ import com.garrovo.msp.databinding.DrawerMenuItemBinding
 import com.garrovo.msp.databinding.FragmentHomeBinding
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentFragment
 import com.garrovo.msp.ui.main.home.flashsale.FlashSaleActivity
+import com.garrovo.msp.ui.main.home.goodsandservices.category.GoodsCategoryInjector
 import com.garrovo.msp.ui.main.home.shaketowin.ShakeToWinActivity
 import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadInputInjector
 import com.garrovo.msp.ui.main.home.transactions_history.TransactionsHistoryActivity
@@ -145,6 +147,8 @@ class HomeFragment : BaseFragment() {
             startActivity(Intent(requireContext(), ShakeToWinActivity::class.java).putExtra("count", model.shakeCount.value ?: 0))
         }
         entry(view, R.id.frameFlashBannerMore) { startActivity(Intent(requireContext(), FlashSaleActivity::class.java)) }
+        entry(view, R.id.othersIcon) { show(GoodsCategoryInjector.newInstance()) }
+        entry(view, R.id.ecommerce) { BillPaymentFragment.newInstance().show(requireActivity().supportFragmentManager, BillPaymentFragment::class.java.simpleName) }
         entry(view, R.id.header) { show(com.garrovo.msp.ui.main.settings.setting_screen.SettingFragment.newInstance()) }
         entry(view, R.id.ll_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
         entry(view, R.id.iv_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }

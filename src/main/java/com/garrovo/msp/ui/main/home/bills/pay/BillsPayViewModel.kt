@@ -19,9 +19,9 @@ import com.garrovo.shared.entities.MobileReloadPartnerConfirmRes
 import com.garrovo.shared.network.SessionManager
 import com.garrovo.shared.util.AmountFormatter
 import usecase.BillConfirmUseCase
+import usecase.GetInboxDetailFromPushUseCase
 import usecase.GetInboxDetailUseCase
 import usecase.GetMescDetailUseCase
-import usecase.GetPushDetailUseCase
 import usecase.GetWalletDetailUseCase
 import usecase.PartnerEnquiryUseCase
 import javax.inject.Inject
@@ -34,7 +34,7 @@ import javax.inject.Inject
 class BillsPayViewModel @Inject constructor(
     private val sessions: SessionManager,
     private val inboxDetailUseCase: GetInboxDetailUseCase,
-    private val pushDetailUseCase: GetPushDetailUseCase,
+    private val pushDetailUseCase: GetInboxDetailFromPushUseCase,
     private val mescDetailUseCase: GetMescDetailUseCase,
     private val walletDetailUseCase: GetWalletDetailUseCase,
     private val enquiryUseCase: PartnerEnquiryUseCase,
