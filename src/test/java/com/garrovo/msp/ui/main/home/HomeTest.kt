@@ -80,6 +80,13 @@ class HomeTest : AppTest() {
         assertEquals(home.getString(R.string.home_hidden_value), text(R.id.tvAvailableBalanceValue))
         home.findViewById<View>(R.id.img_toggle_eye).performClick()
         assertEquals("MMK 25,000.00", text(R.id.tvAvailableBalanceValue))
+
+        val thirdRow = home.findViewById<View>(R.id.ll_thridrow)
+        home.findViewById<View>(R.id.iv_more).performClick()
+        assertEquals(View.VISIBLE, thirdRow.visibility)
+        assertEquals(home.getString(R.string.home_less), text(R.id.tvMore))
+        home.findViewById<View>(R.id.tvMore).performClick()
+        assertEquals(View.GONE, thirdRow.visibility)
     }
 
     @Test
