@@ -14,7 +14,6 @@ data class InboxDetailRes(
 ) {
     /** One inbox message with its content: what the detail screen shows. */
     data class Message(
-        @SerializedName("id") var id: Long? = null,
         @SerializedName("publishDate") var publishDate: String? = null,
         @SerializedName("header") var header: InboxHeader? = null,
         @SerializedName("content") var content: InboxContent? = null,

@@ -7,9 +7,7 @@ data class InboxListRes(
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,
     @SerializedName("responseDesc") var responseDesc: String? = null,
-    @SerializedName("messages") var messages: List<InboxMessageNewRes>? = null,
-    @SerializedName("totalCount") var totalCount: Int? = null,
-    @SerializedName("unreadCount") var unreadCount: Int? = null
+    @SerializedName("messages") var messages: List<InboxMessageNewRes>? = null
 ) {
     companion object {
         fun empty() = InboxListRes()
