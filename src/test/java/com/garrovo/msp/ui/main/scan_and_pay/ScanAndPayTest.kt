@@ -1,6 +1,9 @@
 package com.garrovo.msp.ui.main.scan_and_pay
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +17,7 @@ import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanQrFragment
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.walletserver.TransferStore
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.math.BigDecimal
 
 /** Scan a QR and pay: the scanner's result goes to the callback the camera calls. */
@@ -124,5 +131,25 @@ class ScanAndPayTest : AppTest() {
         val confirm = Robolectric.buildActivity(ScanAndPayWithConfirmActivity::class.java, opened).setup().get()
         confirmAndWaitForReceipt(confirm)
         assertEquals(0, balanceOf(merchant.walletId()).compareTo(BigDecimal("1800")))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun qrImagePickedFromTheGalleryIsReadLikeAScan() {
+        loggedInPayer()
+        val to = server.store().accounts.createCustomer(receiver, "Bo Bo", passcode, "device-9")
+        val png = ByteArrayOutputStream().also {
+            BarcodeEncoder().encodeBitmap(TransferStore.walletQr(to.walletId, to.mobileNumber, null), BarcodeFormat.QR_CODE, 400, 400)
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val image = Uri.parse("content://media/external/images/media/1")
+        shadowOf(app.contentResolver).registerInputStream(image, ByteArrayInputStream(png))
+        val activity = Robolectric.buildActivity(ScanAndPayActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.galleryIcon).performClick()
+        val pick = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_PICK }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
+        waitUntil("the amount sheet") { activity.supportFragmentManager.findFragmentByTag(PayQRFragment::class.java.simpleName) != null }
+        assertEquals(to.mobileNumber, activity.supportFragmentManager.findFragmentByTag(PayQRFragment::class.java.simpleName)!!
+            .requireArguments().getString("phoneNumber"))
     }
 }

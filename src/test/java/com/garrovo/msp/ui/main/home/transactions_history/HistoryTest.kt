@@ -2,7 +2,9 @@ package com.garrovo.msp.ui.main.home.transactions_history
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import stubs.walletserver.AccountStore.Customer
 import java.math.BigDecimal
 
@@ -89,4 +92,28 @@ class HistoryTest : AppTest() {
         assertEquals("Aye Aye", detail.findViewById<TextView>(R.id.reciverAccountNameValue).text.toString())
         assertEquals("Lunch", detail.findViewById<TextView>(R.id.noteValue).text.toString())
     }
+
+    @Test
+    fun searchListsOnlyWhatMatchesTheTypedText() {
+        val requester = customer("09420000001", "Aye Aye")
+        val payer = customer("09420000002", "Ko Ko")
+        val lunch = paid(payer, requester, "5000", "Lunch")
+        val taxi = paid(payer, requester, "3000", "Taxi home")
+        logIn(payer)
+        val activity = history()
+        waitUntil("the history") { activity.rows().any { it is TransactionListItem && it.transactionId == lunch } }
+        searchLine(activity.window.decorView).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        searchInput(dialog.window!!.decorView).setText("taxi")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the search") { activity.rows().none { it is TransactionListItem && it.transactionId == lunch } }
+        assertTrue(activity.rows().any { it is TransactionListItem && it.transactionId == taxi })
+    }
+
+    private fun searchLine(v: View): TextView = views(v).filterIsInstance<TextView>().first { it.hint?.toString() == app.getString(R.string.rtp_search_hint) }
+
+    private fun searchInput(v: View): EditText = views(v).filterIsInstance<EditText>().first()
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 }
