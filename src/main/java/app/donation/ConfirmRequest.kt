@@ -9,5 +9,6 @@ data class ConfirmRequest(
     @SerializedName("requestUid") var requestUid: String? = null,
     @SerializedName("packageCode") var packageCode: String? = null,
     @SerializedName("offerId") var offerId: String? = null,
-    @SerializedName("note") var note: String? = null
+    @SerializedName("note") var note: String? = null,
+    @SerializedName("CustomerBillingID") var customerBillingId: String? = null
 )

@@ -77,7 +77,7 @@ import com.garrovo.msp.databinding.FrameContainerBinding;
 // import com.garrovo.msp.databinding.GoodsCategoryBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.HomeBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.IdentityDialogBinding; // out of the build until Rest
-// import com.garrovo.msp.databinding.InternetConfirmationBinding2; // out of the build until Services
+import com.garrovo.msp.databinding.InternetConfirmationBinding2;
 // import com.garrovo.msp.databinding.InternetFillBinding3; // out of the build until Services
 // import com.garrovo.msp.databinding.InternetInitialBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.InternetInputAmountBinding; // out of the build until Services
@@ -630,7 +630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet, LAYOUT_FRAGMENT_INTERNET); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_amount, LAYOUT_FRAGMENT_INTERNET_AMOUNT); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_confirmation, LAYOUT_FRAGMENT_INTERNET_CONFIRMATION); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_confirmation, LAYOUT_FRAGMENT_INTERNET_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill, LAYOUT_FRAGMENT_INTERNET_FILL); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill_5bb, LAYOUT_FRAGMENT_INTERNET_FILL_5BB); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_input, LAYOUT_FRAGMENT_INTERNET_INPUT); // out of the build until Services
@@ -1348,12 +1348,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_internet_amount is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_INTERNET_CONFIRMATION: { // out of the build until Services
-        // if ("layout/fragment_internet_confirmation_0".equals(tag)) { // out of the build until Services
-          // return new InternetConfirmationBinding2(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_internet_confirmation is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_FRAGMENT_INTERNET_CONFIRMATION: {
+        if ("layout/fragment_internet_confirmation_0".equals(tag)) {
+          return new InternetConfirmationBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internet_confirmation is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_INTERNET_FILL: { // out of the build until Services
         // if ("layout/fragment_internet_fill_0".equals(tag)) { // out of the build until Services
           // return new InternetFillBinding3(bindingComponent, view); // out of the build until Services
@@ -1921,7 +1921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_home_0", com.garrovo.msp.R.layout.fragment_home);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_0", com.garrovo.msp.R.layout.fragment_internet); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_amount_0", com.garrovo.msp.R.layout.fragment_internet_amount); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_confirmation_0", com.garrovo.msp.R.layout.fragment_internet_confirmation); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/fragment_internet_confirmation_0", com.garrovo.msp.R.layout.fragment_internet_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_0", com.garrovo.msp.R.layout.fragment_internet_fill); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_5bb_0", com.garrovo.msp.R.layout.fragment_internet_fill_5bb); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_input_0", com.garrovo.msp.R.layout.fragment_internet_input); // out of the build until Services

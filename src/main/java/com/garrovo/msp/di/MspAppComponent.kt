@@ -9,7 +9,7 @@ import com.garrovo.msp.di.module.home.DeeplinkConfirmActivityModule
 // import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.GiftsConsentActivityModule // out of the build until Services
 import com.garrovo.msp.di.module.home.HomeActivityModule
-// import com.garrovo.msp.di.module.home.InternetActivityModule // out of the build until Services
+import com.garrovo.msp.di.module.home.InternetActivityModule
 // import com.garrovo.msp.di.module.home.MescMeterActivityModule // out of the build until Bills
 // import com.garrovo.msp.di.module.home.MescPayActivityModule // out of the build until Bills
 import com.garrovo.msp.di.module.home.MobileReloadActivityModule
@@ -67,7 +67,7 @@ import javax.inject.Singleton
         // QRPayDetailActivityModule::class, // out of the build until Transfer and QR
         // MescMeterActivityModule::class, // out of the build until Bills
         // MescPayActivityModule::class, // out of the build until Bills
-        // InternetActivityModule::class, // out of the build until Services
+        InternetActivityModule::class,
         // MovieActivityModule::class, // out of the build until Services
         DeeplinkConfirmModule::class,
         // MyAddressActivityModule::class, // out of the build until Settings

@@ -1,7 +1,7 @@
 package com.garrovo.msp.di.module.home
 
 import com.garrovo.msp.ui.main.home.internet.InternetActivity
-import com.garrovo.msp.ui.main.home.internet.confirmation.InternetConfirmationModule
+import com.garrovo.msp.ui.main.home.internet.confirmation.ConfirmationModule
 import com.garrovo.msp.ui.main.home.internet.success.SuccessModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -15,7 +15,7 @@ import scope.ActivityScope
 abstract class InternetActivityModule {
     @ActivityScope
     @ContributesAndroidInjector(
-        modules = [InternetConfirmationModule::class, SuccessModule::class]
+        modules = [ConfirmationModule::class, SuccessModule::class]
     )
     /**
      * Generates the activity-scoped Dagger-Android injector for InternetActivity.

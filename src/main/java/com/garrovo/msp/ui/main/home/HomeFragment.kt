@@ -131,13 +131,9 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
-        entry(view, R.id.ll_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
-        entry(view, R.id.iv_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
+        entry(view, R.id.ll_mobile_reload) { MobileReloadInputInjector.newInstance().show(requireActivity().supportFragmentManager, "MobileReloadInputInjector") }
+        entry(view, R.id.iv_mobile_reload) { MobileReloadInputInjector.newInstance().show(requireActivity().supportFragmentManager, "MobileReloadInputInjector") }
     }
-
-    /** A part's bottom sheet, over home (HomeActivity injects it). */
-    private fun showSheet(sheet: androidx.fragment.app.DialogFragment) =
-        sheet.show(requireActivity().supportFragmentManager, sheet.javaClass.simpleName)
 
     private fun entry(view: View, id: Int, open: () -> Unit) =
         view.findViewById<View>(id).setOnClickListener { open() }
