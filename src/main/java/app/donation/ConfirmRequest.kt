@@ -10,5 +10,6 @@ data class ConfirmRequest(
     @SerializedName("packageCode") var packageCode: String? = null,
     @SerializedName("offerId") var offerId: String? = null,
     @SerializedName("note") var note: String? = null,
-    @SerializedName("AccountNo") var accountNo: String? = null
+    @SerializedName("AccountNo") var accountNo: String? = null,
+    @SerializedName("CustomerBillingID") var customerBillingId: String? = null
 )

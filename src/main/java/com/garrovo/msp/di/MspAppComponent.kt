@@ -9,7 +9,7 @@ import com.garrovo.msp.di.module.home.FlashSaleActivityModule
 // import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule // out of the build until Services
 // import com.garrovo.msp.di.module.home.GiftsConsentActivityModule // out of the build until Services
 import com.garrovo.msp.di.module.home.HomeActivityModule
-// import com.garrovo.msp.di.module.home.InternetActivityModule // out of the build until Services
+import com.garrovo.msp.di.module.home.InternetActivityModule
 import com.garrovo.msp.di.module.home.MescMeterActivityModule
 import com.garrovo.msp.di.module.home.MescPayActivityModule
 import com.garrovo.msp.di.module.home.MobileReloadActivityModule
@@ -67,7 +67,7 @@ import javax.inject.Singleton
         QRPayDetailActivityModule::class,
         MescMeterActivityModule::class,
         MescPayActivityModule::class,
-        // InternetActivityModule::class, // out of the build until Services
+        InternetActivityModule::class,
         // MovieActivityModule::class, // out of the build until Services
         DeeplinkConfirmModule::class,
         // MyAddressActivityModule::class, // out of the build until Settings

@@ -150,8 +150,8 @@ class HomeFragment : BaseFragment() {
         entry(view, R.id.othersIcon) { show(GoodsCategoryInjector.newInstance()) }
         entry(view, R.id.ecommerce) { BillPaymentFragment.newInstance().show(requireActivity().supportFragmentManager, BillPaymentFragment::class.java.simpleName) }
         entry(view, R.id.header) { show(com.garrovo.msp.ui.main.settings.setting_screen.SettingFragment.newInstance()) }
-        entry(view, R.id.ll_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
-        entry(view, R.id.iv_mobile_reload) { showSheet(MobileReloadInputInjector.newInstance()) }
+        entry(view, R.id.ll_mobile_reload) { MobileReloadInputInjector.newInstance().show(requireActivity().supportFragmentManager, "MobileReloadInputInjector") }
+        entry(view, R.id.iv_mobile_reload) { MobileReloadInputInjector.newInstance().show(requireActivity().supportFragmentManager, "MobileReloadInputInjector") }
         entry(view, R.id.iv_wallet_topup) { TopupAmountInputFragment.newInstance().show(childFragmentManager, "topup") }
         entry(view, R.id.llTransfer) { com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragment.newInstance("", false).show(parentFragmentManager, "transfer") }
         entry(view, R.id.llScan) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity::class.java)) }
@@ -169,10 +169,6 @@ class HomeFragment : BaseFragment() {
         row.visibility = if (row.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         view.findViewById<TextView>(R.id.tvMore).setText(if (row.visibility == View.VISIBLE) R.string.home_less else R.string.home_more)
     }
-
-    /** A part's bottom sheet, over home (HomeActivity injects it). */
-    private fun showSheet(sheet: androidx.fragment.app.DialogFragment) =
-        sheet.show(requireActivity().supportFragmentManager, sheet.javaClass.simpleName)
 
     private fun entry(view: View, id: Int, open: () -> Unit) =
         view.findViewById<View>(id).setOnClickListener { open() }
