@@ -70,8 +70,8 @@ public final class TopupStore {
     }
 
     public synchronized Topup open(String customerNo, String walletId, BigDecimal amount, String channel, String cardType) {
-        // The SDK accepts at most 20 characters [A-Za-z0-9_] as the transaction code.
-        String id = String.format("TU%012d", next++);
+        // The SDK accepts at most 12 characters [A-Za-z0-9_] as the transaction code of a 123 payment in kyat.
+        String id = String.format("TU%010d", next++);
         Topup t = new Topup(id, customerNo, walletId, amount, fee(channel, cardType, amount), channel, cardType);
         topups.put(id, t);
         return t;

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
@@ -73,12 +75,14 @@ class TopupTest : AppTest() {
     private inline fun <reified T : DialogFragment> sheet(): T {
         var found: T? = null
         waitUntil("the sheet ${T::class.java.simpleName}") {
-            val homeFragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
-            found = homeFragment.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+            found = fragments(home.supportFragmentManager).filterIsInstance<T>().firstOrNull { it.view != null && !it.isRemoving }
             found != null
         }
         return found!!
     }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Runs the activity home started for a result, and hands its result back to home. */
     private fun <A : Activity> runForResult(type: Class<A>, act: (A) -> Unit) {
@@ -177,8 +181,9 @@ class TopupTest : AppTest() {
         confirm()
         pay()
 
-        waitUntil("the sheet closed") { walletSheet.isRemoving || walletSheet.dialog == null }
-        assertEquals(0, BigDecimal("21000").compareTo(balance()))
+        assertEquals(ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.toString(),
+            0, BigDecimal("21000").compareTo(balance()))
+        waitUntil("the sheet closed") { !walletSheet.isAdded }
     }
 
     @Test
@@ -187,11 +192,12 @@ class TopupTest : AppTest() {
         enterAmount("10000")
         chooseOption(R.string.service_123)
         val input = sheet<com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputFragment>().requireView()
+        input.findViewById<EditText>(R.id.edtEmail).setText("aye@example.com")
         input.findViewById<View>(R.id.btnNext).performClick()
         confirm()
         pay()
 
-        assertEquals(home.getString(R.string.service_123), resultDialogText())
+        assertTrue(resultDialogText().startsWith("Pay at a 123 counter with payment code"))
         assertEquals(0, BigDecimal("1000").compareTo(balance()))
     }
 }

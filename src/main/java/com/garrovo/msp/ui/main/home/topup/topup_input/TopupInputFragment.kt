@@ -62,6 +62,7 @@ class TopupInputFragment : BaseBottomSheetDialogFragment() {
         binding.autoformatEditText.setText(amount)
         binding.autoformatEditText.isEnabled = false
         binding.appCompatEditText1.setText(model.userInfo.contact.mobileNumber)
+        binding.appCompatEditText2.setText(model.sessions.userData().fullName)
         binding.materialButton.setOnClickListener {
             model.requestTopup(AmountFormatter.stripGrouping(amount), method.name, method.name)
         }
@@ -94,12 +95,15 @@ class TopupInputFragment : BaseBottomSheetDialogFragment() {
             model.paymentRequest.accountNo = model.userInfo.account.accountNo
             model.paymentRequest.transactionId = data.getStringExtra("trans").orEmpty()
             model.paymentRequest.amount = AmountFormatter.parseAmount(data.getStringExtra("finalamount"))
+            model.payerName = binding.appCompatEditText2.text.toString().trim()
+            model.payerEmail = binding.appCompatEditText3.text.toString().trim()
             model.confirmPayment(binding.appCompatEditText1.text.toString().trim())
         } else if (requestCode == SDK_REQ) {
             val res = data?.getParcelableExtra<My2c2pResponse>("Response") ?: return
+            // "001": issued, to be paid at the counter or bank; the answer tells how.
             val failed = res.respCode !in listOf("00", "000", "001")
             DialogHelper(requireActivity()).showTopUpDialog(AmountFormatter.stripGrouping(amount),
-                if (failed) res.failReason.orEmpty() else binding.textView1.text.toString(), failed).show()
+                if (failed || res.respCode == "001") res.failReason.orEmpty() else binding.textView1.text.toString(), failed).show()
             if (!failed) dismiss()
         }
     }

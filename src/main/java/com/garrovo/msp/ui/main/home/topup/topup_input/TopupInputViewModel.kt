@@ -34,6 +34,11 @@ class TopupInputViewModel @Inject constructor(
     class Contact(val mobileNumber: String)
     class UserInfo(val account: Account, val contact: Contact)
 
+    companion object {
+        /** The agent of a 123 payment made at any 123 counter rather than at a bank. */
+        const val COUNTER_AGENT = "123"
+    }
+
     val topupResult = MutableLiveData<Event<BigWalletInitialTopupRes>>()
     val sdkRequest = MutableLiveData<Event<My2c2pSDK>>()
     val paymentRequest = PaymentRequest()
@@ -43,6 +48,10 @@ class TopupInputViewModel @Inject constructor(
 
     /** The bank's code, for a bank top-up. */
     var bankCode: String? = null
+
+    /** The payer's name and email, which a 123 or bank payment is issued to. */
+    var payerName: String = ""
+    var payerEmail: String = ""
 
     val userInfo: UserInfo
         get() = sessions.userData().let { UserInfo(Account(it.walletId), Contact(it.mobileNumber)) }
@@ -78,13 +87,16 @@ class TopupInputViewModel @Inject constructor(
         sdk.version = "9.1"
         sdk.paymentUI = false
         sdk.mobileNo = mobile
+        sdk.accountNo = mobile
+        sdk.cardHolderName = payerName
+        sdk.cardHolderEmail = payerEmail
+        // A bank payment is a 123 payment at that bank (agent), as the SDK's own bank screen makes it.
         sdk.paymentChannel = when (method) {
             PaymentMethod.MPU -> My2c2pSDK.PaymentChannel.MPU
-            PaymentMethod.ONE_TWO_THREE -> My2c2pSDK.PaymentChannel.ONE_TWO_THREE
-            PaymentMethod.CREDIT_CARD -> My2c2pSDK.PaymentChannel.KBZ
+            PaymentMethod.ONE_TWO_THREE, PaymentMethod.CREDIT_CARD -> My2c2pSDK.PaymentChannel.ONE_TWO_THREE
             else -> My2c2pSDK.PaymentChannel.WAVEPAY
         }
-        sdk.agentCode = bankCode.orEmpty()
+        if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.ONE_TWO_THREE) sdk.agentCode = bankCode ?: COUNTER_AGENT
         sdkRequest.value = Event(sdk)
     }
 }
