@@ -54,6 +54,8 @@ class TopupTest : AppTest() {
     @After
     fun stopGateway() {
         gateway.stop()
+        for (key in listOf(PaymentGateway.CONFIG_PROPERTY, "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword",
+                "javax.net.ssl.trustStoreType")) System.clearProperty(key)
     }
 
     private fun logInAndOpenHome(balance: String) {
