@@ -3,13 +3,17 @@ package source
 import app.donation.AllBadgesReq
 import app.donation.BadgeDetailReq
 import app.donation.BadgeDetailRes
+import app.donation.ProfileReq
 import app.donation.ReferralLinkRes
+import app.donation.UserUpdateReq
+import app.donation.UserUpdateRes
 import app.donation.WalletProfileRes
 import com.garrovo.shared.core.exception.Failure
 import com.garrovo.shared.core.result.Result
 import com.garrovo.shared.core.result.ResultExtensions
 import com.garrovo.shared.entities.GetBadgesResponse
 import com.garrovo.shared.entities.LanguageUpdateRes
+import com.garrovo.shared.entities.ProfileRes
 import com.garrovo.shared.network.NetworkApiService
 import com.garrovo.shared.util.NetworkHandler
 import javax.inject.Inject
@@ -41,6 +45,12 @@ class SettingsDataSource @Inject constructor(
     fun referralLink(): Result<Failure, ReferralLinkRes> = call({ service.getReferralLink() }, ReferralLinkRes())
 
     fun allBadges(req: AllBadgesReq): Result<Failure, GetBadgesResponse> = call({ service.getAllBadges(req) }, GetBadgesResponse())
+
+    fun profile(req: ProfileReq): Result<Failure, ProfileRes> = call({ service.getProfile(req) }, ProfileRes())
+
+    fun updateFullName(req: UserUpdateReq): Result<Failure, UserUpdateRes> = call({ service.updateFullName(req) }, UserUpdateRes())
+
+    fun updateEmail(req: UserUpdateReq): Result<Failure, UserUpdateRes> = call({ service.updateEmailDetails(req) }, UserUpdateRes())
 
     fun badge(req: BadgeDetailReq): Result<Failure, BadgeDetailRes> = call({ service.getBadgeById(req) }, BadgeDetailRes())
 }

@@ -9,7 +9,16 @@ data class GiveawayModels(
     @SerializedName("resDescription") var resDescription: String? = null,
     @SerializedName("responseDesc") var responseDesc: String? = null
 ) {
-    class GiveawayItem
+    data class GiveawayItem(
+        @SerializedName("giveawayId") var giveawayId: String = "",
+        @SerializedName("title") var title: String? = null,
+        @SerializedName("pin") var pin: String? = null,
+        @SerializedName("amount") var amount: String? = null,
+        @SerializedName("remaining") var remaining: Int = 0,
+        @SerializedName("numberOfPeople") var numberOfPeople: Int = 0,
+        @SerializedName("expiryDate") var expiryDate: String? = null,
+        @SerializedName("status") var status: String? = null
+    )
 
     companion object {
         fun empty() = GiveawayModels()

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// import com.garrovo.msp.databinding.ActivityEditProfileBinding; // out of the build until Settings
+import com.garrovo.msp.databinding.ActivityEditProfileBinding;
 // import com.garrovo.msp.databinding.AddMoneyBinding; // out of the build until Transfer and QR
 import com.garrovo.msp.databinding.AddressBookBinding;
 import com.garrovo.msp.databinding.AddressFormBinding;
@@ -44,7 +44,7 @@ import com.garrovo.msp.databinding.ContactSupportBindingImpl;
 // import com.garrovo.msp.databinding.CreditCardTopupBinding; // out of the build until Top-up
 import com.garrovo.msp.databinding.DatePickerDialogBinding;
 import com.garrovo.msp.databinding.DatePickerDialogBindingImpl;
-// import com.garrovo.msp.databinding.DeleteAccountBinding2; // out of the build until Settings
+import com.garrovo.msp.databinding.DeleteAccountBinding2;
 import com.garrovo.msp.databinding.DialogBinding;
 import com.garrovo.msp.databinding.DialogBinding2;
 import com.garrovo.msp.databinding.DialogBoxBinding;
@@ -59,21 +59,21 @@ import com.garrovo.msp.databinding.EslipSuccessBinding;
 // import com.garrovo.msp.databinding.FAgentDetailBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.FlashSaleDetailBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.FlashSaleListBinding; // out of the build until Extras
-// import com.garrovo.msp.databinding.GiveawaySuccessBindingImpl; // out of the build until Settings
+import com.garrovo.msp.databinding.GiveawaySuccessBindingImpl;
 import com.garrovo.msp.databinding.ForgotPasscodeBinding;
 // import com.garrovo.msp.databinding.BillerListBinding2; // out of the build until Services
-// import com.garrovo.msp.databinding.FragmentGiveawayDetailBinding; // out of the build until Settings
+import com.garrovo.msp.databinding.FragmentGiveawayDetailBinding;
 // import com.garrovo.msp.databinding.FragmentInternetFillBinding; // out of the build until Services
 import com.garrovo.msp.databinding.FragmentLoanInfoBinding;
 // import com.garrovo.msp.databinding.FragmentMovieInputBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.FragmentQuickYatBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.FragmentShakePinBinding; // out of the build until Settings
+import com.garrovo.msp.databinding.FragmentShakePinBinding;
 import com.garrovo.msp.databinding.FrameContainerBinding;
 // import com.garrovo.msp.databinding.GameGiftsConfirmationBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.GameTopUpBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.GiveawayBinding2; // out of the build until Settings
-// import com.garrovo.msp.databinding.GiveawayConfirmationBindingImpl; // out of the build until Settings
-// import com.garrovo.msp.databinding.GiveawayCreateBinding; // out of the build until Settings
+import com.garrovo.msp.databinding.GiveawayBinding2;
+import com.garrovo.msp.databinding.GiveawayConfirmationBindingImpl;
+import com.garrovo.msp.databinding.GiveawayCreateBinding;
 // import com.garrovo.msp.databinding.GoodsCategoryBinding; // out of the build until Extras
 // import com.garrovo.msp.databinding.HomeBinding; // out of the build until Home
 // import com.garrovo.msp.databinding.IdentityDialogBinding; // out of the build until Rest
@@ -560,10 +560,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_bills_list, LAYOUT_F_BILLS_LIST); // out of the build until Bills
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_charge_amount_qr, LAYOUT_F_CHARGE_AMOUNT_QR); // out of the build until Transfer and QR
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_contact_resources, LAYOUT_F_CONTACT_RESOURCES);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_giveaway, LAYOUT_F_CREATE_SHAKE_GIVEAWAY); // out of the build until Settings
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_success, LAYOUT_F_CREATE_SHAKE_SUCCESS); // out of the build until Settings
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_giveaway, LAYOUT_F_CREATE_SHAKE_GIVEAWAY);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_create_shake_success, LAYOUT_F_CREATE_SHAKE_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_deeplink_success, LAYOUT_F_DEEPLINK_SUCCESS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_delete_account, LAYOUT_F_DELETE_ACCOUNT); // out of the build until Settings
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_delete_account, LAYOUT_F_DELETE_ACCOUNT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_donation, LAYOUT_F_DONATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_flashsale_success, LAYOUT_F_FLASHSALE_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_gift_success, LAYOUT_F_GIFT_SUCCESS); // out of the build until Services
@@ -598,10 +598,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_selection_list, LAYOUT_F_SELECTION_LIST); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_settings, LAYOUT_F_SETTINGS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_settings_sound, LAYOUT_F_SETTINGS_SOUND);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_confirmation, LAYOUT_F_SHAKE_CONFIRMATION); // out of the build until Settings
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_giveaway, LAYOUT_F_SHAKE_GIVEAWAY); // out of the build until Settings
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_giveaway_detail, LAYOUT_F_SHAKE_GIVEAWAY_DETAIL); // out of the build until Settings
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_pin, LAYOUT_F_SHAKE_PIN); // out of the build until Settings
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_confirmation, LAYOUT_F_SHAKE_CONFIRMATION);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_giveaway, LAYOUT_F_SHAKE_GIVEAWAY);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_giveaway_detail, LAYOUT_F_SHAKE_GIVEAWAY_DETAIL);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_pin, LAYOUT_F_SHAKE_PIN);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_to_win, LAYOUT_F_SHAKE_TO_WIN); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step1, LAYOUT_F_SKYNET_STEP1); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step2, LAYOUT_F_SKYNET_STEP2);
@@ -618,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_deeplink_confirmation, LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment, LAYOUT_FRAGMENT_ECOMMERCE_BILL_PAYMENT); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ecommerce_payment, LAYOUT_FRAGMENT_ECOMMERCE_PAYMENT); // out of the build until Extras
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_edit_profile, LAYOUT_FRAGMENT_EDIT_PROFILE); // out of the build until Settings
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_edit_profile, LAYOUT_FRAGMENT_EDIT_PROFILE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_enter_passcode, LAYOUT_FRAGMENT_ENTER_PASSCODE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_confirmation, LAYOUT_FRAGMENT_FLASHSALE_CONFIRMATION); // out of the build until Extras
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_details, LAYOUT_FRAGMENT_FLASHSALE_DETAILS); // out of the build until Extras
@@ -914,30 +914,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_contact_resources is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_CREATE_SHAKE_GIVEAWAY: { // out of the build until Settings
-        // if ("layout/f_create_shake_giveaway_0".equals(tag)) { // out of the build until Settings
-          // return new GiveawayCreateBinding(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_create_shake_giveaway is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
-      // case  LAYOUT_F_CREATE_SHAKE_SUCCESS: { // out of the build until Settings
-        // if ("layout/f_create_shake_success_0".equals(tag)) { // out of the build until Settings
-          // return new GiveawaySuccessBindingImpl(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_create_shake_success is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
+      case  LAYOUT_F_CREATE_SHAKE_GIVEAWAY: {
+        if ("layout/f_create_shake_giveaway_0".equals(tag)) {
+          return new GiveawayCreateBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_create_shake_giveaway is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_CREATE_SHAKE_SUCCESS: {
+        if ("layout/f_create_shake_success_0".equals(tag)) {
+          return new GiveawaySuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_create_shake_success is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_DEEPLINK_SUCCESS: {
         if ("layout/f_deeplink_success_0".equals(tag)) {
           return new TransactionReceiptBinding3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for f_deeplink_success is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_DELETE_ACCOUNT: { // out of the build until Settings
-        // if ("layout/f_delete_account_0".equals(tag)) { // out of the build until Settings
-          // return new DeleteAccountBinding2(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_delete_account is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
+      case  LAYOUT_F_DELETE_ACCOUNT: {
+        if ("layout/f_delete_account_0".equals(tag)) {
+          return new DeleteAccountBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_delete_account is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_DONATION: {
         if ("layout/f_donation_0".equals(tag)) {
           return new ToolbarBinding2(bindingComponent, view);
@@ -1149,30 +1149,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_settings_sound is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_SHAKE_CONFIRMATION: { // out of the build until Settings
-        // if ("layout/f_shake_confirmation_0".equals(tag)) { // out of the build until Settings
-          // return new GiveawayConfirmationBindingImpl(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_shake_confirmation is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
-      // case  LAYOUT_F_SHAKE_GIVEAWAY: { // out of the build until Settings
-        // if ("layout/f_shake_giveaway_0".equals(tag)) { // out of the build until Settings
-          // return new GiveawayBinding2(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_shake_giveaway is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
-      // case  LAYOUT_F_SHAKE_GIVEAWAY_DETAIL: { // out of the build until Settings
-        // if ("layout/f_shake_giveaway_detail_0".equals(tag)) { // out of the build until Settings
-          // return new FragmentGiveawayDetailBinding(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_shake_giveaway_detail is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
-      // case  LAYOUT_F_SHAKE_PIN: { // out of the build until Settings
-        // if ("layout/f_shake_pin_0".equals(tag)) { // out of the build until Settings
-          // return new FragmentShakePinBinding(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_shake_pin is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
+      case  LAYOUT_F_SHAKE_CONFIRMATION: {
+        if ("layout/f_shake_confirmation_0".equals(tag)) {
+          return new GiveawayConfirmationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_shake_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_SHAKE_GIVEAWAY: {
+        if ("layout/f_shake_giveaway_0".equals(tag)) {
+          return new GiveawayBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_shake_giveaway is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_SHAKE_GIVEAWAY_DETAIL: {
+        if ("layout/f_shake_giveaway_detail_0".equals(tag)) {
+          return new FragmentGiveawayDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_shake_giveaway_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_SHAKE_PIN: {
+        if ("layout/f_shake_pin_0".equals(tag)) {
+          return new FragmentShakePinBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_shake_pin is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_SHAKE_TO_WIN: { // out of the build until Extras
         // if ("layout/f_shake_to_win_0".equals(tag)) { // out of the build until Extras
           // return new ShakeToWinBindingImpl(bindingComponent, view); // out of the build until Extras
@@ -1269,12 +1269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Extras
         // throw new IllegalArgumentException("The tag for fragment_ecommerce_payment is invalid. Received: " + tag); // out of the build until Extras
       // } // out of the build until Extras
-      // case  LAYOUT_FRAGMENT_EDIT_PROFILE: { // out of the build until Settings
-        // if ("layout/fragment_edit_profile_0".equals(tag)) { // out of the build until Settings
-          // return new ActivityEditProfileBinding(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
+      case  LAYOUT_FRAGMENT_EDIT_PROFILE: {
+        if ("layout/fragment_edit_profile_0".equals(tag)) {
+          return new ActivityEditProfileBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_ENTER_PASSCODE: {
         if ("layout/fragment_enter_passcode_0".equals(tag)) {
           return new PassCodeBinding(bindingComponent, view);
@@ -1851,10 +1851,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_bills_list_0", com.garrovo.msp.R.layout.f_bills_list); // out of the build until Bills
       // TAG_TO_LAYOUT_ID.put("layout/f_charge_amount_qr_0", com.garrovo.msp.R.layout.f_charge_amount_qr); // out of the build until Transfer and QR
       TAG_TO_LAYOUT_ID.put("layout/f_contact_resources_0", com.garrovo.msp.R.layout.f_contact_resources);
-      // TAG_TO_LAYOUT_ID.put("layout/f_create_shake_giveaway_0", com.garrovo.msp.R.layout.f_create_shake_giveaway); // out of the build until Settings
-      // TAG_TO_LAYOUT_ID.put("layout/f_create_shake_success_0", com.garrovo.msp.R.layout.f_create_shake_success); // out of the build until Settings
+      TAG_TO_LAYOUT_ID.put("layout/f_create_shake_giveaway_0", com.garrovo.msp.R.layout.f_create_shake_giveaway);
+      TAG_TO_LAYOUT_ID.put("layout/f_create_shake_success_0", com.garrovo.msp.R.layout.f_create_shake_success);
       TAG_TO_LAYOUT_ID.put("layout/f_deeplink_success_0", com.garrovo.msp.R.layout.f_deeplink_success);
-      // TAG_TO_LAYOUT_ID.put("layout/f_delete_account_0", com.garrovo.msp.R.layout.f_delete_account); // out of the build until Settings
+      TAG_TO_LAYOUT_ID.put("layout/f_delete_account_0", com.garrovo.msp.R.layout.f_delete_account);
       TAG_TO_LAYOUT_ID.put("layout/f_donation_0", com.garrovo.msp.R.layout.f_donation);
       TAG_TO_LAYOUT_ID.put("layout/f_flashsale_success_0", com.garrovo.msp.R.layout.f_flashsale_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_gift_success_0", com.garrovo.msp.R.layout.f_gift_success); // out of the build until Services
@@ -1889,10 +1889,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_selection_list_0", com.garrovo.msp.R.layout.f_selection_list); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/f_settings_0", com.garrovo.msp.R.layout.f_settings);
       TAG_TO_LAYOUT_ID.put("layout/f_settings_sound_0", com.garrovo.msp.R.layout.f_settings_sound);
-      // TAG_TO_LAYOUT_ID.put("layout/f_shake_confirmation_0", com.garrovo.msp.R.layout.f_shake_confirmation); // out of the build until Settings
-      // TAG_TO_LAYOUT_ID.put("layout/f_shake_giveaway_0", com.garrovo.msp.R.layout.f_shake_giveaway); // out of the build until Settings
-      // TAG_TO_LAYOUT_ID.put("layout/f_shake_giveaway_detail_0", com.garrovo.msp.R.layout.f_shake_giveaway_detail); // out of the build until Settings
-      // TAG_TO_LAYOUT_ID.put("layout/f_shake_pin_0", com.garrovo.msp.R.layout.f_shake_pin); // out of the build until Settings
+      TAG_TO_LAYOUT_ID.put("layout/f_shake_confirmation_0", com.garrovo.msp.R.layout.f_shake_confirmation);
+      TAG_TO_LAYOUT_ID.put("layout/f_shake_giveaway_0", com.garrovo.msp.R.layout.f_shake_giveaway);
+      TAG_TO_LAYOUT_ID.put("layout/f_shake_giveaway_detail_0", com.garrovo.msp.R.layout.f_shake_giveaway_detail);
+      TAG_TO_LAYOUT_ID.put("layout/f_shake_pin_0", com.garrovo.msp.R.layout.f_shake_pin);
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_to_win_0", com.garrovo.msp.R.layout.f_shake_to_win); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/f_skynet_step1_0", com.garrovo.msp.R.layout.f_skynet_step1); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/f_skynet_step2_0", com.garrovo.msp.R.layout.f_skynet_step2);
@@ -1909,7 +1909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_deeplink_confirmation_0", com.garrovo.msp.R.layout.fragment_deeplink_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_bill_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_bill_payment); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_ecommerce_payment_0", com.garrovo.msp.R.layout.fragment_ecommerce_payment); // out of the build until Extras
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_edit_profile_0", com.garrovo.msp.R.layout.fragment_edit_profile); // out of the build until Settings
+      TAG_TO_LAYOUT_ID.put("layout/fragment_edit_profile_0", com.garrovo.msp.R.layout.fragment_edit_profile);
       TAG_TO_LAYOUT_ID.put("layout/fragment_enter_passcode_0", com.garrovo.msp.R.layout.fragment_enter_passcode);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_confirmation_0", com.garrovo.msp.R.layout.fragment_flashsale_confirmation); // out of the build until Extras
       // TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_details_0", com.garrovo.msp.R.layout.fragment_flashsale_details); // out of the build until Extras

@@ -67,7 +67,7 @@ public class ActivityEditProfileBinding extends FragmentEditProfileBinding {
 
 @Override
     public void setPresenter(@androidx.annotation.Nullable com.garrovo.msp.ui.main.settings.edit_profile.EditProfileViewModel Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
     }
     @Override
     public boolean hasPendingBindings() {

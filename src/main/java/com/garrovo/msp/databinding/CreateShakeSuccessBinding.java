@@ -29,7 +29,7 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
   public final AppCompatImageView badgeImage;
 
   @androidx.annotation.NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton doneButton;
 
   @androidx.annotation.NonNull
   public final AppCompatImageView closeImage;
@@ -38,25 +38,25 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
   public final View divider;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView dateText;
+  public final AppCompatTextView amountTitleText;
 
   @androidx.annotation.NonNull
   public final AppCompatTextView detailText;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView doneText;
+  public final AppCompatTextView shakeIdText;
 
   @androidx.annotation.NonNull
   public final AppCompatTextView footerText;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView headlineText;
+  public final AppCompatTextView participantsText;
 
   @androidx.annotation.NonNull
   public final AppCompatTextView helpLabel;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView helpText;
+  public final AppCompatTextView pinText;
 
   @androidx.annotation.NonNull
   public final AppCompatTextView hintText;
@@ -68,13 +68,13 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
   public final AppCompatTextView infoText;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView labelText;
+  public final AppCompatTextView dateText;
 
   @androidx.annotation.NonNull
   public final AppCompatImageView logoImage;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView messageText;
+  public final AppCompatTextView senderText;
 
   @androidx.annotation.NonNull
   public final AppCompatTextView noteText;
@@ -89,7 +89,7 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
   public final View separator;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView statusText;
+  public final AppCompatTextView shareText;
 
   @androidx.annotation.NonNull
   public final AppCompatTextView subtitleText;
@@ -101,7 +101,7 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
   public final AppCompatImageView thumbImage;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView splitTypeText;
 
   @androidx.annotation.NonNull
   public final Toolbar toolbar;
@@ -113,10 +113,10 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
   public final AppCompatTextView cancelText;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView confirmText;
+  public final AppCompatTextView transactionIdText;
 
   @androidx.annotation.NonNull
-  public final AppCompatTextView valueText;
+  public final AppCompatTextView winnersText;
 
   @androidx.annotation.NonNull
   public final AppCompatImageView shareImage;
@@ -137,53 +137,53 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
    * silently with no cast error.
    */
   protected CreateShakeSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView amountText, AppCompatTextView dateText, AppCompatImageView badgeImage,
-      CardView card, AppCompatTextView detailText, AppCompatTextView doneText, View divider,
-      View separator, MaterialButton actionButton, ConstraintLayout rootLayout,
+      AppCompatTextView amountText, AppCompatTextView amountTitleText, AppCompatImageView badgeImage,
+      CardView card, AppCompatTextView detailText, AppCompatTextView shakeIdText, View divider,
+      View separator, MaterialButton doneButton, ConstraintLayout rootLayout,
       AppCompatImageView closeImage, AppCompatImageView iconImage, AppCompatImageView logoImage,
-      AppCompatTextView footerText, AppCompatTextView headlineText, AppCompatTextView helpLabel,
-      AppCompatTextView helpText, AppCompatTextView hintText, AppCompatImageView thumbImage,
+      AppCompatTextView footerText, AppCompatTextView participantsText, AppCompatTextView helpLabel,
+      AppCompatTextView pinText, AppCompatTextView hintText, AppCompatImageView thumbImage,
       AppCompatImageView shareImage, AppCompatTextView infoText, ScrollView scrollView,
-      AppCompatTextView labelText, AppCompatTextView messageText, AppCompatTextView noteText,
-      AppCompatTextView statusText, AppCompatTextView subtitleText, AppCompatTextView summaryText,
-      AppCompatTextView titleText, AppCompatTextView cancelText, Toolbar toolbar,
-      AppCompatTextView confirmText, AppCompatTextView valueText, AppCompatTextView linkText) {
+      AppCompatTextView dateText, AppCompatTextView senderText, AppCompatTextView noteText,
+      AppCompatTextView shareText, AppCompatTextView subtitleText, AppCompatTextView summaryText,
+      AppCompatTextView splitTypeText, AppCompatTextView cancelText, Toolbar toolbar,
+      AppCompatTextView transactionIdText, AppCompatTextView winnersText, AppCompatTextView linkText) {
     // The superclass receives the binding component, root and local field count before any view
     // field is set.
     super(_bindingComponent, _root, _localFieldCount);
     this.amountText = amountText;
-    this.dateText = dateText;
+    this.amountTitleText = amountTitleText;
     this.badgeImage = badgeImage;
     this.card = card;
     this.detailText = detailText;
-    this.doneText = doneText;
+    this.shakeIdText = shakeIdText;
     this.divider = divider;
     this.separator = separator;
-    this.actionButton = actionButton;
+    this.doneButton = doneButton;
     this.rootLayout = rootLayout;
     this.closeImage = closeImage;
     this.iconImage = iconImage;
     this.logoImage = logoImage;
     this.footerText = footerText;
-    this.headlineText = headlineText;
+    this.participantsText = participantsText;
     this.helpLabel = helpLabel;
-    this.helpText = helpText;
+    this.pinText = pinText;
     this.hintText = hintText;
     this.thumbImage = thumbImage;
     this.shareImage = shareImage;
     this.infoText = infoText;
     this.scrollView = scrollView;
-    this.labelText = labelText;
-    this.messageText = messageText;
+    this.dateText = dateText;
+    this.senderText = senderText;
     this.noteText = noteText;
-    this.statusText = statusText;
+    this.shareText = shareText;
     this.subtitleText = subtitleText;
     this.summaryText = summaryText;
-    this.titleText = titleText;
+    this.splitTypeText = splitTypeText;
     this.cancelText = cancelText;
     this.toolbar = toolbar;
-    this.confirmText = confirmText;
-    this.valueText = valueText;
+    this.transactionIdText = transactionIdText;
+    this.winnersText = winnersText;
     this.linkText = linkText;
   }
 

@@ -54,12 +54,12 @@ public class GiveawayBinding2 extends GiveawayBinding implements com.garrovo.msp
         super(bindingComponent, root, 1, (AppCompatTextView) bindings[8], (View) bindings[3],
                 (AppCompatTextView) bindings[2], (FrameLayout) bindings[1], (AppCompatImageView) bindings[7],
                 (RecyclerView) bindings[4], (AppCompatImageView) bindings[6], (Toolbar) bindings[5]);
-        listDivider.setTag(null);
+        divider.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        listTitle.setTag(null);
+        subtitleText.setTag(null);
         contentFrame.setTag(null);
-        itemList.setTag(null);
+        giveawayList.setTag(null);
         setRootTag(root);
         // One shared click callback with source id 1, made once so rebinding does not allocate a
         // new listener.
@@ -169,9 +169,9 @@ public class GiveawayBinding2 extends GiveawayBinding implements com.garrovo.msp
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.listDivider.setVisibility(isListEmptyViewVisibles1);
-            this.listTitle.setVisibility(isListEmptyViewVisibles1);
-            this.itemList.setVisibility(isListEmptyViewVisibles1);
+            this.divider.setVisibility(isListEmptyViewVisibles1);
+            this.subtitleText.setVisibility(isListEmptyViewVisibles1);
+            this.giveawayList.setVisibility(isListEmptyViewVisibles1);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.contentFrame.setOnClickListener(clickListener);

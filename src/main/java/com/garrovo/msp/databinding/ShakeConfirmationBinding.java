@@ -55,7 +55,7 @@ public abstract class ShakeConfirmationBinding extends ViewDataBinding {
 	@androidx.annotation.NonNull
 	public final NestedScrollView scrollContainer;
 	@androidx.annotation.NonNull
-	public final AppCompatTextView summaryText;
+	public final AppCompatTextView headerText;
 	@androidx.annotation.NonNull
 	public final AppCompatTextView noteText;
 	@androidx.annotation.NonNull
@@ -94,7 +94,7 @@ public abstract class ShakeConfirmationBinding extends ViewDataBinding {
 			AppCompatTextView amountText,
 			AppCompatTextView feeText,
 			NestedScrollView scrollContainer,
-			AppCompatTextView summaryText,
+			AppCompatTextView headerText,
 			AppCompatTextView noteText,
 			AppCompatTextView footnoteText,
 			Space topSpace,
@@ -119,7 +119,7 @@ public abstract class ShakeConfirmationBinding extends ViewDataBinding {
 		this.amountText = amountText;
 		this.feeText = feeText;
 		this.scrollContainer = scrollContainer;
-		this.summaryText = summaryText;
+		this.headerText = headerText;
 		this.noteText = noteText;
 		this.footnoteText = footnoteText;
 		this.topSpace = topSpace;

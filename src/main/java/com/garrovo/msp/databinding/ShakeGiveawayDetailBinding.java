@@ -48,7 +48,7 @@ public abstract class ShakeGiveawayDetailBinding extends ViewDataBinding {
   public final AppCompatTextView textThree;
 
   @NonNull
-  public final AppCompatTextView textFour;
+  public final AppCompatTextView pinTitle;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -78,7 +78,7 @@ public abstract class ShakeGiveawayDetailBinding extends ViewDataBinding {
   protected ShakeGiveawayDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View dividerTop, AppCompatImageView imageOne, View dividerBottom, AppCompatTextView textOne,
       AppCompatImageView imageTwo, AppCompatTextView textTwo, AppCompatImageView imageThree,
-      AppCompatTextView textThree, AppCompatTextView textFour, RecyclerView recyclerView,
+      AppCompatTextView textThree, AppCompatTextView pinTitle, RecyclerView recyclerView,
       NestedScrollView nestedScroll, AppCompatImageView imageFour, AppCompatTextView textFive,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -90,7 +90,7 @@ public abstract class ShakeGiveawayDetailBinding extends ViewDataBinding {
     this.textTwo = textTwo;
     this.imageThree = imageThree;
     this.textThree = textThree;
-    this.textFour = textFour;
+    this.pinTitle = pinTitle;
     this.recyclerView = recyclerView;
     this.nestedScroll = nestedScroll;
     this.imageFour = imageFour;

@@ -29,7 +29,7 @@ import com.garrovo.msp.di.module.landing.LandingActivityModule
 import com.garrovo.msp.di.module.landing.RegisterActivityModule
 import com.garrovo.msp.di.module.landing.WhatIsNewActivityModule
 import com.garrovo.msp.di.module.settings.ChangePinActivityModule
-// import com.garrovo.msp.di.module.settings.MyAddressActivityModule // out of the build until Settings
+import com.garrovo.msp.di.module.settings.MyAddressActivityModule
 // import com.garrovo.msp.fcm.FirebaseServiceModule // out of the build until Notifications
 import com.garrovo.msp.ui.main.home.deeplink.confirm.DeeplinkConfirmModule
 import com.garrovo.shared.network.NetworkModule
@@ -70,7 +70,7 @@ import javax.inject.Singleton
         // InternetActivityModule::class, // out of the build until Services
         // MovieActivityModule::class, // out of the build until Services
         DeeplinkConfirmModule::class,
-        // MyAddressActivityModule::class, // out of the build until Settings
+        MyAddressActivityModule::class,
         // QRNavigationActivityModule::class, // out of the build until Transfer and QR
         // FlashSaleActivityModule::class, // out of the build until Extras
         // ShakeToWinActivityModule::class, // out of the build until Extras

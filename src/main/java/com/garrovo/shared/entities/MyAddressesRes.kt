@@ -11,7 +11,14 @@ data class MyAddressesRes(
 ) {
     fun toEntity() = copy()
 
-    class Address
+    data class Address(
+        @SerializedName("addressId") var addressId: String = "",
+        @SerializedName("name") var name: String? = null,
+        @SerializedName("mobileNumber") var mobileNumber: String? = null,
+        @SerializedName("address") var address: String? = null,
+        @SerializedName("city") var city: String? = null,
+        @SerializedName("isPrimary") var isPrimary: Boolean = false
+    ) : java.io.Serializable
 
     companion object {
         fun empty() = MyAddressesRes()

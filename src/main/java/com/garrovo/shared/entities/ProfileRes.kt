@@ -3,6 +3,8 @@ package com.garrovo.shared.entities
 import com.google.gson.annotations.SerializedName
 
 data class ProfileRes(
+    @SerializedName("fullName") var fullName: String? = null,
+    @SerializedName("email") var email: String? = null,
     @SerializedName("responseCode") var responseCode: String? = null,
     @SerializedName("resDescriptionEN") var resDescriptionEN: String? = null,
     @SerializedName("resDescription") var resDescription: String? = null,

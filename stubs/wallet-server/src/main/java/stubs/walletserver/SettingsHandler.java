@@ -246,15 +246,24 @@ final class SettingsHandler {
         return Http.ok("addresses", list);
     }
 
-    /** AddAddressRequest: walletId, address, isPrimary. */
+    /** AddAddressRequest: walletId, address, isPrimary; name, mobileNumber, city optional. */
     private Object addAddress(Http.Call call, Session s) throws IOException {
         String text = TransferHandler.blankToNull(call.str("address"));
         if (text == null) throw new Refused("S05", "Please enter the address.");
         Address a = store.settings.addAddress(s.customerNo(), text, "true".equals(call.str("isPrimary")));
+        details(call, a);
         return Http.ok("addressId", a.addressId, "address", addressJson(a));
     }
 
-    /** AddressStatusRequest: walletId, addressId, address, isPrimary (only true makes it primary). */
+    private void details(Http.Call call, Address a) throws IOException {
+        synchronized (store.settings) {
+            a.name = TransferHandler.blankToNull(call.str("name"));
+            a.mobileNumber = TransferHandler.blankToNull(call.str("mobileNumber"));
+            a.city = TransferHandler.blankToNull(call.str("city"));
+        }
+    }
+
+    /** AddressStatusRequest: walletId, addressId, address, isPrimary (only true makes it primary); name, mobileNumber, city. */
     private Object updateAddress(Http.Call call, Session s) throws IOException {
         Address a = address(s, call.str("addressId"));
         String text = TransferHandler.blankToNull(call.str("address"));
@@ -262,6 +271,7 @@ final class SettingsHandler {
         synchronized (store.settings) {
             a.address = text;
         }
+        details(call, a);
         if ("true".equals(call.str("isPrimary"))) store.settings.setPrimary(s.customerNo(), a);
         return Http.ok("address", addressJson(a));
     }
@@ -287,6 +297,9 @@ final class SettingsHandler {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("addressId", a.addressId);
         m.put("address", a.address);
+        m.put("name", a.name);
+        m.put("mobileNumber", a.mobileNumber);
+        m.put("city", a.city);
         m.put("isPrimary", a.primary);
         return m;
     }

@@ -26,6 +26,10 @@ public final class SettingsStore {
     public static final class Address {
         public final String addressId;
         public String address;
+        /** Who receives at this address, their phone and the city: optional, as the app's form gives them. */
+        public String name;
+        public String mobileNumber;
+        public String city;
         public boolean primary;
 
         Address(String addressId, String address) {

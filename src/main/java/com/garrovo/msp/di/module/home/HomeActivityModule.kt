@@ -62,18 +62,18 @@ import com.garrovo.msp.ui.main.scan_and_pay.scan.help.QRHelpModule
 import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailModule
 import com.garrovo.msp.ui.main.settings.badges.BadgesModule
 import com.garrovo.msp.ui.main.settings.badges.list.BadgeListModule
-// import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileModule // out of the build until Settings
+import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountModule
+import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileModule
 import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingModule
-// import com.garrovo.msp.ui.main.settings.giveaway.confirmation.GiveawayConfirmationModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.giveaway.create.CreateGiveawayModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.giveaway.detail.GiveawayDetailModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.giveaway.GiveawayModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.giveaway.success.GiveawaySuccessModule // out of the build until Settings
+import com.garrovo.msp.ui.main.settings.giveaway.confirmation.ConfirmationBindingModule
+import com.garrovo.msp.ui.main.settings.giveaway.create.CreateGiveawayModule
+import com.garrovo.msp.ui.main.settings.giveaway.detail.GiveawayDetailModule
+import com.garrovo.msp.ui.main.settings.giveaway.GiveawayModule
+import com.garrovo.msp.ui.main.settings.giveaway.success.GiveawaySuccessModule
 // import com.garrovo.msp.ui.main.settings.profile.SettingsProfileModule // out of the build until Settings
 import com.garrovo.msp.ui.main.settings.referral.ReferralModule
 import com.garrovo.msp.ui.main.settings.setting_screen.SettingScreenModule
-// import com.garrovo.msp.ui.main.settings.shakepin.ShakePinModule // out of the build until Settings
+import com.garrovo.msp.ui.main.settings.shakepin.ShakePinModule
 // import com.garrovo.msp.ui.main.qrnav.initial.QrNavigationBindingModule // out of the build until Transfer and QR
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -151,17 +151,17 @@ abstract class HomeActivityModule {
             SettingScreenModule::class,
             SoundSettingModule::class,
             // SettingsProfileModule::class, // out of the build until Settings
-            // EditProfileModule::class, // out of the build until Settings
+            EditProfileModule::class,
             BadgesModule::class,
             BadgeListModule::class,
             BadgeDetailModule::class,
             ReferralModule::class,
-            // ShakePinModule::class, // out of the build until Settings
-            // GiveawayModule::class, // out of the build until Settings
-            // GiveawayDetailModule::class, // out of the build until Settings
-            // CreateGiveawayModule::class, // out of the build until Settings
-            // GiveawayConfirmationModule::class, // out of the build until Settings
-            // GiveawaySuccessModule::class, // out of the build until Settings
+            ShakePinModule::class,
+            GiveawayModule::class,
+            GiveawayDetailModule::class,
+            CreateGiveawayModule::class,
+            ConfirmationBindingModule::class,
+            GiveawaySuccessModule::class,
             // QrNavigationBindingModule::class, // out of the build until Transfer and QR
             ScanModule::class,
             // QRPayModule::class, // out of the build until Transfer and QR
@@ -169,7 +169,7 @@ abstract class HomeActivityModule {
             ReceiptModule::class,
             QRHelpModule::class,
             RegisterLoginTncModule::class,
-            // DeleteAccountModule::class, // out of the build until Settings
+            DeleteAccountModule::class,
         ]
     )
     @ActivityScope

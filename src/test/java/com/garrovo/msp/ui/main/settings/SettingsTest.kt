@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -24,9 +26,16 @@ import com.garrovo.msp.ui.main.settings.badges.BadgeDialog
 import com.garrovo.msp.ui.main.settings.badges.BadgesMainFragment
 import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailFragment
 import com.garrovo.msp.ui.main.settings.badges.list.BadgeListFragment
+import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileFragment
 import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingFragment
+import com.garrovo.msp.ui.main.settings.giveaway.GiveawayDetailInjector
+import com.garrovo.msp.ui.main.settings.giveaway.GiveawayFragment
+import com.garrovo.msp.ui.main.settings.giveaway.confirmation.ConfirmationFragment
+import com.garrovo.msp.ui.main.settings.giveaway.create.CreateGiveawayFragment
+import com.garrovo.msp.ui.main.settings.giveaway.success.GiveawaySuccessInjector
 import com.garrovo.msp.ui.main.settings.referral.ReferralFragment
 import com.garrovo.msp.ui.main.settings.setting_screen.SettingFragment
+import com.garrovo.msp.ui.main.settings.shakepin.ShakePinFragment
 import com.garrovo.shared.network.SessionManager
 import dagger.android.HasAndroidInjector
 import org.junit.After
@@ -41,7 +50,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.walletserver.AccountStore
+import stubs.walletserver.SettingsStore
 import java.math.BigDecimal
+import java.time.Instant
 import java.util.Locale
 
 /**
@@ -53,6 +64,7 @@ class SettingsTest : AppTest() {
 
     private lateinit var customer: AccountStore.Customer
     private lateinit var home: HomeActivity
+    private lateinit var sessions: SessionManager
     private val locale = Locale.getDefault()
 
     @After
@@ -65,7 +77,7 @@ class SettingsTest : AppTest() {
         val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
         val probe = HomeFragment()
         (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
-        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
+        sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
         val token = server.store().accounts.startSession(customer, "device-1").token()
         sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
         home = controller.start().resume().visible().get()
@@ -168,5 +180,119 @@ class SettingsTest : AppTest() {
         waitUntil("the badge's detail") { shown() is BadgeDetailFragment }
         val first = server.store().settings.badges().first { it.id() != "sharer" }
         waitUntil("its title") { (shown() as BadgeDetailFragment).binding!!.titleText.text.toString() == first.name() }
+    }
+
+    /** Another wallet's giveaway of 1,000 MMK for two people, paid from its balance as the server's create does. */
+    private fun giveawayOfAnotherWallet(): SettingsStore.Giveaway {
+        val creator = server.store().accounts.createCustomer("09420000002", "Ko Ko", "123456", "device-2")
+        server.store().ledger.credit(creator.walletId, BigDecimal("5000"), "TOPUP", "seed")
+        val tx = server.store().ledger.debit(creator.walletId, BigDecimal("1000"), "GIVEAWAY", "Shake giveaway")
+        return server.store().settings.addGiveaway(creator.customerNo, server.store().settings.newPin(), "Lucky shake", null,
+            "EQUAL", BigDecimal("1000.00"), 2, Instant.now().plusSeconds(3600), tx)
+    }
+
+    private fun joinWithPin(pin: String) {
+        click(R.id.shakePin)
+        waitUntil("the PIN screen") { shown() is ShakePinFragment }
+        val binding = (shown() as ShakePinFragment).binding!!
+        binding.pinEdit.setText(pin)
+        waitUntil("the join button") { binding.actionButton.isEnabled }
+        binding.actionButton.performClick()
+    }
+
+    @Test
+    fun aGiveawayCreatedInTheAppIsJoinedByAnotherWalletWithItsPin() {
+        openSettings()
+        click(R.id.shakeGiveaway)
+        waitUntil("the giveaways") { shown() is GiveawayFragment }
+        val host = shown() as GiveawayFragment
+        fun inner() = host.childFragmentManager.findFragmentById(R.id.fragmentView)?.takeIf { it.view != null }
+        waitUntil("the list") { inner() is GiveawayDetailInjector }
+        (inner() as GiveawayDetailInjector).binding!!.contentFrame.performClick()
+
+        waitUntil("the form") { inner() is CreateGiveawayFragment }
+        val form = (inner() as CreateGiveawayFragment).binding!!
+        form.amountInput.setText("1000")
+        form.nameInput.setText("2")
+        form.equalRadio.performClick()
+        form.submitButton.performClick()
+        waitUntil("the confirmation") { inner() is ConfirmationFragment }
+        (inner() as ConfirmationFragment).binding!!.confirmButton.performClick()
+
+        waitUntil("the success slip") { inner() is GiveawaySuccessInjector }
+        val slip = (inner() as GiveawaySuccessInjector).binding!!
+        val pin = slip.pinText.text.toString()
+        val giveaway = server.store().settings.byPin(pin)!!
+        assertEquals("EQUAL", giveaway.type)
+        assertEquals(BigDecimal("4000.00"), server.store().ledger.balance(customer.walletId).setScale(2))
+        slip.doneButton.performClick()
+        waitUntil("settings again") { shown() is SettingFragment }
+
+        val creator = customer
+        customer = server.store().accounts.createCustomer("09420000002", "Ko Ko", "123456", "device-2")
+        val token = server.store().accounts.startSession(customer, "device-2").token()
+        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
+        joinWithPin(pin)
+
+        waitUntil("the share") { giveaway.shares.size == 1 }
+        assertEquals(BigDecimal("500.00"), server.store().ledger.balance(customer.walletId).setScale(2))
+        waitUntil("the message") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg) != null }
+        assertEquals("You got 500.00 MMK from ${creator.fullName}.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMsg).text.toString())
+    }
+
+    @Test
+    fun aWrongPinIsRefusedAndPaysNothing() {
+        openSettings()
+        val giveaway = giveawayOfAnotherWallet()
+        joinWithPin(if (giveaway.pin == "000000") "000001" else "000000")
+
+        waitUntil("the refusal") {
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.toString() == "No giveaway has this PIN."
+        }
+        assertTrue(giveaway.shares.isEmpty())
+        assertEquals(BigDecimal("5000.00"), server.store().ledger.balance(customer.walletId).setScale(2))
+    }
+
+    private fun editProfile(name: String, email: String) {
+        click(R.id.editIcon)
+        waitUntil("the profile form") { shown() is EditProfileFragment && shown()!!.view != null }
+        val nameInput = current().findViewById<EditText>(R.id.edtProfileName)
+        waitUntil("the name from the server") { nameInput.text.toString() == "Aye Aye" }
+        nameInput.setText(name)
+        current().findViewById<EditText>(R.id.edtMailId).setText(email)
+        click(R.id.tvToolbarSaveButton)
+    }
+
+    private fun errorShown(): String {
+        waitUntil("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvMsg) != null }
+        return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMsg).text.toString().also {
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+    }
+
+    @Test
+    fun editedNameAndEmailAreKeptByTheServerAndShowInSettings() {
+        openSettings()
+        editProfile("Aye Aye Maung", "aye@example.com")
+
+        waitUntil("settings again") { shown() is SettingFragment && shown()!!.view != null }
+        waitUntil("the new name") { settings().closeText.text.toString() == "Aye Aye Maung" }
+        assertEquals("Aye Aye Maung", customer.fullName)
+        assertEquals("aye@example.com", server.store().settings.profile(customer.customerNo).email)
+    }
+
+    @Test
+    fun anEmptyNameOrAnInvalidEmailIsRefusedAndNothingChanges() {
+        openSettings()
+        editProfile("", "aye@example.com")
+        assertEquals("Please enter your name.", errorShown())
+
+        current().findViewById<EditText>(R.id.edtProfileName).setText("Aye Aye")
+        current().findViewById<EditText>(R.id.edtMailId).setText("aye.example.com")
+        click(R.id.tvToolbarSaveButton)
+        assertEquals("Please enter a valid e-mail address.", errorShown())
+        assertTrue(shown() is EditProfileFragment)
+        assertEquals("Aye Aye", customer.fullName)
+        assertEquals(null, server.store().settings.profile(customer.customerNo).email)
     }
 }

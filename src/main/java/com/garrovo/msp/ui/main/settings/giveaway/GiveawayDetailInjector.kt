@@ -71,7 +71,7 @@ class GiveawayDetailInjector : BaseFragment2<GiveawayBinding>() {
                     .commit()
             is Event.OpenDetail -> parentFragmentManager.beginTransaction()
                     .addToBackStack("")
-                    .replace(id, GiveawayDetailViewInjector.newInstance(event.giveawayId, event.title))
+                    .replace(id, GiveawayDetailViewInjector.newInstance(event.giveawayId, event.pin))
                     .commit()
         }
     }

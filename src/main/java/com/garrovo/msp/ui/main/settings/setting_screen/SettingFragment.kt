@@ -22,8 +22,12 @@ import com.garrovo.msp.ui.main.register_login.tnc.RegisterTncInjector
 import com.garrovo.msp.ui.main.settings.badges.BadgeDialog
 import com.garrovo.msp.ui.main.settings.badges.BadgesMainFragment
 import com.garrovo.msp.ui.main.settings.change_pin.ChangePinActivity
+import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountFragment
+import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileFragment
 import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingFragment
+import com.garrovo.msp.ui.main.settings.giveaway.GiveawayFragment
 import com.garrovo.msp.ui.main.settings.referral.ReferralFragment
+import com.garrovo.msp.ui.main.settings.shakepin.ShakePinFragment
 import com.garrovo.msp.ui.main.whatisnew.WhatIsNewActivity
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
@@ -34,7 +38,7 @@ import javax.inject.Inject
  * over this screen; the dark-theme switch and the language dialog change the app at once. The
  * saved billers' rows (bills, billsRecycler, pressToDelete) belong to the bills part.
  */
-class SettingFragment : BaseFragment() {
+class SettingFragment : BaseFragment(), GiveawayFragment.Callback {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -62,7 +66,6 @@ class SettingFragment : BaseFragment() {
             if (message == "A01" || message == "A02") reopenPasscodeLogin()
             else showDialog(DialogHelper(requireActivity()).showErrorDialog(message))
         })
-        if (savedInstanceState == null) model.load()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -74,11 +77,16 @@ class SettingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Loaded each time the list shows again, so that edits made behind it show.
+        model.load()
         val avatar = view.findViewById<ImageView>(R.id.image)
         model.profileImage.observe(viewLifecycleOwner) { url ->
             if (!url.isNullOrBlank()) Glide.with(this).load(url).placeholder(R.drawable.ic_nophoto).into(avatar)
         }
+        row(view, R.id.editIcon) { open(EditProfileFragment.newInstance()) }
         row(view, R.id.badges) { open(BadgesMainFragment.newInstance()) }
+        row(view, R.id.shakePin) { open(ShakePinFragment.newInstance()) }
+        row(view, R.id.shakeGiveaway) { open(GiveawayFragment.newInstance().also { it.setTargetFragment(this, 0) }) }
         row(view, R.id.referFriends) { open(ReferralFragment.newInstance()) }
         row(view, R.id.changePasscode) {
             startActivity(Intent(requireContext(), ChangePinActivity::class.java)
@@ -88,6 +96,7 @@ class SettingFragment : BaseFragment() {
         row(view, R.id.changeLanguage) { showLanguageDialog() }
         row(view, R.id.darkMode) { model.toggleDarkMode() }
         row(view, R.id.whatsnew) { startActivity(Intent(requireContext(), WhatIsNewActivity::class.java)) }
+        row(view, R.id.deleteAccount) { open(DeleteAccountFragment.newInstance()) }
         row(view, R.id.termsOfService) { open(RegisterTncInjector.create()) }
     }
 
@@ -97,6 +106,11 @@ class SettingFragment : BaseFragment() {
     /** A part's screen over the settings list, in the same container, back-stacked. */
     private fun open(fragment: Fragment) =
         parentFragmentManager.beginTransaction().replace(id, fragment).addToBackStack(null).commit()
+
+    /** The giveaway screens were closed from their success screen: back to this list. */
+    override fun onGiveawayClosed() {
+        parentFragmentManager.popBackStack()
+    }
 
     private fun showLanguageDialog() {
         val binding = LanguageSettingDialogBinding.inflate(layoutInflater)

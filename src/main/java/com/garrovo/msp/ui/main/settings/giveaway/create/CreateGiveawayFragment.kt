@@ -35,11 +35,11 @@ class CreateGiveawayFragment : BaseFragment2<CreateShakeGiveawayBinding>() {
 
   private lateinit var model: CreateGiveawayViewModel
 
-  override fun onBindingReady(
+  override fun onBindingCreated(
     binding: CreateShakeGiveawayBinding,
     savedInstanceState: Bundle?
   ) {
-    super.onBindingReady(binding, savedInstanceState)
+    super.onBindingCreated(binding, savedInstanceState)
     binding.viewModel = model
     // Observed with viewLifecycleOwner so the binding is not touched after the view is destroyed.
     model.shakeSelected.observeNonNull(viewLifecycleOwner) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference
  * Bound function reference to MyAddressEditPage.handleUpdateMyAddress; arity 1 means one argument,
  * and the receiver is the page instance given here.
  */
-internal class HandleUpdateMyAddressReference(receiver: MyAddressEditPage) : (AddressStatusResponse) -> Unit,
+internal class HandleUpdateMyAddressReference(receiver: MyAddressEditPage) : (AddressStatusResponse) -> Any?,
     FunctionReference(1, receiver, MyAddressEditPage::class.java, "handleUpdateMyAddress", "handleUpdateMyAddress(Lcom/garrovo/shared/entities/MyAddressUpdateRes;)V", 0) {
 
     fun handleUpdate(response: AddressStatusResponse) {
