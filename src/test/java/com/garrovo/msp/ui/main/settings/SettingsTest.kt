@@ -26,6 +26,7 @@ import com.garrovo.msp.ui.main.settings.badges.BadgeDialog
 import com.garrovo.msp.ui.main.settings.badges.BadgesMainFragment
 import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailFragment
 import com.garrovo.msp.ui.main.settings.badges.list.BadgeListFragment
+import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountFragment
 import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileFragment
 import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingFragment
 import com.garrovo.msp.ui.main.settings.giveaway.GiveawayDetailInjector
@@ -294,5 +295,18 @@ class SettingsTest : AppTest() {
         assertTrue(shown() is EditProfileFragment)
         assertEquals("Aye Aye", customer.fullName)
         assertEquals(null, server.store().settings.profile(customer.customerNo).email)
+    }
+
+    @Test
+    fun deleteAccountNamesTheWalletsNumberAndItsConfirmationOnlyCloses() {
+        openSettings()
+        click(R.id.deleteAccount)
+        waitUntil("the delete-account screen") { shown() is DeleteAccountFragment && shown()!!.view != null }
+        val screen = (shown() as DeleteAccountFragment).binding!!
+        waitUntil("the number") { screen.confirmText.text.toString() == customer.mobileNumber }
+
+        screen.confirmText.performClick()
+        waitUntil("settings again") { shown() is SettingFragment }
+        assertEquals(customer, server.store().accounts.customer(customer.mobileNumber))
     }
 }
