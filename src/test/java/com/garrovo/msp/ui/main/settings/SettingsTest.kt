@@ -40,6 +40,7 @@ import com.garrovo.msp.ui.main.settings.shakepin.ShakePinFragment
 import com.garrovo.shared.network.SessionManager
 import dagger.android.HasAndroidInjector
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,8 +69,21 @@ class SettingsTest : AppTest() {
     private lateinit var sessions: SessionManager
     private val locale = Locale.getDefault()
 
+    /** AppCompat keeps every activity it has seen, across tests, and recreates each on a theme change: only this test's count. */
+    private fun forgetActivities() {
+        val field = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+        (field.get(null) as MutableCollection<*>).clear()
+    }
+
+    @Before
+    fun forgetEarlierActivities() = forgetActivities()
+
     @After
-    fun restoreLocale() = Locale.setDefault(locale)
+    fun restoreLocaleAndTheme() {
+        Locale.setDefault(locale)
+        forgetActivities()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+    }
 
     /** Logs in as HomeTest does, opens home, then settings by its entry. */
     private fun openSettings() {
