@@ -43,7 +43,7 @@ class BillPaymentDialogViewModel @Inject constructor(
     fun pay(biller: BillerLists, orderNo: String) {
         val amount = enquiry.value?.transactionAmountValue ?: return
         loadingState.value = Event(true)
-        payUseCase.execute(ConfirmRequest(amount, biller.billerCode, orderNo.trim())) {
+        payUseCase.execute(ConfirmRequest(amount, biller.billerCode, accountNo = orderNo.trim())) {
             loadingState.value = Event(false)
             it.fold(::handleFailure, ::handlePaid)
         }
