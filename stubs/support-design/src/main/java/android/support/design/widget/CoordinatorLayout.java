@@ -1,4 +1,4 @@
-// Stand-in for the support library's CoordinatorLayout (not served): the bottom bar only checks whether its parent
+// Stand-in for the support library's CoordinatorLayout (see README, stubs/support-design): the bottom bar only checks whether its parent
 // is one and attaches its scrolling Behavior to one. The app's layouts use AndroidX's CoordinatorLayout, never this.
 package android.support.design.widget;
 

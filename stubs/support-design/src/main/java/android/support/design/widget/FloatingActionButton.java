@@ -1,4 +1,4 @@
-// Stand-in for the support library's FloatingActionButton (not served): a type the bottom bar moves when one sits
+// Stand-in for the support library's FloatingActionButton (see README, stubs/support-design): a type the bottom bar moves when one sits
 // above it; the app's layouts have none.
 package android.support.design.widget;
 

@@ -1,4 +1,4 @@
-// Stand-in for the support library's Snackbar (not served): the bottom bar only lifts a SnackbarLayout above itself.
+// Stand-in for the support library's Snackbar (see README, stubs/support-design): the bottom bar only lifts a SnackbarLayout above itself.
 package android.support.design.widget;
 
 import android.content.Context;

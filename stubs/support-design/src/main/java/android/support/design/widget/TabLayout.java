@@ -1,4 +1,4 @@
-// Stand-in for the support library's TabLayout (not served): a type the bottom bar's behavior looks for.
+// Stand-in for the support library's TabLayout (see README, stubs/support-design): a type the bottom bar's behavior looks for.
 package android.support.design.widget;
 
 import android.content.Context;

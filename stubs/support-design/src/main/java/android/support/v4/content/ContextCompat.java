@@ -1,4 +1,4 @@
-// Stand-in for the support library's ContextCompat (not served): hands on to AndroidX's.
+// Stand-in for the support library's ContextCompat (see README, stubs/support-design): hands on to AndroidX's.
 package android.support.v4.content;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the support library's ViewCompat (not served): the platform's own calls.
+// Stand-in for the support library's ViewCompat (see README, stubs/support-design): the platform's own calls.
 package android.support.v4.view;
 
 import android.view.View;

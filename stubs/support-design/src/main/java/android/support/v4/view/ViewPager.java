@@ -1,4 +1,4 @@
-// Stand-in for the support library's ViewPager (not served): AndroidX's pager under the old name, for the bottom
+// Stand-in for the support library's ViewPager (see README, stubs/support-design): AndroidX's pager under the old name, for the bottom
 // bar's own pager subclass.
 package android.support.v4.view;
 

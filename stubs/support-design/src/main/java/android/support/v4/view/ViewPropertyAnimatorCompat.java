@@ -1,4 +1,4 @@
-// Stand-in for the support library's ViewPropertyAnimatorCompat (not served): drives the view's own animator.
+// Stand-in for the support library's ViewPropertyAnimatorCompat (see README, stubs/support-design): drives the view's own animator.
 package android.support.v4.view;
 
 import android.view.View;

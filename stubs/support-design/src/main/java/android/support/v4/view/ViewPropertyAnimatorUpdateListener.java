@@ -1,4 +1,4 @@
-// Stand-in for the support library's ViewPropertyAnimatorUpdateListener (not served).
+// Stand-in for the support library's ViewPropertyAnimatorUpdateListener (see README, stubs/support-design).
 package android.support.v4.view;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the support library's PopupMenu (not served): AndroidX's menu under the old name.
+// Stand-in for the support library's PopupMenu (see README, stubs/support-design): AndroidX's menu under the old name.
 package android.support.v7.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the support library's DrawableCompat (not served): hands on to AndroidX's.
+// Stand-in for the support library's DrawableCompat (see README, stubs/support-design): hands on to AndroidX's.
 package android.support.v4.graphics.drawable;
 
 import android.graphics.drawable.Drawable;

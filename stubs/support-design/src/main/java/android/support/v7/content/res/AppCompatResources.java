@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatResources (not served): hands on to AndroidX's.
+// Stand-in for the support library's AppCompatResources (see README, stubs/support-design): hands on to AndroidX's.
 package android.support.v7.content.res;
 
 import android.content.Context;
