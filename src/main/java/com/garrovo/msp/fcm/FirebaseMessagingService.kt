@@ -9,7 +9,11 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.bills.MESCPayActivity
+import com.garrovo.msp.ui.main.home.shaketowin.ShakeToWinActivity
 import com.garrovo.msp.ui.main.notification_helper.NotificationWrapperActivity
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.msp.ui.main.scan_and_pay.scan.pay_detail.QRPayDetailActivity
 import com.garrovo.shared.network.SessionManager
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.atomic.AtomicInteger
@@ -34,10 +38,6 @@ class FirebaseMessagingService : FirebaseInstanceIDService() {
 
   companion object {
     private const val CHANNEL = "wallet_messages"
-    private const val QR_PAY_DETAIL = "com.garrovo.msp.ui.main.scan_and_pay.scan.pay_detail.QRPayDetailActivity"
-    private const val MESC_PAY = "com.garrovo.msp.ui.main.home.bills.MESCPayActivity"
-    private const val SHAKE_TO_WIN = "com.garrovo.msp.ui.main.home.shaketowin.ShakeToWinActivity"
-    private const val REGISTER = "com.garrovo.msp.ui.main.register_login.RegisterActivity"
     /** One notification a message: none replaces another. */
     private val nextId = AtomicInteger()
   }
@@ -52,15 +52,15 @@ class FirebaseMessagingService : FirebaseInstanceIDService() {
 
   private fun route(context: Context, data: Map<String, String>, text: String): Intent {
     if (sessions.getSessionToken().isEmpty()) {
-      return Intent().setClassName(context, REGISTER).putExtra("isEnterPasscode", true).putExtra("isFromNotification", true)
+      return Intent(context, RegisterActivity::class.java).putExtra("isEnterPasscode", true).putExtra("isFromNotification", true)
           .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
     val type = data["type"].orEmpty()
     return when {
-      type == "QR_PAYMENT" -> Intent().setClassName(context, QR_PAY_DETAIL).putExtra("remoteMessage", text)
-      type == "MESC" -> Intent().setClassName(context, MESC_PAY).putExtra("isFromNotification", true)
+      type == "QR_PAYMENT" -> Intent(context, QRPayDetailActivity::class.java).putExtra("remoteMessage", text)
+      type == "MESC" -> Intent(context, MESCPayActivity::class.java).putExtra("isFromNotification", true)
           .putExtra("referenceObjectId", data["referenceObjectId"].orEmpty())
-      type == "SHAKE_TO_WIN" -> Intent().setClassName(context, SHAKE_TO_WIN).putExtra("isFromNotification", true)
+      type == "SHAKE_TO_WIN" -> Intent(context, ShakeToWinActivity::class.java).putExtra("isFromNotification", true)
           .putExtra("count", data["count"]?.toIntOrNull() ?: 0)
       data["amount"].isNullOrEmpty() && !data["deliveryId"].isNullOrEmpty() ->
         Intent(context, NotificationWrapperActivity::class.java).putExtra(NotificationWrapperActivity.DELIVERY_ID, data["deliveryId"])

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.flashsale.FlashSaleActivity
 import com.garrovo.msp.util.FlashSaleText
 import com.garrovo.shared.util.AmountFormatter
 
@@ -74,12 +75,9 @@ class FlashSaleBannerAdapter(
     }
 
     private fun openSaleDetail(position: Int) {
-        context.startActivity(Intent().setClassName(context, FLASH_SALE_ACTIVITY).apply {
+        context.startActivity(Intent(context, FlashSaleActivity::class.java).apply {
             putExtra("id", item[position].id.toString())
         })
 
     }
 }
-
-/** Flash-sale screen; named by class name so that home builds before the flash-sale part. */
-private const val FLASH_SALE_ACTIVITY = "com.garrovo.msp.ui.main.home.flashsale.FlashSaleActivity"

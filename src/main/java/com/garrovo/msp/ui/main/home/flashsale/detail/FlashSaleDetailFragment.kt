@@ -12,6 +12,7 @@ import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentFlashsaleDetailsBinding
 import com.garrovo.msp.ui.main.home.flashsale.confirmation.ConfirmationFragment
+import com.garrovo.msp.ui.main.settings.myaddress.MyAddressActivity
 import com.garrovo.msp.util.FlashSaleText
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
@@ -32,8 +33,6 @@ class FlashSaleDetailFragment : BaseFragment() {
     private var amount: String? = null
 
     companion object {
-        /** The address book; the settings part's screen, named by class name as the home banner names this one. */
-        const val MY_ADDRESS_ACTIVITY = "com.garrovo.msp.ui.main.settings.myaddress.MyAddressActivity"
         const val MY_ADDRESS_REQ_CODE = 456
         const val INTENT_ADDRESS = "address"
 
@@ -65,7 +64,7 @@ class FlashSaleDetailFragment : BaseFragment() {
             this.quantity = quantity
             amount = res.amount
             startActivityForResult(
-                Intent().setClassName(requireContext(), MY_ADDRESS_ACTIVITY).putExtra("isFromFlashSaleDetail", true),
+                Intent(requireContext(), MyAddressActivity::class.java).putExtra("isFromFlashSaleDetail", true),
                 MY_ADDRESS_REQ_CODE
             )
         })
