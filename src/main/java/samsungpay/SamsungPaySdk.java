@@ -73,7 +73,7 @@ public class SamsungPaySdk implements SsdkInterface {
   private static final int API_LEVEL = 4099;
 
   /**
-   * Static, so it is shared by every instance and set only by c.
+   * Static, so it is shared by every instance and set only by initialize.
    */
   private static boolean initialized = false;
 
@@ -81,11 +81,11 @@ public class SamsungPaySdk implements SsdkInterface {
     return initialized;
   }
 
-  public int a() {
+  public int getVersionCode() {
     return API_LEVEL;
   }
 
-  public String b() {
+  public String getVersionName() {
     // Always yields "1.0.03", because %02d pads the last part to two digits.
     return String.format("%d.%d.%02d", Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(3));
   }
@@ -94,7 +94,7 @@ public class SamsungPaySdk implements SsdkInterface {
    * The vendor check runs before the null check, so a non-Samsung device throws
    * SsdkUnsupportedException even when context is null.
    */
-  public void c(Context context) {
+  public void initialize(Context context) {
     if (!SsdkVendorCheck.isSamsungDevice()) {
       throw new SsdkUnsupportedException("This is not Samsung device.", 0);
     }
@@ -115,7 +115,7 @@ public class SamsungPaySdk implements SsdkInterface {
     initialized = true;
   }
 
-  public boolean d(int apiVersion) {
+  public boolean isFeatureEnabled(int apiVersion) {
     // Returns false for every apiVersion.
     return false;
   }

@@ -124,7 +124,8 @@ public final class PaymentGateway implements AutoCloseable {
     private void writeFiles() throws Exception {
         Properties p = new Properties();
         String pem = Keys.pem(keys.gatewayCert);
-        for (String k : new String[] {"baseUrl", "baseUrlProd", "baseSecureUrl", "baseSecureUrlProd"}) p.setProperty(k, url() + "payment");
+        for (String k : new String[] {"baseUrl", "baseUrlProd"}) p.setProperty(k, url() + "payment");
+        for (String k : new String[] {"baseSecureUrl", "baseSecureUrlProd"}) p.setProperty(k, url() + "secure");
         for (String k : new String[] {"apiMerchantPaymentOptionUrl", "apiMerchantPaymentOptionUrlProd"}) p.setProperty(k, url() + "merchant");
         p.setProperty("publicKey", pem);
         p.setProperty("publicKeyProd", pem);
@@ -149,17 +150,29 @@ public final class PaymentGateway implements AutoCloseable {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            if (!"POST".equals(ex.getRequestMethod()) || !ex.getRequestURI().getPath().equals("/payment")) {
+            String path = ex.getRequestURI().getPath();
+            if (!"POST".equals(ex.getRequestMethod()) || !path.matches("/(payment|secure|merchant)")) {
                 reply(ex, 404, "Not found");
                 return;
             }
             String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+            if (path.equals("/merchant")) {
+                String details = merchantDetails(new String(decrypt(Base64.decode(body.trim())), StandardCharsets.UTF_8));
+                reply(ex, 200, new String(Base64.encode(encrypt(details.getBytes(StandardCharsets.UTF_8))), StandardCharsets.US_ASCII));
+                return;
+            }
             String envelope = formField(body, "paymentRequest");
             if (envelope == null) {
                 reply(ex, 400, "paymentRequest is missing");
                 return;
             }
             Document request = xml(decrypt(Base64.decode(envelope)));
+            if (path.equals("/secure")) {
+                // The SDK's own card form sends the card only as hostedCardInfo: it comes back as a payment request
+                // to this gateway, with the card's fields in place, which the SDK then posts to /payment.
+                reply(ex, 200, new String(Base64.encode(envelopeToGateway(resolveHostedCard(request))), StandardCharsets.US_ASCII));
+                return;
+            }
             String answer = pay(request);
             reply(ex, 200, new String(Base64.encode(encrypt(answer.getBytes(StandardCharsets.UTF_8))), StandardCharsets.US_ASCII));
         } catch (Exception e) {
@@ -222,6 +235,55 @@ public final class PaymentGateway implements AutoCloseable {
         for (Map.Entry<String, String> e : r.entrySet())
             s.append('<').append(e.getKey()).append('>').append(escape(e.getValue())).append("</").append(e.getKey()).append('>');
         return s.append("</PaymentResponse>").toString();
+    }
+
+    /**
+     * The merchant's details for the SDK's own screens: a JSON request {"merchantDetailReq":{"id":…}} answered with
+     * {"merchantDetailRes":{…}}: the merchant, the ways to pay it offers (card, 123 counter) and the card form's rules.
+     */
+    private String merchantDetails(String request) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\"\\s*:\\s*\"([^\"]*)\"").matcher(request);
+        String id = m.find() ? m.group(1) : "";
+        String ts = new SimpleDateFormat("ddMMyyHHmmss", Locale.US).format(new Date());
+        if (!merchants.containsKey(id))
+            return "{\"merchantDetailRes\":{\"version\":\"1.4\",\"timestamp\":\"" + ts + "\",\"resCode\":\"9015\",\"resDesc\":\"Unknown merchant\"}}";
+        return "{\"merchantDetailRes\":{\"version\":\"1.4\",\"timestamp\":\"" + ts + "\",\"resCode\":\"000\",\"resDesc\":\"Success\","
+                + "\"merchant\":{\"id\":\"" + jsonEscape(id) + "\",\"tradingName\":\"" + jsonEscape(id) + "\",\"address\":\"\",\"email\":\"\",\"logoUrl\":\"\"},"
+                + "\"options\":{\"allowCCPayment\":true,\"allow123Payment\":true,\"ccVisa\":true,\"ccMaster\":true,\"ccJCB\":true},"
+                + "\"payment\":{\"requireCVV\":true,\"hideCVV\":false,\"requireEmail\":false,\"hideEmail\":false,\"panExpiry\":\"\",\"maskedPan\":\"\",\"promotion\":\"\"}}}";
+    }
+
+    /** Puts the card of hostedCardInfo ({"cardnumber":{"encrypted","key"},"cvv",…}) into the request's own fields. */
+    private static Document resolveHostedCard(Document request) throws Exception {
+        String hosted = text(request, "hostedCardInfo").replace("\\/", "/");
+        String[][] fields = {{"cardnumber", "pan"}, {"cvv", "securityCode"}, {"month", "month"}, {"year", "year"}};
+        for (String[] f : fields) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + f[0]
+                    + "\"\\s*:\\s*\\{\\s*\"encrypted\"\\s*:\\s*\"([^\"]*)\"\\s*,\\s*\"key\"\\s*:\\s*\"([^\"]*)\"").matcher(hosted);
+            if (!m.find() || m.group(1).isEmpty()) continue;
+            byte[] sealed = Base64.decode(m.group(1));
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            c.init(javax.crypto.Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.decode(m.group(2)), "AES"),
+                    new javax.crypto.spec.GCMParameterSpec(128, sealed, 0, 12));
+            String value = new String(c.doFinal(sealed, 12, sealed.length - 12), StandardCharsets.UTF_8);
+            Node n = request.getElementsByTagName(f[1]).item(0);
+            if (n == null) n = request.getDocumentElement().appendChild(request.createElement(f[1]));
+            n.setTextContent(value);
+        }
+        Node n = request.getElementsByTagName("hostedCardInfo").item(0);
+        if (n != null) n.setTextContent("");
+        return request;
+    }
+
+    private byte[] envelopeToGateway(Document request) throws Exception {
+        java.io.StringWriter out = new java.io.StringWriter();
+        javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+        t.setOutputProperty(javax.xml.transform.OutputKeys.OMIT_XML_DECLARATION, "yes");
+        t.transform(new javax.xml.transform.dom.DOMSource(request), new javax.xml.transform.stream.StreamResult(out));
+        CMSEnvelopedDataGenerator gen = new CMSEnvelopedDataGenerator();
+        gen.addRecipientInfoGenerator(new JceKeyTransRecipientInfoGenerator(keys.gatewayCert).setProvider("SC"));
+        return gen.generate(new CMSProcessableByteArray(out.toString().getBytes(StandardCharsets.UTF_8)),
+                new JceCMSContentEncryptorBuilder(CMSAlgorithm.AES128_CBC).setProvider("SC").build()).getEncoded();
     }
 
     /** Server to server: the wallet server's top-up notify, which credits an approved top-up. */
