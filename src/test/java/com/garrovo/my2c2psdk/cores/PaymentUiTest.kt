@@ -6,12 +6,11 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
-import org.robolectric.RuntimeEnvironment
 import com.garrovo.msp.AppTest
+import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardViewModel
 import com.garrovo.my2c2psdk.R
 import com.garrovo.my2c2psdk.model.Country
 import com.garrovo.my2c2psdk.model.PaymentTypeInfo
-import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper

@@ -249,7 +249,8 @@ public final class PaymentGateway implements AutoCloseable {
             return "{\"merchantDetailRes\":{\"version\":\"1.4\",\"timestamp\":\"" + ts + "\",\"resCode\":\"9015\",\"resDesc\":\"Unknown merchant\"}}";
         return "{\"merchantDetailRes\":{\"version\":\"1.4\",\"timestamp\":\"" + ts + "\",\"resCode\":\"000\",\"resDesc\":\"Success\","
                 + "\"merchant\":{\"id\":\"" + jsonEscape(id) + "\",\"tradingName\":\"" + jsonEscape(id) + "\",\"address\":\"\",\"email\":\"\",\"logoUrl\":\"\"},"
-                + "\"options\":{\"allowCCPayment\":true,\"allow123Payment\":true,\"ccVisa\":true,\"ccMaster\":true,\"ccJCB\":true},"
+                + "\"options\":{\"allowCCPayment\":true,\"allow123Payment\":true,\"ccVisa\":true,\"ccMaster\":true,\"ccJCB\":true,"
+                + "\"dtAgent123\":[{\"code\":\"123\",\"name\":\"123 counter\",\"image\":\"\"}]},"
                 + "\"payment\":{\"requireCVV\":true,\"hideCVV\":false,\"requireEmail\":false,\"hideEmail\":false,\"panExpiry\":\"\",\"maskedPan\":\"\",\"promotion\":\"\"}}}";
     }
 
