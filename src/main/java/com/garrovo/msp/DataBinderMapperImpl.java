@@ -48,7 +48,7 @@ import com.garrovo.msp.databinding.DatePickerDialogBindingImpl;
 import com.garrovo.msp.databinding.DialogBinding;
 import com.garrovo.msp.databinding.DialogBinding2;
 import com.garrovo.msp.databinding.DialogBoxBinding;
-// import com.garrovo.msp.databinding.DialogBoxBinding2; // out of the build until Rest
+import com.garrovo.msp.databinding.DialogBoxBinding2;
 import com.garrovo.msp.databinding.DialogConfirmBinding;
 import com.garrovo.msp.databinding.DialogMessageBindingImpl;
 import com.garrovo.msp.databinding.DialogOptionsBinding;
@@ -75,8 +75,8 @@ import com.garrovo.msp.databinding.FrameContainerBinding;
 // import com.garrovo.msp.databinding.GiveawayConfirmationBindingImpl; // out of the build until Settings
 // import com.garrovo.msp.databinding.GiveawayCreateBinding; // out of the build until Settings
 import com.garrovo.msp.databinding.GoodsCategoryBinding;
-// import com.garrovo.msp.databinding.HomeBinding; // out of the build until Home
-// import com.garrovo.msp.databinding.IdentityDialogBinding; // out of the build until Rest
+import com.garrovo.msp.databinding.HomeBinding;
+import com.garrovo.msp.databinding.IdentityDialogBinding;
 import com.garrovo.msp.databinding.InternetConfirmationBinding2;
 // import com.garrovo.msp.databinding.InternetFillBinding3; // out of the build until Services
 // import com.garrovo.msp.databinding.InternetInitialBinding; // out of the build until Services
@@ -113,7 +113,7 @@ import com.garrovo.msp.databinding.OptionItemBinding;
 import com.garrovo.msp.databinding.OtpBinding2;
 import com.garrovo.msp.databinding.PassCodeBinding;
 import com.garrovo.msp.databinding.PasscodeWelcomeBinding;
-// import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl; // out of the build until Rest
+import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl;
 import com.garrovo.msp.databinding.ProfileAddressBinding;
 // import com.garrovo.msp.databinding.ProfileBinding2; // out of the build until Settings
 import com.garrovo.msp.databinding.ProfileMeterBinding;
@@ -528,16 +528,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_donation_leaderboard, LAYOUT_D_DONATION_LEADERBOARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_alert, LAYOUT_D_MSP_ALERT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_date_picker, LAYOUT_D_MSP_DATE_PICKER);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_kyc_status, LAYOUT_D_MSP_KYC_STATUS); // out of the build until Rest
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_kyc_status, LAYOUT_D_MSP_KYC_STATUS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_list_item, LAYOUT_D_MSP_LIST_ITEM);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_list_selection, LAYOUT_D_MSP_LIST_SELECTION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_meter_period, LAYOUT_D_MSP_METER_PERIOD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_picker, LAYOUT_D_MSP_PICKER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_progress, LAYOUT_D_MSP_PROGRESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_spinner_date_picker, LAYOUT_D_MSP_SPINNER_DATE_PICKER);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc, LAYOUT_D_MSP_SUBMIT_KYC); // out of the build until Rest
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc, LAYOUT_D_MSP_SUBMIT_KYC);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess, LAYOUT_D_MSP_SUBMIT_KYC_SCCESS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_sunset, LAYOUT_D_MSP_SUNSET); // out of the build until Rest
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_sunset, LAYOUT_D_MSP_SUNSET);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_time_picker, LAYOUT_D_MSP_TIME_PICKER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_verify_account, LAYOUT_D_MSP_VERIFY_ACCOUNT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_rebate, LAYOUT_D_REBATE);
@@ -567,7 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_donation, LAYOUT_F_DONATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_flashsale_success, LAYOUT_F_FLASHSALE_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_gift_success, LAYOUT_F_GIFT_SUCCESS); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_home, LAYOUT_F_HOME); // out of the build until Home
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_home, LAYOUT_F_HOME);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_input_123, LAYOUT_F_INPUT_123);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_internet_success, LAYOUT_F_INTERNET_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing, LAYOUT_F_LANDING);
@@ -722,12 +722,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for d_msp_date_picker is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_MSP_KYC_STATUS: { // out of the build until Rest
-        // if ("layout/d_msp_kyc_status_0".equals(tag)) { // out of the build until Rest
-          // return new DialogBoxBinding2(bindingComponent, view); // out of the build until Rest
-        // } // out of the build until Rest
-        // throw new IllegalArgumentException("The tag for d_msp_kyc_status is invalid. Received: " + tag); // out of the build until Rest
-      // } // out of the build until Rest
+      case  LAYOUT_D_MSP_KYC_STATUS: {
+        if ("layout/d_msp_kyc_status_0".equals(tag)) {
+          return new DialogBoxBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_kyc_status is invalid. Received: " + tag);
+      }
       case  LAYOUT_D_MSP_LIST_ITEM: {
         if ("layout/d_msp_list_item_0".equals(tag)) {
           return new DialogRecyclerBinding(bindingComponent, view);
@@ -764,24 +764,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for d_msp_spinner_date_picker is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_MSP_SUBMIT_KYC: { // out of the build until Rest
-        // if ("layout/d_msp_submit_kyc_0".equals(tag)) { // out of the build until Rest
-          // return new IdentityDialogBinding(bindingComponent, view); // out of the build until Rest
-        // } // out of the build until Rest
-        // throw new IllegalArgumentException("The tag for d_msp_submit_kyc is invalid. Received: " + tag); // out of the build until Rest
-      // } // out of the build until Rest
+      case  LAYOUT_D_MSP_SUBMIT_KYC: {
+        if ("layout/d_msp_submit_kyc_0".equals(tag)) {
+          return new IdentityDialogBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_submit_kyc is invalid. Received: " + tag);
+      }
       case  LAYOUT_D_MSP_SUBMIT_KYC_SCCESS: {
         if ("layout/d_msp_submit_kyc_sccess_0".equals(tag)) {
           return new DialogBoxBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for d_msp_submit_kyc_sccess is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_MSP_SUNSET: { // out of the build until Rest
-        // if ("layout/d_msp_sunset_0".equals(tag)) { // out of the build until Rest
-          // return new PaymentResultDialogBindingImpl(bindingComponent, view); // out of the build until Rest
-        // } // out of the build until Rest
-        // throw new IllegalArgumentException("The tag for d_msp_sunset is invalid. Received: " + tag); // out of the build until Rest
-      // } // out of the build until Rest
+      case  LAYOUT_D_MSP_SUNSET: {
+        if ("layout/d_msp_sunset_0".equals(tag)) {
+          return new PaymentResultDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_msp_sunset is invalid. Received: " + tag);
+      }
       case  LAYOUT_D_MSP_TIME_PICKER: {
         if ("layout/d_msp_time_picker_0".equals(tag)) {
           return new TimePickerDialogBinding(bindingComponent, view);
@@ -956,12 +956,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for f_gift_success is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_F_HOME: { // out of the build until Home
-        // if ("layout/f_home_0".equals(tag)) { // out of the build until Home
-          // return new HomeBinding(bindingComponent, view); // out of the build until Home
-        // } // out of the build until Home
-        // throw new IllegalArgumentException("The tag for f_home is invalid. Received: " + tag); // out of the build until Home
-      // } // out of the build until Home
+      case  LAYOUT_F_HOME: {
+        if ("layout/f_home_0".equals(tag)) {
+          return new HomeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_home is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_INPUT_123: {
         if ("layout/f_input_123_0".equals(tag)) {
           return new BillPaymentBinding(bindingComponent, view);
@@ -1819,16 +1819,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/d_donation_leaderboard_0", com.garrovo.msp.R.layout.d_donation_leaderboard);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_alert_0", com.garrovo.msp.R.layout.d_msp_alert);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_date_picker_0", com.garrovo.msp.R.layout.d_msp_date_picker);
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_kyc_status_0", com.garrovo.msp.R.layout.d_msp_kyc_status); // out of the build until Rest
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_kyc_status_0", com.garrovo.msp.R.layout.d_msp_kyc_status);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_list_item_0", com.garrovo.msp.R.layout.d_msp_list_item);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_list_selection_0", com.garrovo.msp.R.layout.d_msp_list_selection);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_meter_period_0", com.garrovo.msp.R.layout.d_msp_meter_period);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_picker_0", com.garrovo.msp.R.layout.d_msp_picker);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_progress_0", com.garrovo.msp.R.layout.d_msp_progress);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_spinner_date_picker_0", com.garrovo.msp.R.layout.d_msp_spinner_date_picker);
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_0", com.garrovo.msp.R.layout.d_msp_submit_kyc); // out of the build until Rest
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_0", com.garrovo.msp.R.layout.d_msp_submit_kyc);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_submit_kyc_sccess_0", com.garrovo.msp.R.layout.d_msp_submit_kyc_sccess);
-      // TAG_TO_LAYOUT_ID.put("layout/d_msp_sunset_0", com.garrovo.msp.R.layout.d_msp_sunset); // out of the build until Rest
+      TAG_TO_LAYOUT_ID.put("layout/d_msp_sunset_0", com.garrovo.msp.R.layout.d_msp_sunset);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_time_picker_0", com.garrovo.msp.R.layout.d_msp_time_picker);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_verify_account_0", com.garrovo.msp.R.layout.d_msp_verify_account);
       TAG_TO_LAYOUT_ID.put("layout/d_rebate_0", com.garrovo.msp.R.layout.d_rebate);
@@ -1858,7 +1858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_donation_0", com.garrovo.msp.R.layout.f_donation);
       TAG_TO_LAYOUT_ID.put("layout/f_flashsale_success_0", com.garrovo.msp.R.layout.f_flashsale_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_gift_success_0", com.garrovo.msp.R.layout.f_gift_success); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/f_home_0", com.garrovo.msp.R.layout.f_home); // out of the build until Home
+      TAG_TO_LAYOUT_ID.put("layout/f_home_0", com.garrovo.msp.R.layout.f_home);
       TAG_TO_LAYOUT_ID.put("layout/f_input_123_0", com.garrovo.msp.R.layout.f_input_123);
       TAG_TO_LAYOUT_ID.put("layout/f_internet_success_0", com.garrovo.msp.R.layout.f_internet_success);
       TAG_TO_LAYOUT_ID.put("layout/f_landing_0", com.garrovo.msp.R.layout.f_landing);

@@ -55,9 +55,9 @@ public class IdentityDialogBinding extends SubmitKycBinding implements ClickCall
 
     private IdentityDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.view.View) bindings[9], (android.view.View) bindings[21], (android.view.View) bindings[22], (androidx.appcompat.widget.AppCompatImageView) bindings[17], (androidx.appcompat.widget.AppCompatTextView) bindings[18], (androidx.appcompat.widget.AppCompatTextView) bindings[19], (android.view.View) bindings[16], (android.widget.FrameLayout) bindings[0], (androidx.appcompat.widget.AppCompatTextView) bindings[20], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[12], (androidx.appcompat.widget.AppCompatTextView) bindings[13], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (android.view.View) bindings[7], (androidx.appcompat.widget.AppCompatImageView) bindings[14], (androidx.appcompat.widget.AppCompatTextView) bindings[15], (androidx.appcompat.widget.AppCompatImageView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[11], (androidx.appcompat.widget.AppCompatImageView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (android.view.View) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
-        this.frameLayout.setTag(null);
-        this.negativeButton.setTag(null);
-        this.positiveButton.setTag(null);
+        this.flContainer.setTag(null);
+        this.tvLabel2.setTag(null);
+        this.tvFooter.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback1 = new ClickCallback(this, 1);
@@ -100,7 +100,7 @@ public class IdentityDialogBinding extends SubmitKycBinding implements ClickCall
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable com.garrovo.msp.ui.dialog.DialogActionListener ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Setting the listener does not re-attach click handlers; the callbacks read
             // mViewModel at click time.
@@ -125,8 +125,8 @@ public class IdentityDialogBinding extends SubmitKycBinding implements ClickCall
         // Listeners are set only on full invalidation, not on every listener change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.negativeButton.setOnClickListener(mCallback1);
-            this.positiveButton.setOnClickListener(mCallback2);
+            this.tvLabel2.setOnClickListener(mCallback1);
+            this.tvFooter.setOnClickListener(mCallback2);
         }
     }
 
@@ -135,7 +135,7 @@ public class IdentityDialogBinding extends SubmitKycBinding implements ClickCall
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.garrovo.msp.ui.dialog.DialogActionListener viewModel = mViewModel;
+        com.garrovo.msp.ui.dialog.DialogActionListener viewModel = this.viewModel;
 
 
         // Unknown source ids fall through and do nothing.

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrovo.msp.R;
-import com.garrovo.msp.ui.dialog.DialogBoxHandler;
+import com.garrovo.msp.ui.dialog.DialogListener;
 
 /**
  * Binding for the dialog layout R.layout.d_msp_kyc_status; its bindable variable is named
- * viewModel but holds a DialogBoxHandler.
+ * viewModel but holds a DialogListener.
  */
 public abstract class KycStatusBinding extends ViewDataBinding {
 
@@ -22,7 +22,7 @@ public abstract class KycStatusBinding extends ViewDataBinding {
    * Holds the handler used by the layout's expressions; it is null until setViewModel runs.
    */
   @androidx.databinding.Bindable
-  protected DialogBoxHandler viewModel;
+  protected DialogListener viewModel;
 
   @androidx.annotation.NonNull
   public final AppCompatImageView appCompatImageView1;
@@ -108,10 +108,10 @@ public abstract class KycStatusBinding extends ViewDataBinding {
   /**
    * Null is accepted and clears the handler seen by the layout.
    */
-  public abstract void setViewModel(@androidx.annotation.Nullable DialogBoxHandler viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable DialogListener viewModel);
 
   @androidx.annotation.Nullable
-  public DialogBoxHandler getViewModel() {
+  public DialogListener getViewModel() {
     return viewModel;
   }
 }

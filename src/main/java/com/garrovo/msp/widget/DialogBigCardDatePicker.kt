@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import timber.log.b_2
+import timber.log.Timber
 
 class DialogBigCardDatePicker : DialogFragment() {
     lateinit var mOnDateSelected: DateSelectedListener
@@ -117,7 +117,7 @@ class DialogBigCardDatePicker : DialogFragment() {
                 updateCalendar.get(Calendar.DAY_OF_MONTH)
             )
         } catch (e: Exception) {
-            b_2.b(TAG, "date parsing error")
+            Timber.tag(TAG).e("date parsing error")
             datePicker.updateDate(
                 year,
                 month,
@@ -134,7 +134,7 @@ class DialogBigCardDatePicker : DialogFragment() {
         super.onPause()
 
         // restore the default locale for the chosen language
-        val language = requireArguments().getString(LANGUAGE_KEY, "")!!.toUpperCase()
+        val language = requireArguments().getString(LANGUAGE_KEY, "")!!.uppercase()
 
         // Only "TH" maps to a Thai default; any other or missing language becomes English.
         if (language == "TH") {

@@ -1,9 +1,9 @@
 package com.garrovo.msp.di.module.home
 
 import com.garrovo.msp.ui.main.MainScreenModule
-// import com.garrovo.msp.ui.main.home.bills.BillsModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.confirmationNew.ConfirmationNewModule // out of the build until Bills
-// import com.garrovo.msp.ui.main.home.bills.successNew.BillsSuccessNewModule // out of the build until Bills
+import com.garrovo.msp.ui.main.home.bills.BillsModule
+import com.garrovo.msp.ui.main.home.bills.confirmationNew.ConfirmationNewModule
+import com.garrovo.msp.ui.main.home.bills.successNew.BillsSuccessNewModule
 import com.garrovo.msp.ui.main.notification_helper.NotificationWrapperActivity
 import com.garrovo.msp.ui.main.notification_helper.notification_detail.NotificationDetailBindingModule
 import com.garrovo.msp.ui.main.notification_helper.notification_lisiting.NotificationListingBindingModule
@@ -26,9 +26,9 @@ abstract class NotificationWrapperActivityModule {
     MainScreenModule::class,
     NotificationListingBindingModule::class,
     NotificationDetailBindingModule::class,
-    // BillsModule::class, // out of the build until Bills
-    // ConfirmationNewModule::class, // out of the build until Bills
-    // BillsSuccessNewModule::class // out of the build until Bills
+    BillsModule::class,
+    ConfirmationNewModule::class,
+    BillsSuccessNewModule::class
   ])
   abstract fun contributeNotificationWrapperActivity(): NotificationWrapperActivity
 }
