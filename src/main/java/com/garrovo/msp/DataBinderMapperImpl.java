@@ -38,7 +38,7 @@ import com.garrovo.msp.databinding.ButtonBarBinding;
 import com.garrovo.msp.databinding.CardItemBinding;
 // import com.garrovo.msp.databinding.CardNumberFormBinding; // out of the build until Services
 import com.garrovo.msp.databinding.CategoryItemBinding;
-// import com.garrovo.msp.databinding.CoinItemBinding; // out of the build until Services
+import com.garrovo.msp.databinding.CoinItemBinding;
 import com.garrovo.msp.databinding.ConfirmTransferBinding;
 import com.garrovo.msp.databinding.ContactSupportBindingImpl;
 import com.garrovo.msp.databinding.CreditCardTopupBinding;
@@ -134,7 +134,7 @@ import com.garrovo.msp.databinding.RtpSuccessDetailBindingImpl;
 import com.garrovo.msp.databinding.ScanAndPayConfirmationBinding;
 import com.garrovo.msp.databinding.ScannerBinding2;
 import com.garrovo.msp.databinding.SelectorBinding;
-// import com.garrovo.msp.databinding.SelectorListBinding; // out of the build until Services
+import com.garrovo.msp.databinding.SelectorListBinding;
 import com.garrovo.msp.databinding.SelectorListBinding2;
 import com.garrovo.msp.databinding.SettingsBadgesBinding;
 import com.garrovo.msp.databinding.SettingsScreenBinding;
@@ -541,7 +541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_time_picker, LAYOUT_D_MSP_TIME_PICKER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_msp_verify_account, LAYOUT_D_MSP_VERIFY_ACCOUNT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_rebate, LAYOUT_D_REBATE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_redeem_success, LAYOUT_D_REDEEM_SUCCESS); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_redeem_success, LAYOUT_D_REDEEM_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.d_shake_award, LAYOUT_D_SHAKE_AWARD);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_list_selector, LAYOUT_DIALOG_LIST_SELECTOR);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.dialog_message, LAYOUT_DIALOG_MESSAGE);
@@ -595,7 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan, LAYOUT_F_SCAN);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan_my_qr, LAYOUT_F_SCAN_MY_QR);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan_qr_success_receipt, LAYOUT_F_SCAN_QR_SUCCESS_RECEIPT);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_selection_list, LAYOUT_F_SELECTION_LIST); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_selection_list, LAYOUT_F_SELECTION_LIST);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_settings, LAYOUT_F_SETTINGS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_settings_sound, LAYOUT_F_SETTINGS_SOUND);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_confirmation, LAYOUT_F_SHAKE_CONFIRMATION); // out of the build until Settings
@@ -800,12 +800,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for d_rebate is invalid. Received: " + tag);
       }
-      // case  LAYOUT_D_REDEEM_SUCCESS: { // out of the build until Services
-        // if ("layout/d_redeem_success_0".equals(tag)) { // out of the build until Services
-          // return new CoinItemBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for d_redeem_success is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_D_REDEEM_SUCCESS: {
+        if ("layout/d_redeem_success_0".equals(tag)) {
+          return new CoinItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for d_redeem_success is invalid. Received: " + tag);
+      }
       case  LAYOUT_D_SHAKE_AWARD: {
         if ("layout/d_shake_award_0".equals(tag)) {
           return new ShakeToWinBinding2(bindingComponent, view);
@@ -1131,12 +1131,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_scan_qr_success_receipt is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_SELECTION_LIST: { // out of the build until Services
-        // if ("layout/f_selection_list_0".equals(tag)) { // out of the build until Services
-          // return new SelectorListBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_selection_list is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_SELECTION_LIST: {
+        if ("layout/f_selection_list_0".equals(tag)) {
+          return new SelectorListBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_selection_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_SETTINGS: {
         if ("layout/f_settings_0".equals(tag)) {
           return new SettingsScreenBinding(bindingComponent, view);
@@ -1832,7 +1832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/d_msp_time_picker_0", com.garrovo.msp.R.layout.d_msp_time_picker);
       TAG_TO_LAYOUT_ID.put("layout/d_msp_verify_account_0", com.garrovo.msp.R.layout.d_msp_verify_account);
       TAG_TO_LAYOUT_ID.put("layout/d_rebate_0", com.garrovo.msp.R.layout.d_rebate);
-      // TAG_TO_LAYOUT_ID.put("layout/d_redeem_success_0", com.garrovo.msp.R.layout.d_redeem_success); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/d_redeem_success_0", com.garrovo.msp.R.layout.d_redeem_success);
       TAG_TO_LAYOUT_ID.put("layout/d_shake_award_0", com.garrovo.msp.R.layout.d_shake_award);
       TAG_TO_LAYOUT_ID.put("layout/dialog_list_selector_0", com.garrovo.msp.R.layout.dialog_list_selector);
       TAG_TO_LAYOUT_ID.put("layout/dialog_message_0", com.garrovo.msp.R.layout.dialog_message);
@@ -1886,7 +1886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_scan_0", com.garrovo.msp.R.layout.f_scan);
       TAG_TO_LAYOUT_ID.put("layout/f_scan_my_qr_0", com.garrovo.msp.R.layout.f_scan_my_qr);
       TAG_TO_LAYOUT_ID.put("layout/f_scan_qr_success_receipt_0", com.garrovo.msp.R.layout.f_scan_qr_success_receipt);
-      // TAG_TO_LAYOUT_ID.put("layout/f_selection_list_0", com.garrovo.msp.R.layout.f_selection_list); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_selection_list_0", com.garrovo.msp.R.layout.f_selection_list);
       TAG_TO_LAYOUT_ID.put("layout/f_settings_0", com.garrovo.msp.R.layout.f_settings);
       TAG_TO_LAYOUT_ID.put("layout/f_settings_sound_0", com.garrovo.msp.R.layout.f_settings_sound);
       // TAG_TO_LAYOUT_ID.put("layout/f_shake_confirmation_0", com.garrovo.msp.R.layout.f_shake_confirmation); // out of the build until Settings

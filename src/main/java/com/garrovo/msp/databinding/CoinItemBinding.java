@@ -55,7 +55,7 @@ public class CoinItemBinding extends RedeemSuccessBinding  implements com.garrov
 
         // Clearing the tags drops the layout markers mapBindings read, so these views are not
         // matched again.
-        this.contentView.setTag(null);
+        this.imageOne.setTag(null);
         this.rootContainer = (android.widget.FrameLayout) bindings[0];
         this.rootContainer.setTag(null);
         setRootTag(root);
@@ -80,9 +80,9 @@ public class CoinItemBinding extends RedeemSuccessBinding  implements com.garrov
         super.requestRebind();
     }
     @Override
-    public void setEnabled(@Nullable java.lang.Boolean enabled) {
+    public void setFlag(@Nullable java.lang.Boolean enabled) {
         // Sets no dirty bit and requests no rebind, so a change here alters nothing on screen.
-        this.enabled = enabled;
+        this.flag = enabled;
     }
 
     /* ================ * * ====================
@@ -116,7 +116,7 @@ public class CoinItemBinding extends RedeemSuccessBinding  implements com.garrov
             this.dirtyFlags = 0;
         }
         if((dirtyFlags & 0x4L) != 0) {
-            this.contentView.setOnClickListener(clickListener);
+            this.imageOne.setOnClickListener(clickListener);
         }
     }
 
@@ -143,7 +143,7 @@ public class CoinItemBinding extends RedeemSuccessBinding  implements com.garrov
             setConfirmDialog((com.garrovo.msp.ui.dialog.ConfirmDialog) variable);
         }
         else if (1 == variableId) {
-            setEnabled((java.lang.Boolean) variable);
+            setFlag((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
