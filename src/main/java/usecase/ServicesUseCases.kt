@@ -6,11 +6,13 @@ import app.donation.DonationLeaderBoardRes
 import app.donation.EnquiryRequest
 import app.donation.MobileReloadRedeemReq
 import app.donation.MobileReloadRedeemRes
+import app.donation.ProductListRequest
 import com.garrovo.shared.core.exception.Failure
 import com.garrovo.shared.core.result.Result
 import com.garrovo.shared.core.result.ResultExtensions
 import com.garrovo.shared.entities.MobileReloadPartnerConfirmRes
 import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
+import com.garrovo.shared.entities.MobileReloadPartnerProductListRes
 import com.garrovo.shared.network.NetworkApiService
 import com.garrovo.shared.network.repository.prefs.MobileReloadPartnerRepository
 import com.garrovo.shared.usecase.UseCase
@@ -39,4 +41,11 @@ class DonationLeaderBoardUseCase @Inject constructor(private val service: Networ
     UseCase<DonationLeaderBoardRes, DonationLeaderBoardReq>() {
     override fun run(params: DonationLeaderBoardReq): Result<Failure, DonationLeaderBoardRes> =
         ResultExtensions.request(service.donationLeaderBoard(params), { it }, DonationLeaderBoardRes())
+}
+
+/** The products a partner sells (Partner/productlist): game packs, data packages. */
+class PartnerProductListUseCase @Inject constructor(private val service: NetworkApiService) :
+    UseCase<MobileReloadPartnerProductListRes, ProductListRequest>() {
+    override fun run(params: ProductListRequest): Result<Failure, MobileReloadPartnerProductListRes> =
+        ResultExtensions.request(service.getMobileReloadPartnerProductList(params), { it }, MobileReloadPartnerProductListRes())
 }

@@ -61,7 +61,7 @@ import com.garrovo.msp.databinding.FlashSaleDetailBinding;
 import com.garrovo.msp.databinding.FlashSaleListBinding;
 // import com.garrovo.msp.databinding.GiveawaySuccessBindingImpl; // out of the build until Settings
 import com.garrovo.msp.databinding.ForgotPasscodeBinding;
-// import com.garrovo.msp.databinding.BillerListBinding2; // out of the build until Services
+import com.garrovo.msp.databinding.BillerListBinding2;
 // import com.garrovo.msp.databinding.FragmentGiveawayDetailBinding; // out of the build until Settings
 // import com.garrovo.msp.databinding.FragmentInternetFillBinding; // out of the build until Services
 import com.garrovo.msp.databinding.FragmentLoanInfoBinding;
@@ -69,8 +69,8 @@ import com.garrovo.msp.databinding.FragmentLoanInfoBinding;
 // import com.garrovo.msp.databinding.FragmentQuickYatBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.FragmentShakePinBinding; // out of the build until Settings
 import com.garrovo.msp.databinding.FrameContainerBinding;
-// import com.garrovo.msp.databinding.GameGiftsConfirmationBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.GameTopUpBinding; // out of the build until Services
+import com.garrovo.msp.databinding.GameGiftsConfirmationBinding;
+import com.garrovo.msp.databinding.GameTopUpBinding;
 // import com.garrovo.msp.databinding.GiveawayBinding2; // out of the build until Settings
 // import com.garrovo.msp.databinding.GiveawayConfirmationBindingImpl; // out of the build until Settings
 // import com.garrovo.msp.databinding.GiveawayCreateBinding; // out of the build until Settings
@@ -142,7 +142,7 @@ import com.garrovo.msp.databinding.ShakeToWinBinding2;
 import com.garrovo.msp.databinding.ShakeToWinBindingImpl;
 // import com.garrovo.msp.databinding.SkynetStep1Binding; // out of the build until Services
 import com.garrovo.msp.databinding.SoundSettingsBinding;
-// import com.garrovo.msp.databinding.SuccessBindingImpl; // out of the build until Services
+import com.garrovo.msp.databinding.SuccessBindingImpl;
 // import com.garrovo.msp.databinding.TelcoBillerBinding; // out of the build until Services
 import com.garrovo.msp.databinding.TelcoPackageFormBinding;
 import com.garrovo.msp.databinding.TextDividerItemBinding;
@@ -566,7 +566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_delete_account, LAYOUT_F_DELETE_ACCOUNT); // out of the build until Settings
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_donation, LAYOUT_F_DONATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_flashsale_success, LAYOUT_F_FLASHSALE_SUCCESS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_gift_success, LAYOUT_F_GIFT_SUCCESS); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_gift_success, LAYOUT_F_GIFT_SUCCESS);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_home, LAYOUT_F_HOME); // out of the build until Home
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_input_123, LAYOUT_F_INPUT_123);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_internet_success, LAYOUT_F_INTERNET_SUCCESS);
@@ -624,9 +624,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_details, LAYOUT_FRAGMENT_FLASHSALE_DETAILS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_flashsale_list, LAYOUT_FRAGMENT_FLASHSALE_LIST);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_forgot_passcode, LAYOUT_FRAGMENT_FORGOT_PASSCODE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_game_and_gift, LAYOUT_FRAGMENT_GAME_AND_GIFT); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gift_bill_payment, LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gifts_confirmation, LAYOUT_FRAGMENT_GIFTS_CONFIRMATION); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_game_and_gift, LAYOUT_FRAGMENT_GAME_AND_GIFT);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gift_bill_payment, LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gifts_confirmation, LAYOUT_FRAGMENT_GIFTS_CONFIRMATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet, LAYOUT_FRAGMENT_INTERNET); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_amount, LAYOUT_FRAGMENT_INTERNET_AMOUNT); // out of the build until Services
@@ -950,12 +950,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_flashsale_success is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_GIFT_SUCCESS: { // out of the build until Services
-        // if ("layout/f_gift_success_0".equals(tag)) { // out of the build until Services
-          // return new SuccessBindingImpl(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_gift_success is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_GIFT_SUCCESS: {
+        if ("layout/f_gift_success_0".equals(tag)) {
+          return new SuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_gift_success is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_HOME: { // out of the build until Home
         // if ("layout/f_home_0".equals(tag)) { // out of the build until Home
           // return new HomeBinding(bindingComponent, view); // out of the build until Home
@@ -1312,24 +1312,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingsBatch3(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      // case  LAYOUT_FRAGMENT_GAME_AND_GIFT: { // out of the build until Services
-        // if ("layout/fragment_game_and_gift_0".equals(tag)) { // out of the build until Services
-          // return new BillerListBinding2(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_game_and_gift is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT: { // out of the build until Services
-        // if ("layout/fragment_gift_bill_payment_0".equals(tag)) { // out of the build until Services
-          // return new GameTopUpBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_gift_bill_payment is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_GIFTS_CONFIRMATION: { // out of the build until Services
-        // if ("layout/fragment_gifts_confirmation_0".equals(tag)) { // out of the build until Services
-          // return new GameGiftsConfirmationBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_gifts_confirmation is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_FRAGMENT_GAME_AND_GIFT: {
+        if ("layout/fragment_game_and_gift_0".equals(tag)) {
+          return new BillerListBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_game_and_gift is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT: {
+        if ("layout/fragment_gift_bill_payment_0".equals(tag)) {
+          return new GameTopUpBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gift_bill_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_GIFTS_CONFIRMATION: {
+        if ("layout/fragment_gifts_confirmation_0".equals(tag)) {
+          return new GameGiftsConfirmationBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gifts_confirmation is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_HOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new MainHomeBinding(bindingComponent, view);
@@ -1857,7 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/f_delete_account_0", com.garrovo.msp.R.layout.f_delete_account); // out of the build until Settings
       TAG_TO_LAYOUT_ID.put("layout/f_donation_0", com.garrovo.msp.R.layout.f_donation);
       TAG_TO_LAYOUT_ID.put("layout/f_flashsale_success_0", com.garrovo.msp.R.layout.f_flashsale_success);
-      // TAG_TO_LAYOUT_ID.put("layout/f_gift_success_0", com.garrovo.msp.R.layout.f_gift_success); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_gift_success_0", com.garrovo.msp.R.layout.f_gift_success);
       // TAG_TO_LAYOUT_ID.put("layout/f_home_0", com.garrovo.msp.R.layout.f_home); // out of the build until Home
       TAG_TO_LAYOUT_ID.put("layout/f_input_123_0", com.garrovo.msp.R.layout.f_input_123);
       TAG_TO_LAYOUT_ID.put("layout/f_internet_success_0", com.garrovo.msp.R.layout.f_internet_success);
@@ -1915,9 +1915,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_details_0", com.garrovo.msp.R.layout.fragment_flashsale_details);
       TAG_TO_LAYOUT_ID.put("layout/fragment_flashsale_list_0", com.garrovo.msp.R.layout.fragment_flashsale_list);
       TAG_TO_LAYOUT_ID.put("layout/fragment_forgot_passcode_0", com.garrovo.msp.R.layout.fragment_forgot_passcode);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_game_and_gift_0", com.garrovo.msp.R.layout.fragment_game_and_gift); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_gift_bill_payment_0", com.garrovo.msp.R.layout.fragment_gift_bill_payment); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_gifts_confirmation_0", com.garrovo.msp.R.layout.fragment_gifts_confirmation); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/fragment_game_and_gift_0", com.garrovo.msp.R.layout.fragment_game_and_gift);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_gift_bill_payment_0", com.garrovo.msp.R.layout.fragment_gift_bill_payment);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_gifts_confirmation_0", com.garrovo.msp.R.layout.fragment_gifts_confirmation);
       TAG_TO_LAYOUT_ID.put("layout/fragment_home_0", com.garrovo.msp.R.layout.fragment_home);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_0", com.garrovo.msp.R.layout.fragment_internet); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_amount_0", com.garrovo.msp.R.layout.fragment_internet_amount); // out of the build until Services

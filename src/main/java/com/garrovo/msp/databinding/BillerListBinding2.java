@@ -63,7 +63,7 @@ public class BillerListBinding2 extends GameAndGiftBinding {
      */
     @Override
     public void setViewModel(@Nullable GameAndGiftViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -91,14 +91,14 @@ public abstract class GameAndGiftBinding extends ViewDataBinding {
     @NonNull
     public static GameAndGiftBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((GameAndGiftBinding)inflate(inflater, R.layout.fragment_game_and_gift, root, attachToRoot, component));
+        return (ViewDataBinding.<GameAndGiftBinding>inflateInternal(inflater, R.layout.fragment_game_and_gift, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static GameAndGiftBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ((GameAndGiftBinding)inflate(inflater, R.layout.fragment_game_and_gift, null, false, component));
+        return (ViewDataBinding.<GameAndGiftBinding>inflateInternal(inflater, R.layout.fragment_game_and_gift, null, false, component));
     }
 
     public static GameAndGiftBinding bind(@NonNull View view) {

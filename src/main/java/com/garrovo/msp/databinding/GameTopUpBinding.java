@@ -62,9 +62,9 @@ public class GameTopUpBinding extends GiftBillPaymentBinding  {
         public void onChange() {
             // Inverse of viewModel.userId.value
             //         is viewModel.userId.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(GameTopUpBinding.this.userIdEditText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(GameTopUpBinding.this.thirdEditText);
             // viewModel
-            GameInputViewModel viewModel = GameTopUpBinding.this.viewModel;
+            GameInputViewModel viewModel = GameTopUpBinding.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.userId
@@ -93,7 +93,7 @@ public class GameTopUpBinding extends GiftBillPaymentBinding  {
         }
     };
     /**
-     * Two-way return path for zoneIdEditText into viewModel.zoneId. It follows the same null rules
+     * Two-way return path for fourthEditText into viewModel.zoneId. It follows the same null rules
      * as the userId listener.
      */
     private androidx.databinding.InverseBindingListener zoneIdInverseListener = new androidx.databinding.InverseBindingListener() {
@@ -101,9 +101,9 @@ public class GameTopUpBinding extends GiftBillPaymentBinding  {
         public void onChange() {
             // Inverse of viewModel.zoneId.value
             //         is viewModel.zoneId.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(GameTopUpBinding.this.zoneIdEditText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(GameTopUpBinding.this.fourthEditText);
             // viewModel
-            GameInputViewModel viewModel = GameTopUpBinding.this.viewModel;
+            GameInputViewModel viewModel = GameTopUpBinding.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.zoneId
@@ -132,7 +132,7 @@ public class GameTopUpBinding extends GiftBillPaymentBinding  {
         }
     };
     /**
-     * Two-way return path for nicknameEditText into viewModel.nickname. It follows the same null
+     * Two-way return path for autoformatEditText into viewModel.nickname. It follows the same null
      * rules as the userId listener.
      */
     private androidx.databinding.InverseBindingListener nicknameInverseListener = new androidx.databinding.InverseBindingListener() {
@@ -140,9 +140,9 @@ public class GameTopUpBinding extends GiftBillPaymentBinding  {
         public void onChange() {
             // Inverse of viewModel.nickname.value
             //         is viewModel.nickname.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(GameTopUpBinding.this.nicknameEditText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(GameTopUpBinding.this.autoformatEditText);
             // viewModel
-            GameInputViewModel viewModel = GameTopUpBinding.this.viewModel;
+            GameInputViewModel viewModel = GameTopUpBinding.this.mViewModel;
             // viewModel.nickname != null
             boolean viewModelNicknameJavaLangObjectNull = false;
             // viewModel != null
@@ -207,9 +207,9 @@ public class GameTopUpBinding extends GiftBillPaymentBinding  {
             , (AppCompatTextView) bindings[19]
             );
         // Clears the tags that were used to locate the views.
-        this.userIdEditText.setTag(null);
-        this.zoneIdEditText.setTag(null);
-        this.nicknameEditText.setTag(null);
+        this.thirdEditText.setTag(null);
+        this.fourthEditText.setTag(null);
+        this.autoformatEditText.setTag(null);
         this.firstLayout.setTag(null);
         setRootTag(root);
         // A first full bind is needed so the text watchers, gated on bit 0x10, are attached.
@@ -250,7 +250,7 @@ public class GameTopUpBinding extends GiftBillPaymentBinding  {
 
     @Override
     public void setViewModel(@Nullable GameInputViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is in all three field masks, so a new view model re-reads every field and
             // moves every observer.
@@ -314,7 +314,7 @@ public class GameTopUpBinding extends GiftBillPaymentBinding  {
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelUserIdValue = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelNicknameValue = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelZoneIdValue = null;
-        com.garrovo.msp.ui.main.home.gameandgifts.input.GameInputViewModel viewModel = this.viewModel;
+        com.garrovo.msp.ui.main.home.gameandgifts.input.GameInputViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -363,23 +363,23 @@ public class GameTopUpBinding extends GiftBillPaymentBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // A null value clears the field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelUserIdValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelUserIdValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Watchers are attached only on a full rebind, once per bind cycle rather than per
             // value change.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userIdEditText, null, null, null, userIdInverseListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.zoneIdEditText, null, null, null, zoneIdInverseListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nicknameEditText, null, null, null, nicknameInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdEditText, null, null, null, userIdInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fourthEditText, null, null, null, zoneIdInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoformatEditText, null, null, null, nicknameInverseListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zoneIdEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelZoneIdValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelZoneIdValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelNicknameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.autoformatEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelNicknameValue);
         }
     }
 }

@@ -39,7 +39,7 @@ public class SuccessBindingImpl extends GiftSuccessBinding implements ClickCallb
     @NonNull
     private final LinearLayout mboundView2;
     @Nullable
-    private final IncludedLayoutBinding mboundView3;
+    private final ItemTitleDetailBinding mboundView3;
     @Nullable
     private final View.OnClickListener firstClickListener;
     @Nullable
@@ -143,28 +143,28 @@ public class SuccessBindingImpl extends GiftSuccessBinding implements ClickCallb
         this.headerText.setTag(null);
         this.extraTextTwo.setTag(null);
         this.noteText.setTag(null);
-        this.detailLayout.setTag(null);
-        this.divider5.setTag(null);
-        this.divider6.setTag(null);
+        this.bonusRow.setTag(null);
+        this.spacerOne.setTag(null);
+        this.spacerTwo.setTag(null);
         this.actionButton.setTag(null);
-        this.feeText.setTag(null);
+        this.bonusValue.setTag(null);
         this.mboundView2 = (LinearLayout) bindings[0];
         this.mboundView2.setTag(null);
         // The included layout may be missing from some layout variants, so it is bound only when
         // present and is otherwise left null.
         Object includedView = bindings[22];
-        this.mboundView3 = includedView != null ? IncludedLayoutBinding.bind((View) includedView) : null;
-        this.yellowTitle.setTag(null);
-        this.serviceTime.setTag(null);
-        this.linkText.setTag(null);
-        this.linkLabel.setTag(null);
+        this.mboundView3 = includedView != null ? ItemTitleDetailBinding.bind((View) includedView) : null;
+        this.footerTitle.setTag(null);
+        this.hintText.setTag(null);
+        this.extraTextSeven.setTag(null);
+        this.rewardNote.setTag(null);
         this.extraTextOne.setTag(null);
         this.extraTextThree.setTag(null);
-        this.merchantName.setTag(null);
-        this.reference.setTag(null);
-        this.secondaryActionText.setTag(null);
+        this.extraTextSix.setTag(null);
+        this.extraTextFive.setTag(null);
+        this.extraTextFour.setTag(null);
         this.subNoteText.setTag(null);
-        this.welcomeText.setTag(null);
+        this.hintNote.setTag(null);
         setRootTag(root);
         // listeners
         firstClickListener = new ClickCallback(this, 1);
@@ -224,7 +224,7 @@ public class SuccessBindingImpl extends GiftSuccessBinding implements ClickCallb
      */
     @Override
     public void setViewModel(@Nullable GiftSuccessViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -390,7 +390,7 @@ public class SuccessBindingImpl extends GiftSuccessBinding implements ClickCallb
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GiftSuccessViewModel viewModel = mViewModel;
+        GiftSuccessViewModel viewModel = this.viewModel;
         String referenceValue = null;
         String descriptionValue = null;
         int descriptionVisibility = 0;
@@ -410,7 +410,7 @@ public class SuccessBindingImpl extends GiftSuccessBinding implements ClickCallb
         // Every group mask below includes 0x3000, so a new view model (0x1000) or a full
         // invalidation (0x2000) recomputes every value, while a single live data change recomputes
         // only its own group. For example, after invalidateAll the flags are 0x2000, and 0x2000 &
-        // 0x3001 is nonzero, so the reference block runs too.
+        // 0x3001 is nonzero, so the extraTextFive block runs too.
         if ((dirtyFlags & 0x3fffL) != 0) {
             if ((dirtyFlags & 0x3001L) != 0) {
                 NonNullLiveData<String> referenceLiveData = null;
@@ -579,7 +579,7 @@ public class SuccessBindingImpl extends GiftSuccessBinding implements ClickCallb
         // hidden independently needs its own value.
         if ((dirtyFlags & 0x3000L) != 0) {
             extraTextTwo.setVisibility(extraVisibility);
-            divider5.setVisibility(extraVisibility);
+            spacerOne.setVisibility(extraVisibility);
             extraTextOne.setVisibility(extraVisibility);
             extraTextThree.setVisibility(extraVisibility);
         }
@@ -589,42 +589,42 @@ public class SuccessBindingImpl extends GiftSuccessBinding implements ClickCallb
         // The divider and the service time follow the yellow title, so an empty yellow title hides
         // all three.
         if ((dirtyFlags & 0x3100L) != 0) {
-            divider6.setVisibility(yellowTitleVisibility);
-            TextViewBindingAdapter.setText(yellowTitle, yellowTitleValue);
-            yellowTitle.setVisibility(yellowTitleVisibility);
-            serviceTime.setVisibility(yellowTitleVisibility);
+            spacerTwo.setVisibility(yellowTitleVisibility);
+            TextViewBindingAdapter.setText(footerTitle, yellowTitleValue);
+            footerTitle.setVisibility(yellowTitleVisibility);
+            hintText.setVisibility(yellowTitleVisibility);
         }
         // Listeners are attached only on a full invalidation, because the callbacks never change.
         // They read the view model at click time, so they survive a view model swap.
         if ((dirtyFlags & 0x2000L) != 0) {
             actionButton.setOnClickListener(thirdClickListener);
-            linkText.setOnClickListener(firstClickListener);
-            secondaryActionText.setOnClickListener(secondClickListener);
+            extraTextSeven.setOnClickListener(firstClickListener);
+            extraTextFour.setOnClickListener(secondClickListener);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            TextViewBindingAdapter.setText(feeText, feeValue);
+            TextViewBindingAdapter.setText(bonusValue, feeValue);
         }
         // The link label shares the link text's visibility, so an empty link string hides both
         // views.
         if ((dirtyFlags & 0x3080L) != 0) {
-            TextViewBindingAdapter.setText(linkText, linkValue);
-            linkText.setVisibility(linkVisibility);
-            linkLabel.setVisibility(linkVisibility);
+            TextViewBindingAdapter.setText(extraTextSeven, linkValue);
+            extraTextSeven.setVisibility(linkVisibility);
+            rewardNote.setVisibility(linkVisibility);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
             TextViewBindingAdapter.setText(extraTextOne, extraTextOneValue);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            TextViewBindingAdapter.setText(merchantName, merchantNameValue);
+            TextViewBindingAdapter.setText(extraTextSix, merchantNameValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            TextViewBindingAdapter.setText(reference, referenceValue);
+            TextViewBindingAdapter.setText(extraTextFive, referenceValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
             TextViewBindingAdapter.setText(subNoteText, subNoteValue);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            TextViewBindingAdapter.setText(welcomeText, welcomeValue);
+            TextViewBindingAdapter.setText(hintNote, welcomeValue);
         }
     }
 
@@ -635,17 +635,17 @@ public class SuccessBindingImpl extends GiftSuccessBinding implements ClickCallb
     @Override
     public final void onClick(int sourceId , View view) {
         if (sourceId == 1) {
-            GiftSuccessViewModel viewModel = mViewModel;
+            GiftSuccessViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.onLinkClick();
             }
         } else if (sourceId == 2) {
-            GiftSuccessViewModel viewModel = mViewModel;
+            GiftSuccessViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.onSecondaryActionClick();
             }
         } else if (sourceId == 3) {
-            GiftSuccessViewModel viewModel = mViewModel;
+            GiftSuccessViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.onActionClick();
             }

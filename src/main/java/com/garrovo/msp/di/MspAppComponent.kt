@@ -6,8 +6,8 @@ import com.garrovo.msp.di.module.home.AgentsNearbyActivityModule
 import com.garrovo.msp.di.module.home.BillPaymentActivityModule
 import com.garrovo.msp.di.module.home.DeeplinkConfirmActivityModule
 import com.garrovo.msp.di.module.home.FlashSaleActivityModule
-// import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule // out of the build until Services
-// import com.garrovo.msp.di.module.home.GiftsConsentActivityModule // out of the build until Services
+import com.garrovo.msp.di.module.home.GiftsConfirmActivityModule
+import com.garrovo.msp.di.module.home.GiftsConsentActivityModule
 import com.garrovo.msp.di.module.home.HomeActivityModule
 import com.garrovo.msp.di.module.home.InternetActivityModule
 import com.garrovo.msp.di.module.home.MescMeterActivityModule
@@ -62,8 +62,8 @@ import javax.inject.Singleton
         MobileReloadActivityModule::class,
         RtpActivityModule::class,
         BillPaymentActivityModule::class,
-        // GiftsConsentActivityModule::class, // out of the build until Services
-        // GiftsConfirmActivityModule::class, // out of the build until Services
+        GiftsConsentActivityModule::class,
+        GiftsConfirmActivityModule::class,
         QRPayDetailActivityModule::class,
         MescMeterActivityModule::class,
         MescPayActivityModule::class,

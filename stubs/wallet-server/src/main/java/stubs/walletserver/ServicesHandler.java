@@ -321,7 +321,7 @@ final class ServicesHandler {
 
     /** A game pack for a player (and zone): priced by the product, or an amount that is one pack's price. */
     private Priced game(Biller b, Params p, boolean enquiry) {
-        String player = p.get("UserId", "userID", "PlayerId", "gameUserId");
+        String player = p.get("UserId", "userID", "PlayerId", "gameUserId", "AccountNo");
         if (player == null && !enquiry) return Priced.error(Http.fail("R04", "Please enter the player ID."));
         Product product = product(b, p);
         if (product == null) {

@@ -19,8 +19,8 @@ import com.garrovo.msp.ui.main.home.bills.list.BillsListModule
 import com.garrovo.msp.ui.main.home.bills.successNew.BillsSuccessNewModule
 import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentBindingModule
 import com.garrovo.msp.ui.main.home.ecommerce.BillPaymentDialogBindingModule
-// import com.garrovo.msp.ui.main.home.gameandgifts.initial.GameAndGiftsInitialModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.gameandgifts.input.GameAndGiftsInputModule // out of the build until Services
+import com.garrovo.msp.ui.main.home.gameandgifts.initial.GameAndGiftsInitialModule
+import com.garrovo.msp.ui.main.home.gameandgifts.input.GameAndGiftsInputModule
 import com.garrovo.msp.ui.main.home.goodsandservices.category.GoodsAndServicesCategoryModule
 import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsAndServicesMerchantModule
 // import com.garrovo.msp.ui.main.home.internet.initial.InitialModule // out of the build until Services
@@ -123,8 +123,8 @@ abstract class HomeActivityModule {
             GoodsAndServicesCategoryModule::class,
             GoodsAndServicesMerchantModule::class,
             DetailBindingModule::class,
-            // GameAndGiftsInitialModule::class, // out of the build until Services
-            // GameAndGiftsInputModule::class, // out of the build until Services
+            GameAndGiftsInitialModule::class,
+            GameAndGiftsInputModule::class,
             McdcModule::class,
             MescModule::class,
             BillPaymentBindingModule::class,

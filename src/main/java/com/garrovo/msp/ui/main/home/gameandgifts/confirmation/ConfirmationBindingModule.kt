@@ -5,7 +5,7 @@ import dagger.Module
 
 import androidx.lifecycle.ViewModel
 
-import multibindings.IntoMap
+import dagger.multibindings.IntoMap
 
 import dagger.android.ContributesAndroidInjector
 

@@ -12,7 +12,7 @@ import com.garrovo.shared.network.SessionManager
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage
 import app.di.prefs.ConfirmDisclaimerUseCase
 import javax.inject.Inject
-import mobilereload.MobileReloadPartnerEnquiryUseCase
+import usecase.MobileReloadPartnerEnquiryUseCase
 
 /**
  * Results are delivered with postValue, so the callbacks may run off the main thread.
@@ -27,7 +27,7 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionMana
     /**
      * Evaluated once at construction, so a locale change afterwards is not reflected here.
      */
-    val isMynmar = preferenceStorage.getLocale().toString().toUpperCase() == "MY"
+    val isMynmar = preferenceStorage.getLocale().toString().uppercase() == "MY"
 
     private val _CallConfirmDisclaimerEvent = MutableLiveData<Event<ConfirmDisclaimerRes>>()
     val callConfirmDisclaimerEvent : LiveData<Event<ConfirmDisclaimerRes>> = _CallConfirmDisclaimerEvent
@@ -67,7 +67,7 @@ class MobileReloadConsentViewModel @Inject constructor(val sessions: SessionMana
     fun checkBiller(billerCode: String) {
         loadingState.postValue(Event(true))
         // Same locale test as isMynmar; "MY" sends "my-MM", every other locale sends "en-US".
-        val locale =  if(preferenceStorage.getLocale().toString().toUpperCase() == "MY"){"my-MM"}else{"en-US"}
+        val locale =  if(preferenceStorage.getLocale().toString().uppercase() == "MY"){"my-MM"}else{"en-US"}
         val param = BillerRequest(locale, billerCode)
         confirmDisclaimerUseCase.execute(param) {
             // Loading is cleared before folding, so it is reset on both the failure and the
