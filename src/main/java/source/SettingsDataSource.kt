@@ -3,8 +3,12 @@ package source
 import app.donation.AllBadgesReq
 import app.donation.BadgeDetailReq
 import app.donation.BadgeDetailRes
+import app.donation.ProfileImageReq
+import app.donation.ProfileImageRes
 import app.donation.ProfileReq
 import app.donation.ReferralLinkRes
+import app.donation.SaveDobReq
+import app.donation.SaveDobRes
 import app.donation.UserUpdateReq
 import app.donation.UserUpdateRes
 import app.donation.WalletProfileRes
@@ -20,7 +24,7 @@ import javax.inject.Inject
 
 /**
  * The settings screens' calls that no repository makes: wallet settings, language, dark theme,
- * referral link, badges. Like the other repositories, each call fails with a network error when
+ * referral link, badges, profile. Like the other repositories, each call fails with a network error when
  * offline and never touches the service then.
  */
 class SettingsDataSource @Inject constructor(
@@ -53,4 +57,8 @@ class SettingsDataSource @Inject constructor(
     fun updateEmail(req: UserUpdateReq): Result<Failure, UserUpdateRes> = call({ service.updateEmailDetails(req) }, UserUpdateRes())
 
     fun badge(req: BadgeDetailReq): Result<Failure, BadgeDetailRes> = call({ service.getBadgeById(req) }, BadgeDetailRes())
+
+    fun updateProfileImage(req: ProfileImageReq): Result<Failure, ProfileImageRes> = call({ service.updateProfileImage(req) }, ProfileImageRes())
+
+    fun saveDateOfBirth(req: SaveDobReq): Result<Failure, SaveDobRes> = call({ service.saveDateOfBirth(req) }, SaveDobRes())
 }

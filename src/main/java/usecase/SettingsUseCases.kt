@@ -11,8 +11,12 @@ import app.donation.CheckAddressResponse
 import app.donation.GetAddressRequest
 import app.donation.GetMyAddressesRequest
 import app.donation.GiveawayModels
+import app.donation.ProfileImageReq
+import app.donation.ProfileImageRes
 import app.donation.ProfileReq
 import app.donation.ReferralLinkRes
+import app.donation.SaveDobReq
+import app.donation.SaveDobRes
 import app.donation.ShakeGiveawayCreateReq
 import app.donation.ShakeGiveawayJoinReq
 import app.donation.ShakeGiveawayJoinRes
@@ -112,6 +116,16 @@ class DeleteAddressUseCase @Inject constructor(private val repository: AddressRe
 class GetProfileUseCase @Inject constructor(private val source: SettingsDataSource) :
     UseCase<ProfileRes, ProfileReq>() {
     override fun run(params: ProfileReq) = source.profile(params)
+}
+
+class UpdateProfileImageUseCase @Inject constructor(private val source: SettingsDataSource) :
+    UseCase<ProfileImageRes, ProfileImageReq>() {
+    override fun run(params: ProfileImageReq) = source.updateProfileImage(params)
+}
+
+class SaveDateOfBirthUseCase @Inject constructor(private val source: SettingsDataSource) :
+    UseCase<SaveDobRes, SaveDobReq>() {
+    override fun run(params: SaveDobReq) = source.saveDateOfBirth(params)
 }
 
 class UpdateFullNameUseCase @Inject constructor(private val source: SettingsDataSource) :

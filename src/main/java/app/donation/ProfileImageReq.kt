@@ -1,3 +1,8 @@
 package app.donation
 
-class ProfileImageReq
+import com.google.gson.annotations.SerializedName
+
+/** The new profile picture as base64. */
+data class ProfileImageReq(
+    @SerializedName("profileImage") var profileImage: String = ""
+)

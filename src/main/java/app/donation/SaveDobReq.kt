@@ -1,3 +1,8 @@
 package app.donation
 
-class SaveDobReq
+import com.google.gson.annotations.SerializedName
+
+/** The date of birth, yyyy-MM-dd. */
+data class SaveDobReq(
+    @SerializedName("dateOfBirth") var dateOfBirth: String = ""
+)

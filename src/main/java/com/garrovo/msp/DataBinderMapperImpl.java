@@ -115,7 +115,7 @@ import com.garrovo.msp.databinding.PassCodeBinding;
 import com.garrovo.msp.databinding.PasscodeWelcomeBinding;
 // import com.garrovo.msp.databinding.PaymentResultDialogBindingImpl; // out of the build until Rest
 import com.garrovo.msp.databinding.ProfileAddressBinding;
-// import com.garrovo.msp.databinding.ProfileBinding2; // out of the build until Settings
+import com.garrovo.msp.databinding.ProfileBinding2;
 import com.garrovo.msp.databinding.ProfileMeterBinding;
 import com.garrovo.msp.databinding.ProgressDialogBinding;
 import com.garrovo.msp.databinding.QrNavigationBinding2;
@@ -587,7 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step2, LAYOUT_F_MTK_STEP2);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_notification_listing, LAYOUT_F_NOTIFICATION_LISTING);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_pay_qr, LAYOUT_F_PAY_QR);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_profile, LAYOUT_F_PROFILE); // out of the build until Settings
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_profile, LAYOUT_F_PROFILE);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat, LAYOUT_F_QUIC_KYAT); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat_step2, LAYOUT_F_QUIC_KYAT_STEP2); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_rtp_create_success, LAYOUT_F_RTP_CREATE_SUCCESS);
@@ -1083,12 +1083,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_pay_qr is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_PROFILE: { // out of the build until Settings
-        // if ("layout/f_profile_0".equals(tag)) { // out of the build until Settings
-          // return new ProfileBinding2(bindingComponent, view); // out of the build until Settings
-        // } // out of the build until Settings
-        // throw new IllegalArgumentException("The tag for f_profile is invalid. Received: " + tag); // out of the build until Settings
-      // } // out of the build until Settings
+      case  LAYOUT_F_PROFILE: {
+        if ("layout/f_profile_0".equals(tag)) {
+          return new ProfileBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_profile is invalid. Received: " + tag);
+      }
       // case  LAYOUT_F_QUIC_KYAT: { // out of the build until Services
         // if ("layout/f_quic_kyat_0".equals(tag)) { // out of the build until Services
           // return new QuickYatLoanBinding(bindingComponent, view); // out of the build until Services
@@ -1878,7 +1878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_mtk_step2_0", com.garrovo.msp.R.layout.f_mtk_step2);
       TAG_TO_LAYOUT_ID.put("layout/f_notification_listing_0", com.garrovo.msp.R.layout.f_notification_listing);
       TAG_TO_LAYOUT_ID.put("layout/f_pay_qr_0", com.garrovo.msp.R.layout.f_pay_qr);
-      // TAG_TO_LAYOUT_ID.put("layout/f_profile_0", com.garrovo.msp.R.layout.f_profile); // out of the build until Settings
+      TAG_TO_LAYOUT_ID.put("layout/f_profile_0", com.garrovo.msp.R.layout.f_profile);
       // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_0", com.garrovo.msp.R.layout.f_quic_kyat); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_step2_0", com.garrovo.msp.R.layout.f_quic_kyat_step2); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/f_rtp_create_success_0", com.garrovo.msp.R.layout.f_rtp_create_success);

@@ -91,7 +91,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 	@androidx.annotation.NonNull
 	public final View dividerMiddle;
 	@androidx.annotation.NonNull
-	public final AppCompatImageView starIcon;
+	public final AppCompatImageView profileImage;
 	@androidx.annotation.NonNull
 	public final AppCompatImageView lockIcon;
 	@androidx.annotation.NonNull
@@ -148,7 +148,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 			AppCompatImageView genderIcon,
 			AppCompatTextView birthdayText,
 			View dividerMiddle,
-			AppCompatImageView starIcon,
+			AppCompatImageView profileImage,
 			AppCompatImageView lockIcon,
 			View dividerLower,
 			AppCompatImageView logoutIcon,
@@ -191,7 +191,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 		this.genderIcon = genderIcon;
 		this.birthdayText = birthdayText;
 		this.dividerMiddle = dividerMiddle;
-		this.starIcon = starIcon;
+		this.profileImage = profileImage;
 		this.lockIcon = lockIcon;
 		this.dividerLower = dividerLower;
 		this.logoutIcon = logoutIcon;

@@ -150,7 +150,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
     this.shareIcon.setTag(null);
     this.cameraIcon.setTag(null);
     this.dividerMiddle.setTag(null);
-    this.starIcon.setTag(null);
+    this.profileImage.setTag(null);
     this.dividerBottom.setTag(null);
     this.editBadge.setTag(null);
     this.saveText.setTag(null);
@@ -447,7 +447,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileEnabledGet = false;
                         NonNullLiveData<Boolean> profileEnabled1 = null;
                         if (profile != null) {
-                            profileEnabled1 = profile.getEnabled();
+                            profileEnabled1 = profile.getUpgradeEnabled();
                         }
 
                         // Registration happens even when the LiveData is null. Slot 0 then stops
@@ -468,7 +468,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileFirstVisibleGet = false;
                         NonNullLiveData<Boolean> profileFirstVisible1 = null;
                         if (profile != null) {
-                            profileFirstVisible1 = profile.getFirstVisible();
+                            profileFirstVisible1 = profile.getIdExpanded();
                         }
 
                         updateLiveDataRegistration(1, profileFirstVisible1);
@@ -494,7 +494,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileCountGetValue = 0;
                         NonNullLiveData<Integer> profileCount = null;
                         if (profile != null) {
-                            profileCount = profile.getCount();
+                            profileCount = profile.getLevelColor();
                         }
 
                         updateLiveDataRegistration(2, profileCount);
@@ -514,7 +514,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileSecondVisibleGet = false;
                         NonNullLiveData<Boolean> profileSecondVisible1 = null;
                         if (profile != null) {
-                            profileSecondVisible1 = profile.getSecondVisible();
+                            profileSecondVisible1 = profile.getIdVerified();
                         }
 
                         updateLiveDataRegistration(3, profileSecondVisible1);
@@ -540,7 +540,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileTitleGet = null;
                         NonNullLiveData<String> profileTitle = null;
                         if (profile != null) {
-                            profileTitle = profile.getTitle();
+                            profileTitle = profile.getLevel();
                         }
 
                         updateLiveDataRegistration(4, profileTitle);
@@ -556,7 +556,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileSubtitleGet = null;
                         NonNullLiveData<String> profileSubtitle = null;
                         if (profile != null) {
-                            profileSubtitle = profile.getSubtitle();
+                            profileSubtitle = profile.getMobileNumber();
                         }
 
                         updateLiveDataRegistration(5, profileSubtitle);
@@ -572,7 +572,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileDescriptionGet = null;
                         NonNullLiveData<String> profileDescription = null;
                         if (profile != null) {
-                            profileDescription = profile.getDescription();
+                            profileDescription = profile.getAddress();
                         }
 
                         updateLiveDataRegistration(6, profileDescription);
@@ -604,7 +604,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileHintGet = null;
                         NonNullLiveData<String> profileHint = null;
                         if (profile != null) {
-                            profileHint = profile.getHint();
+                            profileHint = profile.getDateOfBirth();
                         }
 
                         updateLiveDataRegistration(7, profileHint);
@@ -636,7 +636,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileRotationGetValue = 0;
                         NonNullLiveData<Integer> profileRotation = null;
                         if (profile != null) {
-                            profileRotation = profile.getRotation();
+                            profileRotation = profile.getLevelBackground();
                         }
 
                         updateLiveDataRegistration(8, profileRotation);
@@ -656,7 +656,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileLabelGet = null;
                         NonNullLiveData<String> profileLabel = null;
                         if (profile != null) {
-                            profileLabel = profile.getLabel();
+                            profileLabel = profile.getName();
                         }
 
                         updateLiveDataRegistration(9, profileLabel);
@@ -721,7 +721,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileFlagGet = false;
                         NonNullLiveData<Boolean> profileFlag1 = null;
                         if (profile != null) {
-                            profileFlag1 = profile.getFlag();
+                            profileFlag1 = profile.getSaving();
                         }
 
                         updateLiveDataRegistration(12, profileFlag1);
@@ -747,7 +747,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileRotationTwoGetValue = 0;
                         NonNullLiveData<Integer> profileRotationTwo = null;
                         if (profile != null) {
-                            profileRotationTwo = profile.getRotationTwo();
+                            profileRotationTwo = profile.getIdArrowRotation();
                         }
 
                         updateLiveDataRegistration(13, profileRotationTwo);
@@ -767,7 +767,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
                         profileIndexGetValue = 0;
                         NonNullLiveData<Integer> profileIndex = null;
                         if (profile != null) {
-                            profileIndex = profile.getIndex();
+                            profileIndex = profile.getLevelIcon();
                         }
 
                         updateLiveDataRegistration(14, profileIndex);
@@ -798,7 +798,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
             this.shareIcon.setOnClickListener(mCallback6);
             this.cameraIcon.setOnClickListener(mCallback4);
             this.dividerMiddle.setOnClickListener(mCallback3);
-            this.starIcon.setOnClickListener(mCallback1);
+            this.profileImage.setOnClickListener(mCallback1);
             this.dividerBottom.setOnClickListener(mCallback9);
             this.saveText.setOnClickListener(mCallback2);
             this.saveButton.setOnClickListener(mCallback10);
@@ -855,7 +855,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, profileLabelGet);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
-            // A disabled button ignores clicks, so onSaveButtonClicked is reached only while
+            // A disabled button ignores clicks, so onUpgradeClicked is reached only while
             // enabled is true.
             this.saveButton.setEnabled(profileEnabledGet);
         }
@@ -867,7 +867,7 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
     @Override
     public final void onClick(int sourceId, View callbackArg) {
         // sourceId is the number given to each ClickCallback in the constructor. The mapping is 1
-        // starIcon, 2 saveText, 3 dividerMiddle, 4 cameraIcon, 5 closeIcon, 6 shareIcon, 7 spacer,
+        // profileImage, 2 saveText, 3 dividerMiddle, 4 cameraIcon, 5 closeIcon, 6 shareIcon, 7 spacer,
         // 8 separatorTop, 9 dividerBottom, 10 saveButton.
         switch(sourceId) {
             // The profile is read when the click happens, not when the listener is bound. A
@@ -876,90 +876,90 @@ public class ProfileBinding2 extends ProfileBinding implements ClickCallback.Cli
             case 1: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onStarClicked
+                // profile::onAvatarClicked
                 if(profile != null) {
-                    profile.onStarClicked();
+                    profile.onAvatarClicked();
                 }
                 break;
             }
             case 2: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onSaveTextClicked
+                // profile::onLevelClicked
                 if(profile != null) {
-                    profile.onSaveTextClicked();
+                    profile.onLevelClicked();
                 }
                 break;
             }
             case 3: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onDividerMiddleClicked
+                // profile::onIdClicked
                 if(profile != null) {
-                    profile.onDividerMiddleClicked();
+                    profile.onIdClicked();
                 }
                 break;
             }
             case 4: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onCameraClicked
+                // profile::onIdFrontClicked
                 if(profile != null) {
-                    profile.onCameraClicked();
+                    profile.onIdFrontClicked();
                 }
                 break;
             }
             case 5: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onCloseClicked
+                // profile::onIdBackClicked
                 if(profile != null) {
-                    profile.onCloseClicked();
+                    profile.onIdBackClicked();
                 }
                 break;
             }
             case 6: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onShareClicked
+                // profile::onFaceClicked
                 if(profile != null) {
-                    profile.onShareClicked();
+                    profile.onFaceClicked();
                 }
                 break;
             }
             case 7: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onSpacerClicked
+                // profile::onDateOfBirthClicked
                 if(profile != null) {
-                    profile.onSpacerClicked();
+                    profile.onDateOfBirthClicked();
                 }
                 break;
             }
             case 8: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onSeparatorTopClicked
+                // profile::onAddressClicked
                 if(profile != null) {
-                    profile.onSeparatorTopClicked();
+                    profile.onAddressClicked();
                 }
                 break;
             }
             case 9: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onDividerBottomClicked
+                // profile::onSignOutClicked
                 if(profile != null) {
-                    profile.onDividerBottomClicked();
+                    profile.onSignOutClicked();
                 }
                 break;
             }
             case 10: {
                 // profile
                 ProfileViewModel profile = this.profile;
-                // profile::onSaveButtonClicked
+                // profile::onUpgradeClicked
                 if(profile != null) {
-                    profile.onSaveButtonClicked();
+                    profile.onUpgradeClicked();
                 }
                 break;
             }

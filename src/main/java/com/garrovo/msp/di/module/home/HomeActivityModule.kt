@@ -70,7 +70,7 @@ import com.garrovo.msp.ui.main.settings.giveaway.create.CreateGiveawayModule
 import com.garrovo.msp.ui.main.settings.giveaway.detail.GiveawayDetailModule
 import com.garrovo.msp.ui.main.settings.giveaway.GiveawayModule
 import com.garrovo.msp.ui.main.settings.giveaway.success.GiveawaySuccessModule
-// import com.garrovo.msp.ui.main.settings.profile.SettingsProfileModule // out of the build until Settings
+import com.garrovo.msp.ui.main.settings.profile.SettingsProfileModule
 import com.garrovo.msp.ui.main.settings.referral.ReferralModule
 import com.garrovo.msp.ui.main.settings.setting_screen.SettingScreenModule
 import com.garrovo.msp.ui.main.settings.shakepin.ShakePinModule
@@ -150,7 +150,7 @@ abstract class HomeActivityModule {
             TransactionDetailModule::class,
             SettingScreenModule::class,
             SoundSettingModule::class,
-            // SettingsProfileModule::class, // out of the build until Settings
+            SettingsProfileModule::class,
             EditProfileModule::class,
             BadgesModule::class,
             BadgeListModule::class,

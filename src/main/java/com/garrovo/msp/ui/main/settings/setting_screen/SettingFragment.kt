@@ -26,6 +26,7 @@ import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountFragment
 import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileFragment
 import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingFragment
 import com.garrovo.msp.ui.main.settings.giveaway.GiveawayFragment
+import com.garrovo.msp.ui.main.settings.profile.ProfileFragment
 import com.garrovo.msp.ui.main.settings.referral.ReferralFragment
 import com.garrovo.msp.ui.main.settings.shakepin.ShakePinFragment
 import com.garrovo.msp.ui.main.whatisnew.WhatIsNewActivity
@@ -56,6 +57,7 @@ class SettingFragment : BaseFragment(), GiveawayFragment.Callback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[SettingScreenViewModel::class.java]
+        model.openProfile.observe(this, ResultObserver { open(ProfileFragment.newInstance()) })
         model.languageChanged.observe(this, ResultObserver(::relocalise))
         model.badgesAwarded.observe(this, ResultObserver { badges ->
             badges.firstOrNull()?.let {
