@@ -3,6 +3,8 @@ package source
 import app.donation.AllBadgesReq
 import app.donation.BadgeDetailReq
 import app.donation.BadgeDetailRes
+import app.donation.MyBillsSettingReq
+import app.donation.MyBillsSettingRes
 import app.donation.ProfileImageReq
 import app.donation.ProfileImageRes
 import app.donation.ProfileReq
@@ -24,7 +26,7 @@ import javax.inject.Inject
 
 /**
  * The settings screens' calls that no repository makes: wallet settings, language, dark theme,
- * referral link, badges, profile. Like the other repositories, each call fails with a network error when
+ * referral link, badges, profile, saved billers. Like the other repositories, each call fails with a network error when
  * offline and never touches the service then.
  */
 class SettingsDataSource @Inject constructor(
@@ -61,4 +63,6 @@ class SettingsDataSource @Inject constructor(
     fun updateProfileImage(req: ProfileImageReq): Result<Failure, ProfileImageRes> = call({ service.updateProfileImage(req) }, ProfileImageRes())
 
     fun saveDateOfBirth(req: SaveDobReq): Result<Failure, SaveDobRes> = call({ service.saveDateOfBirth(req) }, SaveDobRes())
+
+    fun savedBills(req: MyBillsSettingReq): Result<Failure, MyBillsSettingRes> = call({ service.getMyBillsSetting(req) }, MyBillsSettingRes())
 }

@@ -11,6 +11,8 @@ import app.donation.CheckAddressResponse
 import app.donation.GetAddressRequest
 import app.donation.GetMyAddressesRequest
 import app.donation.GiveawayModels
+import app.donation.MyBillsSettingReq
+import app.donation.MyBillsSettingRes
 import app.donation.ProfileImageReq
 import app.donation.ProfileImageRes
 import app.donation.ProfileReq
@@ -116,6 +118,11 @@ class DeleteAddressUseCase @Inject constructor(private val repository: AddressRe
 class GetProfileUseCase @Inject constructor(private val source: SettingsDataSource) :
     UseCase<ProfileRes, ProfileReq>() {
     override fun run(params: ProfileReq) = source.profile(params)
+}
+
+class GetSavedBillsUseCase @Inject constructor(private val source: SettingsDataSource) :
+    UseCase<MyBillsSettingRes, MyBillsSettingReq>() {
+    override fun run(params: MyBillsSettingReq) = source.savedBills(params)
 }
 
 class UpdateProfileImageUseCase @Inject constructor(private val source: SettingsDataSource) :

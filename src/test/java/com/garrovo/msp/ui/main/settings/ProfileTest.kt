@@ -8,10 +8,12 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.ProfileBinding
@@ -20,12 +22,14 @@ import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.ui.main.home.HomeFragment
 import com.garrovo.msp.ui.main.home.HomeViewModel
 import com.garrovo.msp.ui.main.landing.LandingActivity
+import com.garrovo.msp.ui.main.settings.meter.MescMeterActivity
 import com.garrovo.msp.ui.main.settings.profile.ProfileFragment
 import com.garrovo.msp.ui.main.settings.setting_screen.SettingFragment
 import com.garrovo.shared.network.SessionManager
 import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +41,10 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 
-/** The profile, opened by the settings list's header: the server's profile, avatar, date of birth, sign out. */
+/**
+ * The profile, opened by the settings list's header: the server's profile, avatar, date of birth,
+ * sign out; and the settings list's saved billers.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
 
@@ -45,9 +52,9 @@ class ProfileTest : AppTest() {
     private lateinit var home: HomeActivity
     private lateinit var token: String
 
-    /** Logs in as HomeTest does, opens settings by home's header, then the profile by the settings header. */
-    private fun openProfile(): ProfileBinding {
-        customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
+    /** Logs in as HomeTest does, opens settings by home's header. */
+    private fun openSettings() {
+        if (!::customer.isInitialized) customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
         server.store().settings.profile(customer.customerNo).apply {
             dateOfBirth = LocalDate.of(1990, 3, 12)
             mailingAddress = "No. 5, Pyay Road, Yangon"
@@ -62,6 +69,11 @@ class ProfileTest : AppTest() {
         waitUntil("home") { home.findViewById<View>(R.id.header) != null }
         home.findViewById<View>(R.id.header).performClick()
         waitUntil("settings") { shown() is SettingFragment && shown()!!.view != null }
+    }
+
+    /** The profile, by the settings header. */
+    private fun openProfile(): ProfileBinding {
+        openSettings()
         DataBindingUtil.getBinding<SettingsBinding>(shown()!!.requireView())!!.sectionView.performClick()
         waitUntil("the profile") { (shown() as? ProfileFragment)?.binding != null }
         return (shown() as ProfileFragment).binding!!
@@ -113,5 +125,29 @@ class ProfileTest : AppTest() {
             ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.toString() == "The picture must be a PNG, JPEG or WebP image."
         }
         assertNull(server.store().settings.profile(customer.customerNo).image)
+    }
+
+    @Test
+    fun aSavedBillersRowOpensItsMeterAndALongPressDeletesIt() {
+        customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
+        val meter = server.store().bills.saveMeter(customer.customerNo, "MESC", "MDY-0012345", "Home")
+        openSettings()
+        val rows = home.findViewById<RecyclerView>(R.id.billsRecycler)
+        waitUntil("the saved biller") { rows.adapter?.itemCount == 1 }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 1000)
+        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Home", row.findViewById<TextView>(android.R.id.text1).text.toString())
+
+        row.performClick()
+        val meterScreen = shadowOf(home).nextStartedActivity
+        assertEquals(MescMeterActivity::class.java.name, meterScreen.component!!.className)
+        assertEquals(meter.meterId, meterScreen.getStringExtra(MescMeterActivity.METER_ID))
+        assertEquals("MESC", meterScreen.getStringExtra(MescMeterActivity.BILLER_TYPE))
+
+        row.performLongClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the row gone") { rows.adapter?.itemCount == 0 }
+        assertTrue(server.store().bills.meters(customer.customerNo).isEmpty())
     }
 }

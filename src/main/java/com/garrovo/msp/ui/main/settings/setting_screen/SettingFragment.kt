@@ -8,8 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.garrovo.msp.MspApplication
 import com.garrovo.msp.R
@@ -18,6 +21,7 @@ import com.garrovo.msp.databinding.SettingsBinding
 import com.garrovo.msp.fcm.FcmTopicSubscriber
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
+import com.garrovo.msp.ui.main.home.bills.billers.BillerType
 import com.garrovo.msp.ui.main.register_login.tnc.RegisterTncInjector
 import com.garrovo.msp.ui.main.settings.badges.BadgeDialog
 import com.garrovo.msp.ui.main.settings.badges.BadgesMainFragment
@@ -26,6 +30,7 @@ import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountFragment
 import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileFragment
 import com.garrovo.msp.ui.main.settings.edit_profile.SoundSettingFragment
 import com.garrovo.msp.ui.main.settings.giveaway.GiveawayFragment
+import com.garrovo.msp.ui.main.settings.meter.MescMeterActivity
 import com.garrovo.msp.ui.main.settings.profile.ProfileFragment
 import com.garrovo.msp.ui.main.settings.referral.ReferralFragment
 import com.garrovo.msp.ui.main.settings.shakepin.ShakePinFragment
@@ -36,10 +41,10 @@ import javax.inject.Inject
 
 /**
  * The settings list (f_settings): the wallet's header opens the profile; each row opens its part
- * over this screen; the dark-theme switch and the language dialog change the app at once. The
- * saved billers' rows (bills, billsRecycler, pressToDelete) belong to the bills part.
+ * over this screen; the dark-theme switch and the language dialog change the app at once. A saved
+ * biller's row opens its meter; a long press on it deletes it, once confirmed.
  */
-class SettingFragment : BaseFragment(), GiveawayFragment.Callback {
+class SettingFragment : BaseFragment(), GiveawayFragment.Callback, BillerClickListener, BillerLongClickListener {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -85,6 +90,16 @@ class SettingFragment : BaseFragment(), GiveawayFragment.Callback {
         model.profileImage.observe(viewLifecycleOwner) { url ->
             if (!url.isNullOrBlank()) Glide.with(this).load(url).placeholder(R.drawable.ic_nophoto).into(avatar)
         }
+        val bills = SavedBillsAdapter(this, this)
+        view.findViewById<RecyclerView>(R.id.billsRecycler).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = bills
+        }
+        model.savedBills.observe(viewLifecycleOwner) { meters ->
+            bills.items = meters
+            for (id in intArrayOf(R.id.bills, R.id.billsDivider, R.id.pressToDelete))
+                view.findViewById<View>(id).visibility = if (meters.isEmpty()) View.GONE else View.VISIBLE
+        }
         row(view, R.id.editIcon) { open(EditProfileFragment.newInstance()) }
         row(view, R.id.badges) { open(BadgesMainFragment.newInstance()) }
         row(view, R.id.shakePin) { open(ShakePinFragment.newInstance()) }
@@ -100,6 +115,22 @@ class SettingFragment : BaseFragment(), GiveawayFragment.Callback {
         row(view, R.id.whatsnew) { startActivity(Intent(requireContext(), WhatIsNewActivity::class.java)) }
         row(view, R.id.deleteAccount) { open(DeleteAccountFragment.newInstance()) }
         row(view, R.id.termsOfService) { open(RegisterTncInjector.create()) }
+    }
+
+    override fun onBillerClick(v: View?, position: Int, biller: BillerType) {
+        startActivity(Intent(requireContext(), MescMeterActivity::class.java)
+            .putExtra(MescMeterActivity.METER_ID, model.savedBills.value[position].meterId)
+            .putExtra(MescMeterActivity.BILLER_TYPE, biller.code))
+    }
+
+    override fun onBillerLongClick(v: View?, position: Int): Boolean {
+        val meterId = model.savedBills.value[position].meterId.orEmpty()
+        showDialog(AlertDialog.Builder(requireContext())
+            .setMessage(R.string.settings_delete_bill)
+            .setPositiveButton(R.string.ok) { _, _ -> model.deleteSavedBill(meterId) }
+            .setNegativeButton(R.string.cancel, null)
+            .create())
+        return true
     }
 
     private fun row(view: View, id: Int, open: () -> Unit) =

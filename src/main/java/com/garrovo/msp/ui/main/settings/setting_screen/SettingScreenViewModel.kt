@@ -1,6 +1,10 @@
 package com.garrovo.msp.ui.main.settings.setting_screen
 
 import androidx.lifecycle.MutableLiveData
+import app.donation.MyBillsDeleteReq
+import app.donation.MyBillsDeleteRes
+import app.donation.MyBillsSettingReq
+import app.donation.MyBillsSettingRes
 import app.donation.WalletProfileRes
 import com.garrovo.msp.BaseViewModel
 import com.garrovo.msp.R
@@ -13,6 +17,8 @@ import com.garrovo.shared.entities.LanguageUpdateRes
 import com.garrovo.shared.network.SessionManager
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage
 import usecase.DarkThemeUseCase
+import usecase.DeleteMeterUseCase
+import usecase.GetSavedBillsUseCase
 import usecase.GetWalletSettingsUseCase
 import usecase.UpdateLanguageUseCase
 import javax.inject.Inject
@@ -30,7 +36,9 @@ class SettingScreenViewModel @Inject constructor(
     private val themeManager: ThemeManager,
     private val walletSettingsUseCase: GetWalletSettingsUseCase,
     private val languageUseCase: UpdateLanguageUseCase,
-    private val darkThemeUseCase: DarkThemeUseCase
+    private val darkThemeUseCase: DarkThemeUseCase,
+    private val savedBillsUseCase: GetSavedBillsUseCase,
+    private val deleteBillUseCase: DeleteMeterUseCase
 ) : BaseViewModel() {
 
     /** The dark-theme switch. */
@@ -44,6 +52,8 @@ class SettingScreenViewModel @Inject constructor(
     val countLiveData = NonNullLiveData(R.color.settings_name)
     val colorLiveData = NonNullLiveData(-1)
 
+    /** The saved billers' rows. */
+    val savedBills = NonNullLiveData<List<MyBillsSettingRes.Meter>>(emptyList())
     val profileImage = MutableLiveData<String?>()
     val openProfile = MutableLiveData<Event<Boolean>>()
     val languageChanged = MutableLiveData<Event<String>>()
@@ -53,6 +63,24 @@ class SettingScreenViewModel @Inject constructor(
 
     fun load() {
         walletSettingsUseCase.execute(Unit) { it.fold(::handleFailure, ::handleWalletSettings) }
+        loadSavedBills()
+    }
+
+    private fun loadSavedBills() {
+        savedBillsUseCase.execute(MyBillsSettingReq(sessions.userData().walletId)) { it.fold(::handleFailure, ::handleSavedBills) }
+    }
+
+    /** A long press on a saved biller's row, confirmed: the server forgets it, and the rows follow. */
+    fun deleteSavedBill(meterId: String) {
+        deleteBillUseCase.execute(MyBillsDeleteReq(meterId)) { it.fold(::handleFailure, ::handleDeleteBill) }
+    }
+
+    fun handleSavedBills(res: MyBillsSettingRes) {
+        if (succeeded(res.responseCode, res.responseDesc)) savedBills.value = res.meters.orEmpty()
+    }
+
+    fun handleDeleteBill(res: MyBillsDeleteRes) {
+        if (succeeded(res.responseCode, res.responseDesc)) loadSavedBills()
     }
 
     fun onSectionClick() {
