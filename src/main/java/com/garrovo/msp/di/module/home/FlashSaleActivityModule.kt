@@ -5,8 +5,8 @@ import com.garrovo.msp.ui.main.home.flashsale.confirmation.ConfirmationModule
 import com.garrovo.msp.ui.main.home.flashsale.detail.FlashSaleDetailModule
 import com.garrovo.msp.ui.main.home.flashsale.list.FlashSaleListModule
 import com.garrovo.msp.ui.main.home.flashsale.success.FlashSaleSuccessModule
-// import com.garrovo.msp.ui.main.settings.myaddress.edit.MyAddressEditModule // out of the build until Settings
-// import com.garrovo.msp.ui.main.settings.myaddress.initial.MyAddressInitialModule // out of the build until Settings
+import com.garrovo.msp.ui.main.settings.myaddress.edit.MyAddressEditModule
+import com.garrovo.msp.ui.main.settings.myaddress.initial.MyAddressInitialModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 import scope.ActivityScope
@@ -24,8 +24,8 @@ abstract class FlashSaleActivityModule {
             FlashSaleDetailModule::class,
             ConfirmationModule::class,
             FlashSaleSuccessModule::class,
-            // MyAddressEditModule::class, // out of the build until Settings
-            // MyAddressInitialModule::class, // out of the build until Settings
+            MyAddressEditModule::class,
+            MyAddressInitialModule::class,
         ]
     )
     /**
