@@ -33,7 +33,8 @@ class MerchantsTest : AppTest() {
         waitUntil("the merchants") {
             val screen = home.supportFragmentManager.findFragmentById(R.id.container) as? GoodsMerchantInjector
             list = screen?.view?.let { findList(it) }
-            (list?.adapter?.itemCount ?: 0) > 0
+            // the loading row goes once the answer is in
+            (list?.adapter?.itemCount ?: 0) > 0 && allRows(list!!).all { it.findViewById<View>(R.id.merchantName) != null }
         }
         return list!!
     }
