@@ -1,8 +1,13 @@
 package com.garrovo.msp
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.walletserver.WalletServer
 
@@ -13,6 +18,16 @@ import stubs.walletserver.WalletServer
 abstract class AppTest {
 
     lateinit var server: WalletServer
+
+    /** The passcode pad's keys, 0 to 9. */
+    val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
+
+    /** The passcode screen the [intent] opens, with [code] typed on its pad. */
+    fun passcodeScreen(intent: Intent, code: String): FragmentActivity {
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        code.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
+        return activity
+    }
 
     @Before
     fun startServer() {

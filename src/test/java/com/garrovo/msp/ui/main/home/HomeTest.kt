@@ -35,7 +35,6 @@ class HomeTest : AppTest() {
     private lateinit var customer: AccountStore.Customer
     private lateinit var token: String
     private lateinit var home: HomeActivity
-    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
 
     /**
      * Logs in by the program's path for a saved user: the passcode log-in (RegisterActivity with

@@ -30,7 +30,6 @@ class EnterPasscodeTest : AppTest() {
     private val mobile = "09420000001"
     private val passcode = "135790"
     private val home = "com.garrovo.msp.ui.main.home.HomeActivity"
-    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
 
     /** A wallet opened on "device-1"; the app has saved it as the app does after a log-in. */
     private fun returningUser(device: String = "device-1") {

@@ -33,7 +33,6 @@ class RegisterTest : AppTest() {
 
     private val mobile = "09420000002"
     private val home = "com.garrovo.msp.ui.main.home.HomeActivity"
-    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before

@@ -38,22 +38,15 @@ class ScanAndPayTest : AppTest() {
     private val payer = "09420000011"
     private val receiver = "09420000022"
     private val passcode = "135790"
-    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun balanceOf(walletId: String) = server.store().ledger.balance(walletId)
-
-    private fun passcodeScreen(intent: Intent): FragmentActivity {
-        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
-        passcode.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
-        return activity
-    }
 
     private fun loggedInPayer() {
         val p = server.store().accounts.createCustomer(payer, "Aye Aye", passcode, "device-1")
         server.store().ledger.credit(p.walletId, BigDecimal("100000"), "TOPUP", "Top-up")
         AppPrefs(app).apply { savedEmail = payer; fcmToken = "device-1" }
-        val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true))
+        val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true), passcode)
         waitUntil("log-in") { login.isFinishing }
     }
 
@@ -67,7 +60,7 @@ class ScanAndPayTest : AppTest() {
     private fun confirmAndWaitForReceipt(activity: FragmentActivity) {
         activity.findViewById<View>(R.id.btnTransferNext).performClick()
         val asked = shadowOf(activity).nextStartedActivityForResult
-        val check = passcodeScreen(asked.intent)
+        val check = passcodeScreen(asked.intent, passcode)
         waitUntil("the passcode check") { check.isFinishing }
         shadowOf(activity).receiveResult(asked.intent, shadowOf(check).resultCode, null)
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is ReceiptFragment }

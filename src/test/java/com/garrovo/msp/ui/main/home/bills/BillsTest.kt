@@ -40,23 +40,16 @@ class BillsTest : AppTest() {
 
     private val mobile = "09420000031"
     private val passcode = "135790"
-    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun balance() = server.store().ledger.balance(server.store().accounts.customer(mobile).walletId)
-
-    private fun passcodeScreen(intent: Intent): FragmentActivity {
-        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
-        passcode.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
-        return activity
-    }
 
     /** A wallet holding [balance], logged in through the passcode screen; home open. */
     private fun home(balance: String): HomeActivity {
         val c = server.store().accounts.createCustomer(mobile, "Aye Aye", passcode, "device-1")
         server.store().ledger.credit(c.walletId, BigDecimal(balance), "TOPUP", "Top-up")
         AppPrefs(app).apply { savedEmail = mobile; fcmToken = "device-1" }
-        val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true))
+        val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true), passcode)
         waitUntil("log-in") { login.isFinishing }
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
@@ -80,7 +73,7 @@ class BillsTest : AppTest() {
     private fun confirmWithPasscode(home: HomeActivity) {
         confirmation(home)!!.performClick()
         val asked = shadowOf(home).nextStartedActivityForResult
-        val check = passcodeScreen(asked.intent)
+        val check = passcodeScreen(asked.intent, passcode)
         waitUntil("the passcode check") { check.isFinishing }
         shadowOf(home).receiveResult(asked.intent, shadowOf(check).resultCode, null)
     }

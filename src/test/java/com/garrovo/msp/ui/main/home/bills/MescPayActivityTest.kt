@@ -24,14 +24,7 @@ class MescPayActivityTest : AppTest() {
 
     private val mobile = "09420000061"
     private val passcode = "135790"
-    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun passcodeScreen(intent: Intent): FragmentActivity {
-        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
-        passcode.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
-        return activity
-    }
 
     @Test
     fun billNamedByAMessageIsShownAndPaid() {
@@ -41,7 +34,7 @@ class MescPayActivityTest : AppTest() {
         val message = server.store().home.addMessage(c.customerNo, "MESC_BILL", "Your electricity bill", "Your bill is ready.",
             HomeStore.Button("Pay", "mesc:$invoice"))
         AppPrefs(app).apply { savedEmail = mobile; fcmToken = "device-1" }
-        val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true))
+        val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true), passcode)
         waitUntil("log-in") { login.isFinishing }
 
         val intent = Intent(app, MESCPayActivity::class.java).putExtra("id", message.id.toString())
@@ -56,7 +49,7 @@ class MescPayActivityTest : AppTest() {
                 .firstOrNull { it.intent.getBooleanExtra("intermediate", false) } ?: request
             request != null
         }
-        val check = passcodeScreen(request!!.intent)
+        val check = passcodeScreen(request!!.intent, passcode)
         waitUntil("the passcode check") { check.isFinishing }
         shadowOf(activity).receiveResult(request!!.intent, shadowOf(check).resultCode, null)
         waitUntil("the bill paid") { activity.findViewById<TextView>(R.id.status).text.toString() == "PAID" }

@@ -40,7 +40,6 @@ class RequestToPayTest : AppTest() {
 
     private val passcode = "135790"
     private val app get() = RuntimeEnvironment.getApplication()
-    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
 
     private fun customer(mobile: String, name: String, balance: String? = null): Customer =
         server.store().accounts.createCustomer(mobile, name, passcode, "device-1").also { c ->

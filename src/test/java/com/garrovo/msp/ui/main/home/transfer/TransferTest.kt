@@ -33,7 +33,6 @@ class TransferTest : AppTest() {
     private val payer = "09420000011"
     private val receiver = "09420000022"
     private val passcode = "135790"
-    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun balance(mobile: String) = server.store().ledger.balance(server.store().accounts.customer(mobile).walletId)
@@ -47,12 +46,6 @@ class TransferTest : AppTest() {
         val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true), passcode)
         waitUntil("log-in") { login.isFinishing }
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    }
-
-    private fun passcodeScreen(intent: Intent, code: String): FragmentActivity {
-        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
-        code.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
-        return activity
     }
 
     /** The app's message dialog (the sheet itself is a dialog too). */

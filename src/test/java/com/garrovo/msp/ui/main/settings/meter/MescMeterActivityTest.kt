@@ -28,7 +28,6 @@ class MescMeterActivityTest : AppTest() {
 
     private val mobile = "09420000051"
     private val passcode = "135790"
-    private val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
