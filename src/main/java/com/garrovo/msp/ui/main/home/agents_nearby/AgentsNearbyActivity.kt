@@ -15,7 +15,8 @@ import com.garrovo.msp.util.HuaweiServicesUtil
  */
 class AgentsNearbyActivity :
         BaseActivity(),
-        AgentsNearbyMapFragment.SettingsReturnListener
+        AgentsNearbyMapFragment.SettingsReturnListener,
+        AgentsNearbyListFragment.RetryListener
 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,5 +74,13 @@ class AgentsNearbyActivity :
     // the map.
     override fun onReturnFromSettings() {
         finish()
+    }
+
+    // Back from the GPS dialog (or the location settings it opens): the list searches again.
+    override fun onRetry() {
+        supportFragmentManager.beginTransaction().replace(
+                R.id.container,
+                AgentsNearbyListFragment.newInstance(intent?.getStringExtra(SELECT_TYPE) ?: "")
+        ).commit()
     }
 }

@@ -87,4 +87,25 @@ class AgentsNearbyTest : AppTest() {
         assertEquals(activity.getString(R.string.agents_nearby_gps_disable), dialog.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
+
+    @Test
+    fun backFromTheGpsDialogWithLocationOnTheListSearchesAgain() {
+        loggedInCustomer("09420000073", "1000")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        val controller = Robolectric.buildActivity(AgentsNearbyActivity::class.java,
+            Intent(app, AgentsNearbyActivity::class.java).putExtra(AgentsNearbyActivity.SELECT_TYPE, "")).setup()
+        assertEquals(controller.get().getString(R.string.agents_nearby_gps_disable),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.title).text.toString())
+
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = controller.get().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the merchants nearby") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Bogyoke Market Agent", names(list).first())
+    }
 }

@@ -303,7 +303,7 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
         // back stack and hands off to a retry callback. In every other case the permission and
         // location flow runs again.
         if (dialog is AlertDialog2) {
-            parentFragmentManager.popBackStackImmediate()
+            parentFragmentManager.popBackStack()
             // Look up the callback on the target fragment, then the parent chain, then the activity
             var target: Any? = targetFragment
             // The search order is the target fragment, then the nearest ancestor fragment that
