@@ -66,7 +66,7 @@ import com.garrovo.msp.databinding.FragmentGiveawayDetailBinding;
 // import com.garrovo.msp.databinding.FragmentInternetFillBinding; // out of the build until Services
 import com.garrovo.msp.databinding.FragmentLoanInfoBinding;
 // import com.garrovo.msp.databinding.FragmentMovieInputBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.FragmentQuickYatBinding; // out of the build until Services
+import com.garrovo.msp.databinding.FragmentQuickYatBinding;
 import com.garrovo.msp.databinding.FragmentShakePinBinding;
 import com.garrovo.msp.databinding.FrameContainerBinding;
 import com.garrovo.msp.databinding.GameGiftsConfirmationBinding;
@@ -87,9 +87,9 @@ import com.garrovo.msp.databinding.IrdStep2Binding2;
 import com.garrovo.msp.databinding.ItemSelectableOptionBinding;
 import com.garrovo.msp.databinding.ItemUserMessageBinding2;
 import com.garrovo.msp.databinding.LinearContainerBinding;
-// import com.garrovo.msp.databinding.LoanDetailBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.LoanInitialBinding2; // out of the build until Services
-// import com.garrovo.msp.databinding.LoanMotherFinanceBinding; // out of the build until Services
+import com.garrovo.msp.databinding.LoanDetailBinding;
+import com.garrovo.msp.databinding.LoanInitialBinding2;
+import com.garrovo.msp.databinding.LoanMotherFinanceBinding;
 import com.garrovo.msp.databinding.MainHomeBinding;
 import com.garrovo.msp.databinding.McdcBillFormBinding;
 import com.garrovo.msp.databinding.MenuBinding;
@@ -100,7 +100,7 @@ import com.garrovo.msp.databinding.MobileReloadConfirmationBinding;
 import com.garrovo.msp.databinding.MobileReloadInputBinding;
 // import com.garrovo.msp.databinding.MovieCanalInputBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.MovieConfirmationBinding2; // out of the build until Services
-// import com.garrovo.msp.databinding.MotherFinanceBinding2; // out of the build until Services
+import com.garrovo.msp.databinding.MotherFinanceBinding2;
 import com.garrovo.msp.databinding.MtkBillerStep2Binding;
 import com.garrovo.msp.databinding.MtkStep1FragmentBinding;
 import com.garrovo.msp.databinding.MyQrBinding;
@@ -120,7 +120,7 @@ import com.garrovo.msp.databinding.ProfileMeterBinding;
 import com.garrovo.msp.databinding.ProgressDialogBinding;
 import com.garrovo.msp.databinding.QrNavigationBinding2;
 import com.garrovo.msp.databinding.QrReceiveBinding;
-// import com.garrovo.msp.databinding.QuickYatLoanBinding; // out of the build until Services
+import com.garrovo.msp.databinding.QuickYatLoanBinding;
 import com.garrovo.msp.databinding.RankItemBinding;
 import com.garrovo.msp.databinding.RebateBinding2;
 import com.garrovo.msp.databinding.ReceiptDetailBinding;
@@ -572,15 +572,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_internet_success, LAYOUT_F_INTERNET_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing, LAYOUT_F_LANDING);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_landing_header, LAYOUT_F_LANDING_HEADER);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_loan, LAYOUT_F_LOAN); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mahar_baw_ga, LAYOUT_F_MAHAR_BAW_GA); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_loan, LAYOUT_F_LOAN);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mahar_baw_ga, LAYOUT_F_MAHAR_BAW_GA);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_category_list, LAYOUT_F_MERCHANT_CATEGORY_LIST);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_merchant_list, LAYOUT_F_MERCHANT_LIST);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_meter, LAYOUT_F_MESC_METER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mesc_pay, LAYOUT_F_MESC_PAY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mobile_reload_success, LAYOUT_F_MOBILE_RELOAD_SUCCESS);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mother_finance, LAYOUT_F_MOTHER_FINANCE); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mother_finance_step2, LAYOUT_F_MOTHER_FINANCE_STEP2); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mother_finance, LAYOUT_F_MOTHER_FINANCE);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mother_finance_step2, LAYOUT_F_MOTHER_FINANCE_STEP2);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_movie, LAYOUT_F_MOVIE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_movie_success, LAYOUT_F_MOVIE_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_mtk_step1, LAYOUT_F_MTK_STEP1);
@@ -588,8 +588,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_notification_listing, LAYOUT_F_NOTIFICATION_LISTING);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_pay_qr, LAYOUT_F_PAY_QR);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_profile, LAYOUT_F_PROFILE);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat, LAYOUT_F_QUIC_KYAT); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat_step2, LAYOUT_F_QUIC_KYAT_STEP2); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat, LAYOUT_F_QUIC_KYAT);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_quic_kyat_step2, LAYOUT_F_QUIC_KYAT_STEP2);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_rtp_create_success, LAYOUT_F_RTP_CREATE_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_rtp_pay_success, LAYOUT_F_RTP_PAY_SUCCESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_scan, LAYOUT_F_SCAN);
@@ -986,18 +986,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_landing_header is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_LOAN: { // out of the build until Services
-        // if ("layout/f_loan_0".equals(tag)) { // out of the build until Services
-          // return new LoanInitialBinding2(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_loan is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_F_MAHAR_BAW_GA: { // out of the build until Services
-        // if ("layout/f_mahar_baw_ga_0".equals(tag)) { // out of the build until Services
-          // return new LoanDetailBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_mahar_baw_ga is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_LOAN: {
+        if ("layout/f_loan_0".equals(tag)) {
+          return new LoanInitialBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_loan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_MAHAR_BAW_GA: {
+        if ("layout/f_mahar_baw_ga_0".equals(tag)) {
+          return new LoanDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_mahar_baw_ga is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1035,18 +1035,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_mobile_reload_success is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_MOTHER_FINANCE: { // out of the build until Services
-        // if ("layout/f_mother_finance_0".equals(tag)) { // out of the build until Services
-          // return new MotherFinanceBinding2(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_mother_finance is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_F_MOTHER_FINANCE_STEP2: { // out of the build until Services
-        // if ("layout/f_mother_finance_step2_0".equals(tag)) { // out of the build until Services
-          // return new LoanMotherFinanceBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_mother_finance_step2 is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_MOTHER_FINANCE: {
+        if ("layout/f_mother_finance_0".equals(tag)) {
+          return new MotherFinanceBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_mother_finance is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_MOTHER_FINANCE_STEP2: {
+        if ("layout/f_mother_finance_step2_0".equals(tag)) {
+          return new LoanMotherFinanceBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_mother_finance_step2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_MOVIE: {
         if ("layout/f_movie_0".equals(tag)) {
           return new RecyclerToolbarBinding(bindingComponent, view);
@@ -1089,18 +1089,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_profile is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_QUIC_KYAT: { // out of the build until Services
-        // if ("layout/f_quic_kyat_0".equals(tag)) { // out of the build until Services
-          // return new QuickYatLoanBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_quic_kyat is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_F_QUIC_KYAT_STEP2: { // out of the build until Services
-        // if ("layout/f_quic_kyat_step2_0".equals(tag)) { // out of the build until Services
-          // return new FragmentQuickYatBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_quic_kyat_step2 is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_QUIC_KYAT: {
+        if ("layout/f_quic_kyat_0".equals(tag)) {
+          return new QuickYatLoanBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_quic_kyat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_QUIC_KYAT_STEP2: {
+        if ("layout/f_quic_kyat_step2_0".equals(tag)) {
+          return new FragmentQuickYatBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_quic_kyat_step2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_RTP_CREATE_SUCCESS: {
         if ("layout/f_rtp_create_success_0".equals(tag)) {
           return new TransferSuccessBinding(bindingComponent, view);
@@ -1863,15 +1863,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_internet_success_0", com.garrovo.msp.R.layout.f_internet_success);
       TAG_TO_LAYOUT_ID.put("layout/f_landing_0", com.garrovo.msp.R.layout.f_landing);
       TAG_TO_LAYOUT_ID.put("layout/f_landing_header_0", com.garrovo.msp.R.layout.f_landing_header);
-      // TAG_TO_LAYOUT_ID.put("layout/f_loan_0", com.garrovo.msp.R.layout.f_loan); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/f_mahar_baw_ga_0", com.garrovo.msp.R.layout.f_mahar_baw_ga); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_loan_0", com.garrovo.msp.R.layout.f_loan);
+      TAG_TO_LAYOUT_ID.put("layout/f_mahar_baw_ga_0", com.garrovo.msp.R.layout.f_mahar_baw_ga);
       TAG_TO_LAYOUT_ID.put("layout/f_merchant_category_list_0", com.garrovo.msp.R.layout.f_merchant_category_list);
       TAG_TO_LAYOUT_ID.put("layout/f_merchant_list_0", com.garrovo.msp.R.layout.f_merchant_list);
       TAG_TO_LAYOUT_ID.put("layout/f_mesc_meter_0", com.garrovo.msp.R.layout.f_mesc_meter);
       TAG_TO_LAYOUT_ID.put("layout/f_mesc_pay_0", com.garrovo.msp.R.layout.f_mesc_pay);
       TAG_TO_LAYOUT_ID.put("layout/f_mobile_reload_success_0", com.garrovo.msp.R.layout.f_mobile_reload_success);
-      // TAG_TO_LAYOUT_ID.put("layout/f_mother_finance_0", com.garrovo.msp.R.layout.f_mother_finance); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/f_mother_finance_step2_0", com.garrovo.msp.R.layout.f_mother_finance_step2); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_mother_finance_0", com.garrovo.msp.R.layout.f_mother_finance);
+      TAG_TO_LAYOUT_ID.put("layout/f_mother_finance_step2_0", com.garrovo.msp.R.layout.f_mother_finance_step2);
       TAG_TO_LAYOUT_ID.put("layout/f_movie_0", com.garrovo.msp.R.layout.f_movie);
       TAG_TO_LAYOUT_ID.put("layout/f_movie_success_0", com.garrovo.msp.R.layout.f_movie_success);
       TAG_TO_LAYOUT_ID.put("layout/f_mtk_step1_0", com.garrovo.msp.R.layout.f_mtk_step1);
@@ -1879,8 +1879,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_notification_listing_0", com.garrovo.msp.R.layout.f_notification_listing);
       TAG_TO_LAYOUT_ID.put("layout/f_pay_qr_0", com.garrovo.msp.R.layout.f_pay_qr);
       TAG_TO_LAYOUT_ID.put("layout/f_profile_0", com.garrovo.msp.R.layout.f_profile);
-      // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_0", com.garrovo.msp.R.layout.f_quic_kyat); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_step2_0", com.garrovo.msp.R.layout.f_quic_kyat_step2); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_0", com.garrovo.msp.R.layout.f_quic_kyat);
+      TAG_TO_LAYOUT_ID.put("layout/f_quic_kyat_step2_0", com.garrovo.msp.R.layout.f_quic_kyat_step2);
       TAG_TO_LAYOUT_ID.put("layout/f_rtp_create_success_0", com.garrovo.msp.R.layout.f_rtp_create_success);
       TAG_TO_LAYOUT_ID.put("layout/f_rtp_pay_success_0", com.garrovo.msp.R.layout.f_rtp_pay_success);
       TAG_TO_LAYOUT_ID.put("layout/f_scan_0", com.garrovo.msp.R.layout.f_scan);

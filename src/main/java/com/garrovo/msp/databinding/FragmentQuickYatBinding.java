@@ -32,7 +32,7 @@ public class FragmentQuickYatBinding extends QuickyatStep2Binding implements Cli
     @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
     @androidx.annotation.Nullable
-    private final IncludedLayoutBinding includedLayout;
+    private final ItemTitleDetailBinding includedLayout;
     @androidx.annotation.Nullable
     private final android.view.View.OnClickListener clickListener2;
     @androidx.annotation.Nullable
@@ -344,7 +344,7 @@ public class FragmentQuickYatBinding extends QuickyatStep2Binding implements Cli
         }
         if ((localDirtyFlags & (0x61L)) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleTextView, viewModelTitleLiveDataValue);
+            TextViewBindingAdapter.setText(this.sixthTextView, viewModelTitleLiveDataValue);
         }
     }
 
@@ -404,9 +404,9 @@ public class FragmentQuickYatBinding extends QuickyatStep2Binding implements Cli
         this.rootLayout.setTag(null);
         Object includeLayout0 = bindings[8];
         // The included layout is bound only when slot 8 was found; otherwise the field stays null.
-        this.includedLayout = (includeLayout0 != null) ? IncludedLayoutBinding.bind((View) includeLayout0) : null;
+        this.includedLayout = (includeLayout0 != null) ? ItemTitleDetailBinding.bind((View) includeLayout0) : null;
         this.submitButton.setTag(null);
-        this.titleTextView.setTag(null);
+        this.sixthTextView.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener2 = new ClickCallback(this, 2);

@@ -39,7 +39,7 @@ public class LoanInitialBinding2 extends LoanInitialBinding {
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable LoanInitialViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     private LoanInitialBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -36,7 +36,7 @@ public class MotherFinanceBinding2  extends MotherFinanceBinding implements com.
         @Override
         public void onChange() {
             // Inverse of viewModel.getCurrentEntry()
-            //         is viewModelCurrentEntry.r((java.lang.String) callbackArg_0)
+            //         is viewModelCurrentEntry.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountInput);
             // viewModel.getCurrentEntry()
             com.garrovo.msp.util.livedata.NonNullLiveData<java.lang.String> viewModelCurrentEntry = null;
@@ -63,7 +63,7 @@ public class MotherFinanceBinding2  extends MotherFinanceBinding implements com.
 
 
 
-                    viewModelCurrentEntry.r(((java.lang.String) (callbackArg_0)));
+                    viewModelCurrentEntry.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -114,7 +114,7 @@ public abstract class MotherFinanceStep2Binding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The library picks the implementation registered for f_mother_finance_step2. The cast depends
     // on that mapping.
-    return (MotherFinanceStep2Binding)ViewDataBinding.inflate(inflater, R.layout.f_mother_finance_step2, root, attachToRoot, component);
+    return (MotherFinanceStep2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.f_mother_finance_step2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class MotherFinanceStep2Binding extends ViewDataBinding {
   public static MotherFinanceStep2Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Detached inflate with an explicit component. The caller places the root itself.
-    return (MotherFinanceStep2Binding)ViewDataBinding.inflate(inflater, R.layout.f_mother_finance_step2, null, false, component);
+    return (MotherFinanceStep2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.f_mother_finance_step2, null, false, component);
   }
 
   public static MotherFinanceStep2Binding bind(@androidx.annotation.NonNull View view) {

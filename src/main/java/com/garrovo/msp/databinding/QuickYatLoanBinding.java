@@ -85,7 +85,7 @@ public class QuickYatLoanBinding extends QuickYatBinding implements ClickCallbac
     this.descriptionText.setTag(null);
     this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.container.setTag(null);
-    this.errorText.setTag(null);
+    this.labelText.setTag(null);
     this.submitButton.setTag(null);
     setRootTag(root);
     // Single callback with source id 1; onClick ignores the id.
@@ -247,7 +247,7 @@ public class QuickYatLoanBinding extends QuickYatBinding implements ClickCallbac
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, viewModelNoteValue);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, viewModelErrorValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelErrorValue);
     }
   }
 

@@ -29,12 +29,12 @@ import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsAndServicesMe
 // import com.garrovo.msp.ui.main.home.internet.fill.FillModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.internet.input_ytp.step1.InputYtpStep1Module // out of the build until Services
 // import com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InputYtpStep2Module // out of the build until Services
-// import com.garrovo.msp.ui.main.home.loan.initial.LoanInitialModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.loan.maharbawga.LoanMaharbawgaModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.loan.motherfinance.LoanMotherfinanceModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.loan.motherfinance.step2.LoanMotherfinanceStep2Module // out of the build until Services
-// import com.garrovo.msp.ui.main.home.loan.quickyat.LoanQuickYatModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.loan.quickyat.step2.LoanQuickYatStep2Module // out of the build until Services
+import com.garrovo.msp.ui.main.home.loan.initial.LoanInitialModule
+import com.garrovo.msp.ui.main.home.loan.maharbawga.LoanMaharbawgaModule
+import com.garrovo.msp.ui.main.home.loan.motherfinance.LoanMotherfinanceModule
+import com.garrovo.msp.ui.main.home.loan.motherfinance.step2.LoanMotherfinanceStep2Module
+import com.garrovo.msp.ui.main.home.loan.quickyat.LoanQuickYatModule
+import com.garrovo.msp.ui.main.home.loan.quickyat.step2.LoanQuickYatStep2Module
 import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationModule
 import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadModule
 import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoardFragmentModule
@@ -136,12 +136,12 @@ abstract class HomeActivityModule {
             IrdStep2Module::class,
             MtkStep1Module::class,
             MtkStep2Module::class,
-            // LoanInitialModule::class, // out of the build until Services
-            // LoanMotherfinanceModule::class, // out of the build until Services
-            // LoanMotherfinanceStep2Module::class, // out of the build until Services
-            // LoanQuickYatModule::class, // out of the build until Services
-            // LoanQuickYatStep2Module::class, // out of the build until Services
-            // LoanMaharbawgaModule::class, // out of the build until Services
+            LoanInitialModule::class,
+            LoanMotherfinanceModule::class,
+            LoanMotherfinanceStep2Module::class,
+            LoanQuickYatModule::class,
+            LoanQuickYatStep2Module::class,
+            LoanMaharbawgaModule::class,
             BillsModule::class,
             ConfirmationNewModule::class,
             BillsSuccessNewModule::class,

@@ -152,6 +152,7 @@ class HomeFragment : BaseFragment() {
         entry(view, R.id.header) { show(com.garrovo.msp.ui.main.settings.setting_screen.SettingFragment.newInstance()) }
         entry(view, R.id.ll_mobile_reload) { MobileReloadInputInjector.newInstance().show(requireActivity().supportFragmentManager, "MobileReloadInputInjector") }
         entry(view, R.id.iv_GamenGift) { com.garrovo.msp.ui.main.home.gameandgifts.initial.GiftsInitialInjector.newInstance().show(requireActivity().supportFragmentManager, "GiftsInitialInjector") }
+        entry(view, R.id.iv_loan) { com.garrovo.msp.ui.main.home.loan.initial.LoanInitialInjector.newInstance().show(requireActivity().supportFragmentManager, "LoanInitialInjector") }
         entry(view, R.id.iv_mobile_reload) { MobileReloadInputInjector.newInstance().show(requireActivity().supportFragmentManager, "MobileReloadInputInjector") }
         entry(view, R.id.iv_wallet_topup) { TopupAmountInputFragment.newInstance().show(childFragmentManager, "topup") }
         entry(view, R.id.llTransfer) { com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragment.newInstance("", false).show(parentFragmentManager, "transfer") }
