@@ -33,7 +33,7 @@ import com.garrovo.msp.databinding.BillSuccessBindingImpl;
 import com.garrovo.msp.databinding.BillSuccessNewBinding;
 import com.garrovo.msp.databinding.BillerListBinding;
 import com.garrovo.msp.databinding.BillsListBinding2;
-// import com.garrovo.msp.databinding.BottomSheetSelectorBinding; // out of the build until Services
+import com.garrovo.msp.databinding.BottomSheetSelectorBinding;
 import com.garrovo.msp.databinding.ButtonBarBinding;
 import com.garrovo.msp.databinding.CardItemBinding;
 // import com.garrovo.msp.databinding.CardNumberFormBinding; // out of the build until Services
@@ -140,7 +140,7 @@ import com.garrovo.msp.databinding.SettingsBadgesBinding;
 import com.garrovo.msp.databinding.SettingsScreenBinding;
 import com.garrovo.msp.databinding.ShakeToWinBinding2;
 import com.garrovo.msp.databinding.ShakeToWinBindingImpl;
-// import com.garrovo.msp.databinding.SkynetStep1Binding; // out of the build until Services
+import com.garrovo.msp.databinding.SkynetStep1Binding;
 import com.garrovo.msp.databinding.SoundSettingsBinding;
 import com.garrovo.msp.databinding.SuccessBindingImpl;
 // import com.garrovo.msp.databinding.TelcoBillerBinding; // out of the build until Services
@@ -603,7 +603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_giveaway_detail, LAYOUT_F_SHAKE_GIVEAWAY_DETAIL);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_pin, LAYOUT_F_SHAKE_PIN);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_shake_to_win, LAYOUT_F_SHAKE_TO_WIN);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step1, LAYOUT_F_SKYNET_STEP1); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step1, LAYOUT_F_SKYNET_STEP1);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_skynet_step2, LAYOUT_F_SKYNET_STEP2);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_topup_creditcard_input, LAYOUT_F_TOPUP_CREDITCARD_INPUT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_transactions_list, LAYOUT_F_TRANSACTIONS_LIST);
@@ -657,7 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_create, LAYOUT_FRAGMENT_RTP_CREATE);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_rtp_pay, LAYOUT_FRAGMENT_RTP_PAY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_scan_qr_confirmation, LAYOUT_FRAGMENT_SCAN_QR_CONFIRMATION);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog, LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog, LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_term_condition, LAYOUT_FRAGMENT_TERM_CONDITION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_amount_input, LAYOUT_FRAGMENT_TOPUP_AMOUNT_INPUT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_topup_confirmation, LAYOUT_FRAGMENT_TOPUP_CONFIRMATION);
@@ -1179,12 +1179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_shake_to_win is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_SKYNET_STEP1: { // out of the build until Services
-        // if ("layout/f_skynet_step1_0".equals(tag)) { // out of the build until Services
-          // return new SkynetStep1Binding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_skynet_step1 is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_SKYNET_STEP1: {
+        if ("layout/f_skynet_step1_0".equals(tag)) {
+          return new SkynetStep1Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_skynet_step1 is invalid. Received: " + tag);
+      }
       case  LAYOUT_F_SKYNET_STEP2: {
         if ("layout/f_skynet_step2_0".equals(tag)) {
           return new TelcoPackageFormBinding(bindingComponent, view);
@@ -1510,12 +1510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr_confirmation is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG: { // out of the build until Services
-        // if ("layout/fragment_selector_list_custom_dialog_0".equals(tag)) { // out of the build until Services
-          // return new BottomSheetSelectorBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_selector_list_custom_dialog is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_FRAGMENT_SELECTOR_LIST_CUSTOM_DIALOG: {
+        if ("layout/fragment_selector_list_custom_dialog_0".equals(tag)) {
+          return new BottomSheetSelectorBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_selector_list_custom_dialog is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_TERM_CONDITION: {
         if ("layout/fragment_term_condition_0".equals(tag)) {
           return new RecyclerViewBinding(bindingComponent, view);
@@ -1894,7 +1894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_shake_giveaway_detail_0", com.garrovo.msp.R.layout.f_shake_giveaway_detail);
       TAG_TO_LAYOUT_ID.put("layout/f_shake_pin_0", com.garrovo.msp.R.layout.f_shake_pin);
       TAG_TO_LAYOUT_ID.put("layout/f_shake_to_win_0", com.garrovo.msp.R.layout.f_shake_to_win);
-      // TAG_TO_LAYOUT_ID.put("layout/f_skynet_step1_0", com.garrovo.msp.R.layout.f_skynet_step1); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_skynet_step1_0", com.garrovo.msp.R.layout.f_skynet_step1);
       TAG_TO_LAYOUT_ID.put("layout/f_skynet_step2_0", com.garrovo.msp.R.layout.f_skynet_step2);
       TAG_TO_LAYOUT_ID.put("layout/f_topup_creditcard_input_0", com.garrovo.msp.R.layout.f_topup_creditcard_input);
       TAG_TO_LAYOUT_ID.put("layout/f_transactions_list_0", com.garrovo.msp.R.layout.f_transactions_list);
@@ -1948,7 +1948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_create_0", com.garrovo.msp.R.layout.fragment_rtp_create);
       TAG_TO_LAYOUT_ID.put("layout/fragment_rtp_pay_0", com.garrovo.msp.R.layout.fragment_rtp_pay);
       TAG_TO_LAYOUT_ID.put("layout/fragment_scan_qr_confirmation_0", com.garrovo.msp.R.layout.fragment_scan_qr_confirmation);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_selector_list_custom_dialog_0", com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/fragment_selector_list_custom_dialog_0", com.garrovo.msp.R.layout.fragment_selector_list_custom_dialog);
       TAG_TO_LAYOUT_ID.put("layout/fragment_term_condition_0", com.garrovo.msp.R.layout.fragment_term_condition);
       TAG_TO_LAYOUT_ID.put("layout/fragment_topup_amount_input_0", com.garrovo.msp.R.layout.fragment_topup_amount_input);
       TAG_TO_LAYOUT_ID.put("layout/fragment_topup_confirmation_0", com.garrovo.msp.R.layout.fragment_topup_confirmation);

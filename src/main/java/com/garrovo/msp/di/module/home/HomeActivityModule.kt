@@ -41,8 +41,8 @@ import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoar
 // import com.garrovo.msp.ui.main.home.movie.initial.MovieInitialModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.movie.input.MovieInputModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.DropdownCustomModule // out of the build until Services
+import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule
+import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.DropdownCustomModule
 import com.garrovo.msp.ui.main.home.rtp.create.RtpCreateModule
 import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputModule
 import com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputModule
@@ -117,9 +117,9 @@ abstract class HomeActivityModule {
             // MovieInitialModule::class, // out of the build until Services
             // MovieInputModule::class, // out of the build until Services
             // MovieInputCanalModule::class, // out of the build until Services
-            // SkyNetInputModule::class, // out of the build until Services
+            SkyNetInputModule::class,
             // DropdownModule::class, // out of the build until Services
-            // DropdownCustomModule::class, // out of the build until Services
+            DropdownCustomModule::class,
             GoodsAndServicesCategoryModule::class,
             GoodsAndServicesMerchantModule::class,
             DetailBindingModule::class,

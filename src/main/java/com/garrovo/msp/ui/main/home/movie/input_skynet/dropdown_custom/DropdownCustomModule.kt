@@ -1,18 +1,18 @@
 package com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom
 
-import aa.a_2
-import aa.h_2
 import androidx.lifecycle.ViewModel
-import da.d_2
+import dagger.Binds
+import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoMap
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2
 
-@h_2
+@Module
 abstract class DropdownCustomModule {
 
-    @a_2
-    @d_2
+    @Binds
+    @IntoMap
     @ViewModelKey2(SelectorListCustomViewModel::class)
     abstract fun bindViewModel(viewModel: SelectorListCustomViewModel): ViewModel
 

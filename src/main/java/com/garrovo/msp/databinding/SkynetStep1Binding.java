@@ -1,21 +1,43 @@
 package com.garrovo.msp.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrovo.msp.R;
+import com.garrovo.msp.widget.Toolbar;
+import com.google.android.material.button.MaterialButton;
 
 /**
- * Concrete binding that hands its views to PayTvStep1Binding. The layout has no bound variables,
- * so there are no expressions to evaluate.
+ * Binding of f_skynet_step1 (Skynet's card number and payment type); it holds its views itself. The
+ * layout has no bound variables, so there are no expressions to evaluate.
  */
-public class CardNumberInputBinding extends PayTvStep1Binding  {
+public class SkynetStep1Binding extends ViewDataBinding  {
+    @NonNull public final MaterialButton btnInternetNext;
+    @NonNull public final AppCompatEditText cardNumberEditText;
+    @NonNull public final AppCompatTextView cardNumberText;
+    @NonNull public final View divider;
+    @NonNull public final RadioGroup paymentTypeRadioGroup;
+    @NonNull public final AppCompatTextView paymentTypeText;
+    @NonNull public final RadioButton rbPackagePPV;
+    @NonNull public final RadioButton rbPackageTopup;
+    @NonNull public final AppCompatImageView telcoBillerIcon;
+    @NonNull public final AppCompatTextView telcoBillerNameText;
+    @NonNull public final Toolbar toolbar;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -44,7 +66,7 @@ public class CardNumberInputBinding extends PayTvStep1Binding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public CardNumberInputBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SkynetStep1Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the array: the root plus the eleven views with ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
@@ -91,21 +113,20 @@ public class CardNumberInputBinding extends PayTvStep1Binding  {
 
     }
 
-    private CardNumberInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each index must match viewsWithIds. For example, index 11 is btnInternetNext, cast to
-        // MaterialButton.
-        super(bindingComponent, root, 0, (com.google.android.material.button.MaterialButton) bindings[11]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
-            , (android.view.View) bindings[8]
-            , (android.widget.RadioGroup) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (android.widget.RadioButton) bindings[7]
-            , (android.widget.RadioButton) bindings[6]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (com.garrovo.msp.widget.Toolbar) bindings[1]
-            );
+    private SkynetStep1Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        // Each index matches viewsWithIds. For example, index 11 is btnInternetNext.
+        this.btnInternetNext = (MaterialButton) bindings[11];
+        this.cardNumberEditText = (AppCompatEditText) bindings[10];
+        this.cardNumberText = (AppCompatTextView) bindings[9];
+        this.divider = (View) bindings[8];
+        this.paymentTypeRadioGroup = (RadioGroup) bindings[5];
+        this.paymentTypeText = (AppCompatTextView) bindings[4];
+        this.rbPackagePPV = (RadioButton) bindings[7];
+        this.rbPackageTopup = (RadioButton) bindings[6];
+        this.telcoBillerIcon = (AppCompatImageView) bindings[2];
+        this.telcoBillerNameText = (AppCompatTextView) bindings[3];
+        this.toolbar = (Toolbar) bindings[1];
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag so a later bind does not mistake it for an already-bound view.
         // setRootTag then stores this binding on the root.
@@ -115,4 +136,8 @@ public class CardNumberInputBinding extends PayTvStep1Binding  {
         invalidateAll();
     }
 
+    @NonNull
+    public static SkynetStep1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SkynetStep1Binding>inflateInternal(inflater, R.layout.f_skynet_step1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }
