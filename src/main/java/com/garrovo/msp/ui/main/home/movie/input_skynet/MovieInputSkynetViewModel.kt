@@ -25,7 +25,7 @@ class MovieInputSkynetViewModel @Inject constructor(
     val verifySuccess = MutableLiveData<Event<MobileReloadPartnerEnquiryRes>>()
 
     /** The package chosen in step 2. */
-    val selected = MutableLiveData<MovieSkyNetModel.Item?>()
+    val selected = MutableLiveData<MovieSkyNetModel.Item?>(null)
 
     fun packages(enquiry: MobileReloadPartnerEnquiryRes): MovieSkyNetModel = dataSource.packages(enquiry.detail)
 

@@ -1,0 +1,111 @@
+package com.garrovo.msp.ui.main.home.movie
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.recyclerview.widget.RecyclerView
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.HomeFragment
+import com.garrovo.msp.ui.main.home.HomeViewModel
+import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieInputSkynetDetailInjector
+import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieInputSkynetInjector
+import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.SelectorListCustomDialogFragment
+import com.garrovo.shared.entities.BillerLists
+import com.garrovo.shared.network.SessionManager
+import dagger.android.HasAndroidInjector
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.walletserver.AccountStore
+import java.math.BigDecimal
+
+/** Skynet pay-TV from home: card number, the card's packages in the selector, the package priced, the payment. */
+@RunWith(RobolectricTestRunner::class)
+class SkynetTest : AppTest() {
+
+    private lateinit var customer: AccountStore.Customer
+    private lateinit var home: HomeActivity
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun logIn(balance: String) {
+        customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
+        server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
+        val probe = HomeFragment()
+        (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
+        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
+        val token = server.store().accounts.startSession(customer, "device-1").token()
+        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
+        home = controller.start().resume().visible().get()
+    }
+
+    /** Step 1 as the movie input shows it for the Skynet biller, with [card] typed in. */
+    private fun step1(card: String): View {
+        val biller = server.store().bills.biller("Skynet")
+        MovieInputSkynetInjector.newInstance(BillerLists(biller.id(), biller.code(), biller.name(), "Movie", ""))
+            .show(home.supportFragmentManager, MovieInputSkynetInjector::class.java.simpleName)
+        idle()
+        val view = home.supportFragmentManager.findFragmentByTag(MovieInputSkynetInjector::class.java.simpleName)!!.requireView()
+        view.findViewById<EditText>(R.id.cardNumberEditText).setText(card)
+        return view
+    }
+
+    private fun step2(): MovieInputSkynetDetailInjector? =
+        home.supportFragmentManager.findFragmentByTag(MovieInputSkynetDetailInjector::class.java.simpleName) as MovieInputSkynetDetailInjector?
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    /** Step 2's package field opens the selector; the row named [name] is tapped. */
+    private fun choose(sheet: View, name: String) {
+        sheet.findViewById<View>(R.id.periodEditText).performClick()
+        idle()
+        val selector = home.supportFragmentManager.findFragmentByTag(SelectorListCustomDialogFragment::class.java.simpleName)!!
+        val rows = selector.requireView().findViewById<RecyclerView>(R.id.rvSelectorList).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            layout(0, 0, 1080, measuredHeight)
+        }
+        assertEquals(3, rows.adapter!!.itemCount)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { text(it, R.id.tvLine1) == name }.performClick()
+        idle()
+    }
+
+    @Test
+    fun aCardsPackageIsChosenAndPricedForThePayment() {
+        logIn("100000")
+        val sheet1 = step1("SKY0001")
+        sheet1.findViewById<View>(R.id.btnInternetNext).performClick()
+        waitUntil("step 2") { step2()?.view != null }
+        val sheet2 = step2()!!.requireView()
+        assertEquals("Daw Khin Khin", text(sheet2, R.id.priceEditText))
+        assertFalse(sheet2.findViewById<View>(R.id.nextButton).isEnabled)
+
+        choose(sheet2, "Skynet Sports")
+        assertEquals("SKY-SPORT", text(sheet2, R.id.productCodeEditText))
+        assertEquals("15,000.00", text(sheet2, R.id.cardNumberEditText))
+        assertTrue(sheet2.findViewById<View>(R.id.nextButton).isEnabled)
+    }
+
+    @Test
+    fun aCardNumberIsNeededAndAnUnknownCardIsRefused() {
+        logIn("100000")
+        val sheet1 = step1("")
+        assertFalse(sheet1.findViewById<View>(R.id.btnInternetNext).isEnabled)
+        sheet1.findViewById<EditText>(R.id.cardNumberEditText).setText("SKY9999")
+        sheet1.findViewById<View>(R.id.btnInternetNext).performClick()
+        waitUntil("the refusal") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text == "No subscriber with this card number." }
+        assertNull(step2())
+    }
+}
