@@ -11,5 +11,9 @@ data class ConfirmRequest(
     @SerializedName("offerId") var offerId: String? = null,
     @SerializedName("note") var note: String? = null,
     @SerializedName("AccountNo") var accountNo: String? = null,
-    @SerializedName("CustomerBillingID") var customerBillingId: String? = null
+    @SerializedName("CustomerBillingID") var customerBillingId: String? = null,
+    // pay-TV: the card and the package and duration the renewal offer priced
+    @SerializedName("CardNumber") var cardNumber: String? = null,
+    @SerializedName("Package") var packId: String? = null,
+    @SerializedName("Duration") var durationId: String? = null
 )

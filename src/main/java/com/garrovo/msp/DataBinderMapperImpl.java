@@ -36,7 +36,7 @@ import com.garrovo.msp.databinding.BillsListBinding2;
 // import com.garrovo.msp.databinding.BottomSheetSelectorBinding; // out of the build until Services
 import com.garrovo.msp.databinding.ButtonBarBinding;
 import com.garrovo.msp.databinding.CardItemBinding;
-// import com.garrovo.msp.databinding.CardNumberFormBinding; // out of the build until Services
+import com.garrovo.msp.databinding.CardNumberFormBinding;
 import com.garrovo.msp.databinding.CategoryItemBinding;
 import com.garrovo.msp.databinding.CoinItemBinding;
 import com.garrovo.msp.databinding.ConfirmTransferBinding;
@@ -65,7 +65,7 @@ import com.garrovo.msp.databinding.BillerListBinding2;
 import com.garrovo.msp.databinding.FragmentGiveawayDetailBinding;
 // import com.garrovo.msp.databinding.FragmentInternetFillBinding; // out of the build until Services
 import com.garrovo.msp.databinding.FragmentLoanInfoBinding;
-// import com.garrovo.msp.databinding.FragmentMovieInputBinding; // out of the build until Services
+import com.garrovo.msp.databinding.FragmentMovieInputBinding;
 // import com.garrovo.msp.databinding.FragmentQuickYatBinding; // out of the build until Services
 import com.garrovo.msp.databinding.FragmentShakePinBinding;
 import com.garrovo.msp.databinding.FrameContainerBinding;
@@ -98,8 +98,8 @@ import com.garrovo.msp.databinding.MescBinding;
 import com.garrovo.msp.databinding.MeterProfileBinding;
 import com.garrovo.msp.databinding.MobileReloadConfirmationBinding;
 import com.garrovo.msp.databinding.MobileReloadInputBinding;
-// import com.garrovo.msp.databinding.MovieCanalInputBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.MovieConfirmationBinding2; // out of the build until Services
+import com.garrovo.msp.databinding.MovieCanalInputBinding;
+import com.garrovo.msp.databinding.MovieConfirmationBinding2;
 // import com.garrovo.msp.databinding.MotherFinanceBinding2; // out of the build until Services
 import com.garrovo.msp.databinding.MtkBillerStep2Binding;
 import com.garrovo.msp.databinding.MtkStep1FragmentBinding;
@@ -641,10 +641,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mesc_meter, LAYOUT_FRAGMENT_MESC_METER);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mobile_reload_confirmation, LAYOUT_FRAGMENT_MOBILE_RELOAD_CONFIRMATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mobile_reload_input, LAYOUT_FRAGMENT_MOBILE_RELOAD_INPUT);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_canal_step1, LAYOUT_FRAGMENT_MOVIE_CANAL_STEP1); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_canal_step2, LAYOUT_FRAGMENT_MOVIE_CANAL_STEP2); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_confirmation, LAYOUT_FRAGMENT_MOVIE_CONFIRMATION); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_input, LAYOUT_FRAGMENT_MOVIE_INPUT); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_canal_step1, LAYOUT_FRAGMENT_MOVIE_CANAL_STEP1);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_canal_step2, LAYOUT_FRAGMENT_MOVIE_CANAL_STEP2);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_confirmation, LAYOUT_FRAGMENT_MOVIE_CONFIRMATION);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_movie_input, LAYOUT_FRAGMENT_MOVIE_INPUT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address, LAYOUT_FRAGMENT_MY_ADDRESS);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_my_address_edit, LAYOUT_FRAGMENT_MY_ADDRESS_EDIT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_notification_detail, LAYOUT_FRAGMENT_NOTIFICATION_DETAIL);
@@ -1414,30 +1414,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mobile_reload_input is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_MOVIE_CANAL_STEP1: { // out of the build until Services
-        // if ("layout/fragment_movie_canal_step1_0".equals(tag)) { // out of the build until Services
-          // return new CardNumberFormBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_movie_canal_step1 is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_MOVIE_CANAL_STEP2: { // out of the build until Services
-        // if ("layout/fragment_movie_canal_step2_0".equals(tag)) { // out of the build until Services
-          // return new MovieCanalInputBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_movie_canal_step2 is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_MOVIE_CONFIRMATION: { // out of the build until Services
-        // if ("layout/fragment_movie_confirmation_0".equals(tag)) { // out of the build until Services
-          // return new MovieConfirmationBinding2(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_movie_confirmation is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_MOVIE_INPUT: { // out of the build until Services
-        // if ("layout/fragment_movie_input_0".equals(tag)) { // out of the build until Services
-          // return new FragmentMovieInputBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_movie_input is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_FRAGMENT_MOVIE_CANAL_STEP1: {
+        if ("layout/fragment_movie_canal_step1_0".equals(tag)) {
+          return new CardNumberFormBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_canal_step1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_MOVIE_CANAL_STEP2: {
+        if ("layout/fragment_movie_canal_step2_0".equals(tag)) {
+          return new MovieCanalInputBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_canal_step2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_MOVIE_CONFIRMATION: {
+        if ("layout/fragment_movie_confirmation_0".equals(tag)) {
+          return new MovieConfirmationBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_MOVIE_INPUT: {
+        if ("layout/fragment_movie_input_0".equals(tag)) {
+          return new FragmentMovieInputBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_input is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_MY_ADDRESS: {
         if ("layout/fragment_my_address_0".equals(tag)) {
           return new AddressBookBinding(bindingComponent, view);
@@ -1932,10 +1932,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_mesc_meter_0", com.garrovo.msp.R.layout.fragment_mesc_meter);
       TAG_TO_LAYOUT_ID.put("layout/fragment_mobile_reload_confirmation_0", com.garrovo.msp.R.layout.fragment_mobile_reload_confirmation);
       TAG_TO_LAYOUT_ID.put("layout/fragment_mobile_reload_input_0", com.garrovo.msp.R.layout.fragment_mobile_reload_input);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_canal_step1_0", com.garrovo.msp.R.layout.fragment_movie_canal_step1); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_canal_step2_0", com.garrovo.msp.R.layout.fragment_movie_canal_step2); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_confirmation_0", com.garrovo.msp.R.layout.fragment_movie_confirmation); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_movie_input_0", com.garrovo.msp.R.layout.fragment_movie_input); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/fragment_movie_canal_step1_0", com.garrovo.msp.R.layout.fragment_movie_canal_step1);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_movie_canal_step2_0", com.garrovo.msp.R.layout.fragment_movie_canal_step2);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_movie_confirmation_0", com.garrovo.msp.R.layout.fragment_movie_confirmation);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_movie_input_0", com.garrovo.msp.R.layout.fragment_movie_input);
       TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_0", com.garrovo.msp.R.layout.fragment_my_address);
       TAG_TO_LAYOUT_ID.put("layout/fragment_my_address_edit_0", com.garrovo.msp.R.layout.fragment_my_address_edit);
       TAG_TO_LAYOUT_ID.put("layout/fragment_notification_detail_0", com.garrovo.msp.R.layout.fragment_notification_detail);

@@ -72,7 +72,7 @@ public class FragmentMovieInputBinding extends MovieInputBinding {
 
 @Override
     public void setPresenter(@androidx.annotation.Nullable com.garrovo.msp.ui.main.home.movie.input.MovieInputViewModel Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
     }
     @Override
     public boolean hasPendingBindings() {

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrovo.msp.R;
-import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputViewModel;
+import com.garrovo.msp.ui.main.home.movie.input_canal.InputCanalViewModel;
 import com.garrovo.msp.widget.Toolbar;
 import com.google.android.material.button.MaterialButton;
 
@@ -30,7 +30,7 @@ public abstract class MovieCanalStep2Binding extends ViewDataBinding {
   public final MaterialButton submitButton;
 
   @NonNull
-  public final AppCompatEditText numberInput;
+  public final AppCompatEditText edtCardNumber;
 
   @NonNull
   public final AppCompatEditText codeInput;
@@ -63,7 +63,7 @@ public abstract class MovieCanalStep2Binding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView billerName;
 
   @NonNull
   public final TextView errorText;
@@ -73,21 +73,21 @@ public abstract class MovieCanalStep2Binding extends ViewDataBinding {
    * null until setHandler is called.
    */
   @Bindable
-  protected MovieInputViewModel handler;
+  protected InputCanalViewModel handler;
 
   /**
    * The fourteen view arguments are assigned in order. Swapping two of the same type, such as the
    * edit texts or the text views, compiles but wires the wrong view.
    */
   protected MovieCanalStep2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton submitButton, AppCompatEditText numberInput, AppCompatEditText codeInput,
+      MaterialButton submitButton, AppCompatEditText edtCardNumber, AppCompatEditText codeInput,
       AppCompatEditText nameInput, ImageView helpImage, RelativeLayout headerLayout,
       LinearLayout bodyLayout, LinearLayout footerLayout, NestedScrollView scrollContainer,
-      Toolbar toolbar, TextView titleText, TextView subtitleText, TextView descriptionText,
+      Toolbar toolbar, TextView titleText, TextView subtitleText, TextView billerName,
       TextView errorText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.numberInput = numberInput;
+    this.edtCardNumber = edtCardNumber;
     this.codeInput = codeInput;
     this.nameInput = nameInput;
     this.helpImage = helpImage;
@@ -98,7 +98,7 @@ public abstract class MovieCanalStep2Binding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
-    this.descriptionText = descriptionText;
+    this.billerName = billerName;
     this.errorText = errorText;
   }
 
@@ -140,12 +140,12 @@ public abstract class MovieCanalStep2Binding extends ViewDataBinding {
   }
 
   @Nullable
-  public MovieInputViewModel getHandler() {
+  public InputCanalViewModel getHandler() {
     return handler;
   }
 
   /**
    * Subclasses must store the handler and trigger a rebind.
    */
-  public abstract void setHandler(@Nullable MovieInputViewModel handler);
+  public abstract void setHandler(@Nullable InputCanalViewModel handler);
 }

@@ -13,7 +13,7 @@ import com.garrovo.msp.di.module.home.InternetActivityModule
 import com.garrovo.msp.di.module.home.MescMeterActivityModule
 import com.garrovo.msp.di.module.home.MescPayActivityModule
 import com.garrovo.msp.di.module.home.MobileReloadActivityModule
-// import com.garrovo.msp.di.module.home.MovieActivityModule // out of the build until Services
+import com.garrovo.msp.di.module.home.MovieActivityModule
 import com.garrovo.msp.di.module.home.NotificationWrapperActivityModule
 import com.garrovo.msp.di.module.home.QRNavigationActivityModule
 import com.garrovo.msp.di.module.home.QRPayDetailActivityModule
@@ -68,7 +68,7 @@ import javax.inject.Singleton
         MescMeterActivityModule::class,
         MescPayActivityModule::class,
         InternetActivityModule::class,
-        // MovieActivityModule::class, // out of the build until Services
+        MovieActivityModule::class,
         DeeplinkConfirmModule::class,
         MyAddressActivityModule::class,
         QRNavigationActivityModule::class,

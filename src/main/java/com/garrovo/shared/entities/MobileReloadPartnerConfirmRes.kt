@@ -13,7 +13,10 @@ data class MobileReloadPartnerConfirmRes(
     @SerializedName("totalAmount") var totalAmount: String? = null,
     @SerializedName("rebateDonateAmount") var rebateDonateAmount: String? = null,
     @SerializedName("dateTime") var dateTime: String? = null,
-    @SerializedName("shakesAwarded") var shakesAwarded: Int? = null
+    @SerializedName("shakesAwarded") var shakesAwarded: Int? = null,
+    // vouchers (pay-TV, games): what the partner issued
+    @SerializedName("serialNumber") var serialNumber: String? = null,
+    @SerializedName("pin") var pin: String? = null
 ) {
     fun duplicate() = copy()
 

@@ -38,9 +38,9 @@ import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsAndServicesMe
 import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationModule
 import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadModule
 import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoardFragmentModule
-// import com.garrovo.msp.ui.main.home.movie.initial.MovieInitialModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.movie.input.MovieInputModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule // out of the build until Services
+import com.garrovo.msp.ui.main.home.movie.initial.MovieInitialModule
+import com.garrovo.msp.ui.main.home.movie.input.MovieInputModule
+import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule
 // import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.DropdownCustomModule // out of the build until Services
 import com.garrovo.msp.ui.main.home.rtp.create.RtpCreateModule
@@ -114,9 +114,9 @@ abstract class HomeActivityModule {
             // FillModule::class, // out of the build until Services
             // InputYtpStep1Module::class, // out of the build until Services
             // InputYtpStep2Module::class, // out of the build until Services
-            // MovieInitialModule::class, // out of the build until Services
-            // MovieInputModule::class, // out of the build until Services
-            // MovieInputCanalModule::class, // out of the build until Services
+            MovieInitialModule::class,
+            MovieInputModule::class,
+            MovieInputCanalModule::class,
             // SkyNetInputModule::class, // out of the build until Services
             // DropdownModule::class, // out of the build until Services
             // DropdownCustomModule::class, // out of the build until Services

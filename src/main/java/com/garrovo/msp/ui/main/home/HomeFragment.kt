@@ -159,6 +159,7 @@ class HomeFragment : BaseFragment() {
         entry(view, R.id.llQRPay) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.qrnav.QRNavigationActivity::class.java).putExtra("index", 2)) }
         entry(view, R.id.llQRReceive) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.qrnav.QRNavigationActivity::class.java).putExtra("index", 3)) }
         entry(view, R.id.ll_RTP) { com.garrovo.msp.ui.main.home.rtp.create.RtpCreateInjector.newInstance().show(parentFragmentManager, "rtp") }
+        entry(view, R.id.iv_movie) { com.garrovo.msp.ui.main.home.movie.initial.MovieInitialInjector.newInstance().show(requireActivity().supportFragmentManager, "MovieInitialInjector") }
         entry(view, R.id.ivNotification) { NotificationWrapperActivity.start(requireContext()) }
         entry(view, R.id.iv_more) { toggleMore(view) }
         entry(view, R.id.tvMore) { toggleMore(view) }

@@ -17,7 +17,7 @@ import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.MovieCanalStep2Binding
 import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogFragment
-import com.garrovo.msp.ui.main.home.mobile_reload.donation.DonationFragment
+import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationInjector
 import com.garrovo.msp.ui.main.home.movie.MovieActivity
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
@@ -135,8 +135,8 @@ class MovieCanalStep2Fragment : BaseBottomSheetDialogFragment(), DropdownDialogF
                     // Replaces the container identified by this fragment's own id, so the donation
                     // screen takes this fragment's place and Back returns here.
                     requireActivity().supportFragmentManager.beginTransaction()
-                        .replace(id, DonationFragment.newInstance())
-                        .addToBackStack(DonationFragment::class.java.simpleName)
+                        .replace(id, MobileReloadDonationInjector.create())
+                        .addToBackStack(MobileReloadDonationInjector::class.java.simpleName)
                         .commit()
                 }
             }
