@@ -1,5 +1,7 @@
 package com.garrovo.msp.ui.main.home.movie
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -15,6 +17,7 @@ import com.garrovo.msp.ui.main.home.HomeViewModel
 import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieInputSkynetDetailInjector
 import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieInputSkynetInjector
 import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.SelectorListCustomDialogFragment
+import com.garrovo.msp.ui.main.home.movie.success.SuccessFragment
 import com.garrovo.shared.entities.BillerLists
 import com.garrovo.shared.network.SessionManager
 import dagger.android.HasAndroidInjector
@@ -31,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.walletserver.AccountStore
 import java.math.BigDecimal
 
-/** Skynet pay-TV from home: card number, the card's packages in the selector, the package priced, the payment. */
+/** Skynet pay-TV: card number, the card's packages in the selector, the package priced, the payment, the receipt. */
 @RunWith(RobolectricTestRunner::class)
 class SkynetTest : AppTest() {
 
@@ -83,7 +86,7 @@ class SkynetTest : AppTest() {
     }
 
     @Test
-    fun aCardsPackageIsChosenAndPricedForThePayment() {
+    fun aCardsPackageIsChosenPricedAndPaidWithTheLedgerDebited() {
         logIn("100000")
         val sheet1 = step1("SKY0001")
         sheet1.findViewById<View>(R.id.btnInternetNext).performClick()
@@ -95,7 +98,22 @@ class SkynetTest : AppTest() {
         choose(sheet2, "Skynet Sports")
         assertEquals("SKY-SPORT", text(sheet2, R.id.productCodeEditText))
         assertEquals("15,000.00", text(sheet2, R.id.cardNumberEditText))
-        assertTrue(sheet2.findViewById<View>(R.id.nextButton).isEnabled)
+        sheet2.findViewById<View>(R.id.nextButton).performClick()
+        var intent: Intent? = null
+        waitUntil("the package priced") { intent = shadowOf(home).nextStartedActivityForResult?.intent; intent != null }
+        assertEquals(MovieActivity::class.java.name, intent!!.component?.className)
+
+        val activity = Robolectric.buildActivity(MovieActivity::class.java, intent).setup().get()
+        assertEquals("15,000.00", text(activity.window.decorView, R.id.tvAmount))
+        activity.findViewById<View>(R.id.btnTransferNext).performClick()
+        waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is SuccessFragment }
+        val fee = server.store().bills.biller("Skynet").fee()
+        assertEquals(0, BigDecimal("85000").subtract(fee).compareTo(server.store().ledger.balance(customer.walletId)))
+        activity.findViewById<View>(R.id.btnBackToHome).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        shadowOf(home).receiveResult(intent, Activity.RESULT_OK, Intent())
+        idle()
+        assertNull(step2())
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.EventBus
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.SkynetStep2Binding
+import com.garrovo.msp.ui.main.home.movie.MovieActivity
 import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.SelectorListCustomDialogFragment
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
@@ -93,6 +94,20 @@ class MovieInputSkynetDetailInjector : BaseBottomSheetDialogFragment(), Selector
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
+        model.verifySuccess.observe(this, ResultObserver { priced ->
+            val item = model.selected.value
+            val intent = Intent(requireActivity(), MovieActivity::class.java).apply {
+                putExtra("enquiryRes", priced)
+                putExtra("cardNumber", cardNumber)
+                putExtra("billerList", biller)
+                putExtra("currency", getString(R.string.mmk))
+                putExtra("packID", item?.id.orEmpty())
+                putExtra("durationID", "")
+                putExtra("packName", item?.name.orEmpty())
+                putExtra("isRenewal", false)
+            }
+            startActivityForResult(intent, REQUEST_PAYMENT)
+        })
     }
 
     override fun onItemClick(item: MovieSkyNetModel.Item) = model.select(item)
@@ -106,7 +121,7 @@ class MovieInputSkynetDetailInjector : BaseBottomSheetDialogFragment(), Selector
             Activity.RESULT_OK, 200 -> dismiss()
             400 -> {
                 dismiss()
-                EventBus.publish(ActivityEvent.TopupEvent("MovieActivity"))
+                EventBus.publish(ActivityEvent.TopupEvent(MovieActivity::class.java.simpleName))
             }
         }
     }
