@@ -2,6 +2,7 @@ package com.garrovo.msp.ui.main.home.movie.input_skynet
 
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
+import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 
 /** Reads a Skynet card's enquiry: the packages it may take and the subscriber's name. */
@@ -21,5 +22,5 @@ class SkyNetDataSource @Inject constructor() {
         null
     }
 
-    private class Subscriber(@com.google.gson.annotations.SerializedName("CustomerName") val customerName: String? = null)
+    private class Subscriber(@SerializedName("CustomerName") val customerName: String? = null)
 }
