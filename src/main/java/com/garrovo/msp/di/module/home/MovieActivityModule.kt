@@ -3,7 +3,7 @@ package com.garrovo.msp.di.module.home
 import com.garrovo.msp.ui.main.home.movie.MovieActivity
 import com.garrovo.msp.ui.main.home.movie.confirmation.MovieConfirmationModule
 import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule
-// import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule // out of the build until Services
+import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule
 import com.garrovo.msp.ui.main.home.movie.success.SuccessModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -20,7 +20,7 @@ abstract class MovieActivityModule {
     MovieConfirmationModule::class,
     SuccessModule::class,
     MovieInputCanalModule::class,
-    // SkyNetInputModule::class // out of the build until Services
+    SkyNetInputModule::class
   ])
   abstract fun contributeMovieActivity(): MovieActivity
 }

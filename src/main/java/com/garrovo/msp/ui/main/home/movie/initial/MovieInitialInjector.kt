@@ -10,6 +10,7 @@ import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.databinding.MovieBinding
 import com.garrovo.msp.ui.main.home.movie.input.MovieInputInjector
 import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalInjector
+import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieInputSkynetInjector
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import javax.inject.Inject
@@ -53,11 +54,12 @@ class MovieInitialInjector : BaseBottomSheetDialogFragment(), MovieInitialClickL
         if (savedInstanceState == null) model.load()
     }
 
-    /** Canal+ has its own card-number step; another provider opens the subscriber input. */
+    /** Canal+ and Skynet have their own card-number steps; another provider opens the subscriber input. */
     override fun onItemClick(v: View?, position: Int) {
         val provider = model.providers.value?.getOrNull(position) ?: return
         val next = when (provider.billerCode) {
             CANAL_PLUS -> MovieInputCanalInjector.newInstance(provider)
+            SKYNET -> MovieInputSkynetInjector.newInstance(provider)
             else -> MovieInputInjector.newInstance(provider)
         }
         next.show(parentFragmentManager, next::class.java.simpleName)
@@ -70,3 +72,4 @@ class MovieInitialInjector : BaseBottomSheetDialogFragment(), MovieInitialClickL
 }
 
 private const val CANAL_PLUS = "CanalPlus"
+private const val SKYNET = "Skynet"
