@@ -38,11 +38,11 @@ import com.garrovo.msp.ui.main.home.loan.quickyat.step2.LoanQuickYatStep2Module
 import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationModule
 import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadModule
 import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoardFragmentModule
-// import com.garrovo.msp.ui.main.home.movie.initial.MovieInitialModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.movie.input.MovieInputModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.DropdownCustomModule // out of the build until Services
+import com.garrovo.msp.ui.main.home.movie.initial.MovieInitialModule
+import com.garrovo.msp.ui.main.home.movie.input.MovieInputModule
+import com.garrovo.msp.ui.main.home.movie.input_canal.MovieInputCanalModule
+import com.garrovo.msp.ui.main.home.movie.input_skynet.SkyNetInputModule
+import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.DropdownCustomModule
 import com.garrovo.msp.ui.main.home.rtp.create.RtpCreateModule
 import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputModule
 import com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputModule
@@ -114,12 +114,12 @@ abstract class HomeActivityModule {
             // FillModule::class, // out of the build until Services
             // InputYtpStep1Module::class, // out of the build until Services
             // InputYtpStep2Module::class, // out of the build until Services
-            // MovieInitialModule::class, // out of the build until Services
-            // MovieInputModule::class, // out of the build until Services
-            // MovieInputCanalModule::class, // out of the build until Services
-            // SkyNetInputModule::class, // out of the build until Services
+            MovieInitialModule::class,
+            MovieInputModule::class,
+            MovieInputCanalModule::class,
+            SkyNetInputModule::class,
             // DropdownModule::class, // out of the build until Services
-            // DropdownCustomModule::class, // out of the build until Services
+            DropdownCustomModule::class,
             GoodsAndServicesCategoryModule::class,
             GoodsAndServicesMerchantModule::class,
             DetailBindingModule::class,
