@@ -18,7 +18,6 @@ import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieInputSkynetDetailInj
 import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieInputSkynetInjector
 import com.garrovo.msp.ui.main.home.movie.input_skynet.dropdown_custom.SelectorListCustomDialogFragment
 import com.garrovo.msp.ui.main.home.movie.success.SuccessFragment
-import com.garrovo.shared.entities.BillerLists
 import com.garrovo.shared.network.SessionManager
 import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.walletserver.AccountStore
 import java.math.BigDecimal
 
-/** Skynet pay-TV: card number, the card's packages in the selector, the package priced, the payment, the receipt. */
+/** Skynet pay-TV from home: card number, the card's packages in the selector, the package priced, the payment, the receipt. */
 @RunWith(RobolectricTestRunner::class)
 class SkynetTest : AppTest() {
 
@@ -55,11 +54,23 @@ class SkynetTest : AppTest() {
         home = controller.start().resume().visible().get()
     }
 
-    /** Step 1 as the movie input shows it for the Skynet biller, with [card] typed in. */
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+    }
+
+    private fun rows(list: RecyclerView) = laidOut(list).let { l -> (0 until l.childCount).map { l.getChildAt(it) } }
+
+    /** Home's movie entry, Skynet in the provider list, and [card] typed on Skynet's first step. */
     private fun step1(card: String): View {
-        val biller = server.store().bills.biller("Skynet")
-        MovieInputSkynetInjector.newInstance(BillerLists(biller.id(), biller.code(), biller.name(), "Movie", ""))
-            .show(home.supportFragmentManager, MovieInputSkynetInjector::class.java.simpleName)
+        home.findViewById<View>(R.id.iv_movie).performClick()
+        idle()
+        var providers: RecyclerView? = null
+        waitUntil("the providers") {
+            providers = home.supportFragmentManager.findFragmentByTag("MovieInitialInjector")?.view?.findViewById(R.id.recyclerView)
+            (providers?.adapter?.itemCount ?: 0) > 0
+        }
+        rows(providers!!).first { (it as TextView).text == "Skynet" }.performClick()
         idle()
         val view = home.supportFragmentManager.findFragmentByTag(MovieInputSkynetInjector::class.java.simpleName)!!.requireView()
         view.findViewById<EditText>(R.id.cardNumberEditText).setText(card)
@@ -76,12 +87,9 @@ class SkynetTest : AppTest() {
         sheet.findViewById<View>(R.id.periodEditText).performClick()
         idle()
         val selector = home.supportFragmentManager.findFragmentByTag(SelectorListCustomDialogFragment::class.java.simpleName)!!
-        val rows = selector.requireView().findViewById<RecyclerView>(R.id.rvSelectorList).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-            layout(0, 0, 1080, measuredHeight)
-        }
-        assertEquals(3, rows.adapter!!.itemCount)
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { text(it, R.id.tvLine1) == name }.performClick()
+        val list = selector.requireView().findViewById<RecyclerView>(R.id.rvSelectorList)
+        assertEquals(3, list.adapter!!.itemCount)
+        rows(list).first { text(it, R.id.tvLine1) == name }.performClick()
         idle()
     }
 
