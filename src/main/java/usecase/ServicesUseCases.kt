@@ -49,3 +49,10 @@ class PartnerProductListUseCase @Inject constructor(private val service: Network
     override fun run(params: ProductListRequest): Result<Failure, MobileReloadPartnerProductListRes> =
         ResultExtensions.request(service.getMobileReloadPartnerProductList(params), { it }, MobileReloadPartnerProductListRes())
 }
+
+/** The regions YTP serves (ytp/states), for the YTP bill's region dropdown. */
+class GetYtpRegionListUseCase @Inject constructor(private val service: NetworkApiService) :
+    UseCase<com.garrovo.shared.entities.GetYTPRegionListResponse, Unit>() {
+    override fun run(params: Unit): Result<Failure, com.garrovo.shared.entities.GetYTPRegionListResponse> =
+        ResultExtensions.request(service.getYtpRegionList(), { it }, com.garrovo.shared.entities.GetYTPRegionListResponse.empty())
+}

@@ -25,7 +25,7 @@ import com.garrovo.msp.databinding.AmountInputBinding;
 import com.garrovo.msp.databinding.AmountPointBinding;
 import com.garrovo.msp.databinding.AuthenticationBinding2;
 import com.garrovo.msp.databinding.BadgeDetailBinding;
-// import com.garrovo.msp.databinding.BillConfirmBinding; // out of the build until Services
+import com.garrovo.msp.databinding.BillConfirmBinding;
 import com.garrovo.msp.databinding.BillConfirmationBinding2;
 import com.garrovo.msp.databinding.ReceiptSuccessBindingImpl;
 import com.garrovo.msp.databinding.BillPaymentBinding;
@@ -63,7 +63,7 @@ import com.garrovo.msp.databinding.GiveawaySuccessBindingImpl;
 import com.garrovo.msp.databinding.ForgotPasscodeBinding;
 import com.garrovo.msp.databinding.BillerListBinding2;
 import com.garrovo.msp.databinding.FragmentGiveawayDetailBinding;
-// import com.garrovo.msp.databinding.FragmentInternetFillBinding; // out of the build until Services
+import com.garrovo.msp.databinding.FragmentInternetFillBinding;
 import com.garrovo.msp.databinding.FragmentLoanInfoBinding;
 // import com.garrovo.msp.databinding.FragmentMovieInputBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.FragmentQuickYatBinding; // out of the build until Services
@@ -78,7 +78,7 @@ import com.garrovo.msp.databinding.GoodsCategoryBinding;
 import com.garrovo.msp.databinding.HomeBinding;
 import com.garrovo.msp.databinding.IdentityDialogBinding;
 import com.garrovo.msp.databinding.InternetConfirmationBinding2;
-// import com.garrovo.msp.databinding.InternetFillBinding3; // out of the build until Services
+import com.garrovo.msp.databinding.InternetFillBinding3;
 // import com.garrovo.msp.databinding.InternetInitialBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.InternetInputAmountBinding; // out of the build until Services
 // import com.garrovo.msp.databinding.InternetInputBinding2; // out of the build until Services
@@ -143,7 +143,7 @@ import com.garrovo.msp.databinding.ShakeToWinBindingImpl;
 // import com.garrovo.msp.databinding.SkynetStep1Binding; // out of the build until Services
 import com.garrovo.msp.databinding.SoundSettingsBinding;
 import com.garrovo.msp.databinding.SuccessBindingImpl;
-// import com.garrovo.msp.databinding.TelcoBillerBinding; // out of the build until Services
+import com.garrovo.msp.databinding.TelcoBillerBinding;
 import com.garrovo.msp.databinding.TelcoPackageFormBinding;
 import com.garrovo.msp.databinding.TextDividerItemBinding;
 import com.garrovo.msp.databinding.TimePickerDialogBinding;
@@ -611,8 +611,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill, LAYOUT_F_WATER_BILL);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_bill_list, LAYOUT_F_WATER_BILL_LIST);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_water_meter, LAYOUT_F_WATER_METER);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step1, LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP1); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2, LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP2); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step1, LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP1);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2, LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP2);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_add_money, LAYOUT_FRAGMENT_ADD_MONEY);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_bill_payment_confirmation, LAYOUT_FRAGMENT_BILL_PAYMENT_CONFIRMATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_deeplink_confirmation, LAYOUT_FRAGMENT_DEEPLINK_CONFIRMATION);
@@ -631,8 +631,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet, LAYOUT_FRAGMENT_INTERNET); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_amount, LAYOUT_FRAGMENT_INTERNET_AMOUNT); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_confirmation, LAYOUT_FRAGMENT_INTERNET_CONFIRMATION);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill, LAYOUT_FRAGMENT_INTERNET_FILL); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill_5bb, LAYOUT_FRAGMENT_INTERNET_FILL_5BB); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill, LAYOUT_FRAGMENT_INTERNET_FILL);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill_5bb, LAYOUT_FRAGMENT_INTERNET_FILL_5BB);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_input, LAYOUT_FRAGMENT_INTERNET_INPUT); // out of the build until Services
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ird_step1, LAYOUT_FRAGMENT_IRD_STEP1);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ird_step2, LAYOUT_FRAGMENT_IRD_STEP2);
@@ -1227,18 +1227,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f_water_meter is invalid. Received: " + tag);
       }
-      // case  LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP1: { // out of the build until Services
-        // if ("layout/f_yadanar_pone_teleport_input_step1_0".equals(tag)) { // out of the build until Services
-          // return new TelcoBillerBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_yadanar_pone_teleport_input_step1 is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP2: { // out of the build until Services
-        // if ("layout/f_yadanar_pone_teleport_input_step2_0".equals(tag)) { // out of the build until Services
-          // return new BillConfirmBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for f_yadanar_pone_teleport_input_step2 is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP1: {
+        if ("layout/f_yadanar_pone_teleport_input_step1_0".equals(tag)) {
+          return new TelcoBillerBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_yadanar_pone_teleport_input_step1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_F_YADANAR_PONE_TELEPORT_INPUT_STEP2: {
+        if ("layout/f_yadanar_pone_teleport_input_step2_0".equals(tag)) {
+          return new BillConfirmBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_yadanar_pone_teleport_input_step2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_ADD_MONEY: {
         if ("layout/fragment_add_money_0".equals(tag)) {
           return new AddMoneyBinding(bindingComponent, view);
@@ -1354,18 +1354,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_internet_confirmation is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_INTERNET_FILL: { // out of the build until Services
-        // if ("layout/fragment_internet_fill_0".equals(tag)) { // out of the build until Services
-          // return new InternetFillBinding3(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_internet_fill is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_INTERNET_FILL_5BB: { // out of the build until Services
-        // if ("layout/fragment_internet_fill_5bb_0".equals(tag)) { // out of the build until Services
-          // return new FragmentInternetFillBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_internet_fill_5bb is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_FRAGMENT_INTERNET_FILL: {
+        if ("layout/fragment_internet_fill_0".equals(tag)) {
+          return new InternetFillBinding3(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internet_fill is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_INTERNET_FILL_5BB: {
+        if ("layout/fragment_internet_fill_5bb_0".equals(tag)) {
+          return new FragmentInternetFillBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internet_fill_5bb is invalid. Received: " + tag);
+      }
       // case  LAYOUT_FRAGMENT_INTERNET_INPUT: { // out of the build until Services
         // if ("layout/fragment_internet_input_0".equals(tag)) { // out of the build until Services
           // return new InternetInputBinding2(bindingComponent, view); // out of the build until Services
@@ -1902,8 +1902,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/f_water_bill_0", com.garrovo.msp.R.layout.f_water_bill);
       TAG_TO_LAYOUT_ID.put("layout/f_water_bill_list_0", com.garrovo.msp.R.layout.f_water_bill_list);
       TAG_TO_LAYOUT_ID.put("layout/f_water_meter_0", com.garrovo.msp.R.layout.f_water_meter);
-      // TAG_TO_LAYOUT_ID.put("layout/f_yadanar_pone_teleport_input_step1_0", com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step1); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/f_yadanar_pone_teleport_input_step2_0", com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/f_yadanar_pone_teleport_input_step1_0", com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step1);
+      TAG_TO_LAYOUT_ID.put("layout/f_yadanar_pone_teleport_input_step2_0", com.garrovo.msp.R.layout.f_yadanar_pone_teleport_input_step2);
       TAG_TO_LAYOUT_ID.put("layout/fragment_add_money_0", com.garrovo.msp.R.layout.fragment_add_money);
       TAG_TO_LAYOUT_ID.put("layout/fragment_bill_payment_confirmation_0", com.garrovo.msp.R.layout.fragment_bill_payment_confirmation);
       TAG_TO_LAYOUT_ID.put("layout/fragment_deeplink_confirmation_0", com.garrovo.msp.R.layout.fragment_deeplink_confirmation);
@@ -1922,8 +1922,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_0", com.garrovo.msp.R.layout.fragment_internet); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_amount_0", com.garrovo.msp.R.layout.fragment_internet_amount); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/fragment_internet_confirmation_0", com.garrovo.msp.R.layout.fragment_internet_confirmation);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_0", com.garrovo.msp.R.layout.fragment_internet_fill); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_5bb_0", com.garrovo.msp.R.layout.fragment_internet_fill_5bb); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_0", com.garrovo.msp.R.layout.fragment_internet_fill);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_5bb_0", com.garrovo.msp.R.layout.fragment_internet_fill_5bb);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_input_0", com.garrovo.msp.R.layout.fragment_internet_input); // out of the build until Services
       TAG_TO_LAYOUT_ID.put("layout/fragment_ird_step1_0", com.garrovo.msp.R.layout.fragment_ird_step1);
       TAG_TO_LAYOUT_ID.put("layout/fragment_ird_step2_0", com.garrovo.msp.R.layout.fragment_ird_step2);

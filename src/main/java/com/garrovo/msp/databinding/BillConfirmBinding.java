@@ -66,9 +66,9 @@ public class BillConfirmBinding extends TeleportInputStep2Binding  {
         public void onChange() {
             // Inverse of viewModel.note.value
             //         is viewModel.note.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BillConfirmBinding.this.inputEditText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BillConfirmBinding.this.secondEditText);
             // viewModel
-            InputStep2ViewModel viewModel = BillConfirmBinding.this.viewModel;
+            InputStep2ViewModel viewModel = BillConfirmBinding.this.mViewModel;
             // viewModel.note
             NonNullLiveData<String> viewModelNote = null;
             // viewModel != null
@@ -140,7 +140,7 @@ public class BillConfirmBinding extends TeleportInputStep2Binding  {
         // Clears the tags that mapBindings used to find the views, so the tag is free for other
         // use.
         this.submitButton.setTag(null);
-        this.inputEditText.setTag(null);
+        this.secondEditText.setTag(null);
         this.rootScrollView = (NestedScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         setRootTag(root);
@@ -184,7 +184,7 @@ public class BillConfirmBinding extends TeleportInputStep2Binding  {
 
     @Override
     public void setViewModel(@Nullable InputStep2ViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Both the enabled and the note branch test bit 0x4, so a new view model refreshes
             // both bindings and re-registers both observers.
@@ -236,7 +236,7 @@ public class BillConfirmBinding extends TeleportInputStep2Binding  {
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelNoteValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledValue = false;
-        com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InputStep2ViewModel viewModel = this.viewModel;
+        com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InputStep2ViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 // 0xd = 0x1 | 0x4 | 0x8: enabled changed, view model replaced, or full rebind.
@@ -274,13 +274,13 @@ public class BillConfirmBinding extends TeleportInputStep2Binding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // With no view model or no note, the value is null and the field is cleared.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelNoteValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelNoteValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only on a full rebind, so the watcher is attached once rather than on every
             // note update.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, noteInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondEditText, null, null, null, noteInverseListener);
         }
     }
 }

@@ -79,7 +79,7 @@ public class FragmentInternetFillBinding extends InternetFillBinding {
 
 @Override
     public void setPresenter(@androidx.annotation.Nullable com.garrovo.msp.ui.main.home.internet.fill.InternetFillViewModel Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
     }
     @Override
     public boolean hasPendingBindings() {

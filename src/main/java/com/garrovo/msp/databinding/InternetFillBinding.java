@@ -28,17 +28,17 @@ public abstract class InternetFillBinding extends ViewDataBinding {
     @NonNull
     public final TextView amountText;
     @NonNull
-    public final TextView hintText;
+    public final TextView billerName;
     @NonNull
     public final MaterialButton submitButton;
     @NonNull
-    public final AutoformatCustomFilterEdittext accountInput;
+    public final AutoformatCustomFilterEdittext edtAmount;
     @NonNull
-    public final AppCompatEditText phoneInput;
+    public final AppCompatEditText edtCustomerId;
     @NonNull
-    public final AppCompatEditText codeInput;
+    public final AppCompatEditText edtCustomerName;
     @NonNull
-    public final AppCompatEditText pinInput;
+    public final AppCompatEditText edtInvoiceNo;
     @NonNull
     public final ImageView logoImage;
     @NonNull
@@ -60,7 +60,7 @@ public abstract class InternetFillBinding extends ViewDataBinding {
     protected InternetFillViewModel presenter;
 
     /**
-     * hintText comes last in the parameter list although it is the second field declared. The
+     * billerName comes last in the parameter list although it is the second field declared. The
      * three AppCompatEditText parameters and the TextView labels are the same types, so a subclass
      * that reorders them still compiles but swaps the views.
      */
@@ -68,32 +68,32 @@ public abstract class InternetFillBinding extends ViewDataBinding {
         Object _bindingComponent, View _root, int _localFieldCount
         , MaterialButton submitButton
         , TextView amountText
-        , AutoformatCustomFilterEdittext accountInput
-        , AppCompatEditText phoneInput
-        , AppCompatEditText codeInput
-        , AppCompatEditText pinInput
+        , AutoformatCustomFilterEdittext edtAmount
+        , AppCompatEditText edtCustomerId
+        , AppCompatEditText edtCustomerName
+        , AppCompatEditText edtInvoiceNo
         , ImageView logoImage
         , NestedScrollView scrollContainer
         , Toolbar toolbar
         , TextView labelOne
         , TextView labelTwo
         , TextView labelThree
-        , TextView hintText
+        , TextView billerName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.amountText = amountText;
-        this.accountInput = accountInput;
-        this.phoneInput = phoneInput;
-        this.codeInput = codeInput;
-        this.pinInput = pinInput;
+        this.edtAmount = edtAmount;
+        this.edtCustomerId = edtCustomerId;
+        this.edtCustomerName = edtCustomerName;
+        this.edtInvoiceNo = edtInvoiceNo;
         this.logoImage = logoImage;
         this.scrollContainer = scrollContainer;
         this.toolbar = toolbar;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
-        this.hintText = hintText;
+        this.billerName = billerName;
     }
 
     @Deprecated

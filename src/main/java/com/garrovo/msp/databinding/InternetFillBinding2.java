@@ -29,16 +29,16 @@ public abstract class InternetFillBinding2 extends ViewDataBinding {
   public final MaterialButton submitButton;
 
   @NonNull
-  public final AutoformatCustomFilterEdittext amountEdit;
+  public final AutoformatCustomFilterEdittext edtAmount;
 
   @NonNull
-  public final AppCompatEditText fieldOneEdit;
+  public final AppCompatEditText edtCustomerId;
 
   @NonNull
-  public final AppCompatEditText fieldTwoEdit;
+  public final AppCompatEditText edtCustomerName;
 
   @NonNull
-  public final AppCompatEditText fieldThreeEdit;
+  public final AppCompatEditText edtInvoiceNo;
 
   @NonNull
   public final ImageView contactIcon;
@@ -62,7 +62,7 @@ public abstract class InternetFillBinding2 extends ViewDataBinding {
   public final TextView labelFourText;
 
   @NonNull
-  public final TextView labelFiveText;
+  public final TextView billerNameText;
 
   /**
    * Assign only through setViewModel. A direct write would leave the bound views showing the old
@@ -76,17 +76,17 @@ public abstract class InternetFillBinding2 extends ViewDataBinding {
    * argument order must follow the assignments, or each field refers to a different widget.
    */
   protected InternetFillBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton submitButton, AutoformatCustomFilterEdittext amountEdit,
-      AppCompatEditText fieldOneEdit, AppCompatEditText fieldTwoEdit,
-      AppCompatEditText fieldThreeEdit, ImageView contactIcon, NestedScrollView contentScroll,
+      MaterialButton submitButton, AutoformatCustomFilterEdittext edtAmount,
+      AppCompatEditText edtCustomerId, AppCompatEditText edtCustomerName,
+      AppCompatEditText edtInvoiceNo, ImageView contactIcon, NestedScrollView contentScroll,
       Toolbar toolbar, TextView labelOneText, TextView labelTwoText, TextView labelThreeText,
-      TextView labelFourText, TextView labelFiveText) {
+      TextView labelFourText, TextView billerNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.amountEdit = amountEdit;
-    this.fieldOneEdit = fieldOneEdit;
-    this.fieldTwoEdit = fieldTwoEdit;
-    this.fieldThreeEdit = fieldThreeEdit;
+    this.edtAmount = edtAmount;
+    this.edtCustomerId = edtCustomerId;
+    this.edtCustomerName = edtCustomerName;
+    this.edtInvoiceNo = edtInvoiceNo;
     this.contactIcon = contactIcon;
     this.contentScroll = contentScroll;
     this.toolbar = toolbar;
@@ -94,7 +94,7 @@ public abstract class InternetFillBinding2 extends ViewDataBinding {
     this.labelTwoText = labelTwoText;
     this.labelThreeText = labelThreeText;
     this.labelFourText = labelFourText;
-    this.labelFiveText = labelFiveText;
+    this.billerNameText = billerNameText;
   }
 
   @Deprecated

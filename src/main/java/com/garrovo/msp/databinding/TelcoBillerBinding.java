@@ -62,10 +62,10 @@ public class TelcoBillerBinding extends TeleportInputStep1Binding {
         super(component, root, 1, (AppCompatTextView) bindings[16], (MaterialButton) bindings[17], (AppCompatEditText) bindings[4], (Autoformat10DigitsFilterEdittext) bindings[9], (AppCompatEditText) bindings[2], (AppCompatEditText) bindings[6], (ImageView) bindings[11], (AppCompatTextView) bindings[14], (Toolbar) bindings[10], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[15], (TextView) bindings[8], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[13], (TextView) bindings[12]);
         // -1 sets every bit, so everything is dirty until the invalidateAll call below resets it.
         this.dirtyFlags = -1;
-        this.phoneInput.setTag((Object) null);
-        this.digitsInput.setTag((Object) null);
-        this.accountInput.setTag((Object) null);
-        this.confirmInput.setTag((Object) null);
+        this.edtAdvanceCustomerBillingID.setTag((Object) null);
+        this.edtAmount.setTag((Object) null);
+        this.edtCustomerBillingID.setTag((Object) null);
+        this.edtCustomerName.setTag((Object) null);
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag((Object) null);
         this.label1.setTag((Object) null);
@@ -96,7 +96,7 @@ public class TelcoBillerBinding extends TeleportInputStep1Binding {
      */
     @Override
     public void setViewModel(@Nullable Step1ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -149,14 +149,14 @@ public class TelcoBillerBinding extends TeleportInputStep1Binding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final Step1ViewModel viewModel = this.viewModel;
+        final Step1ViewModel viewModel = this.mViewModel;
         final long n2 = dirtyFlags & 0x7L;
         Boolean value = null;
         if (n2 != 0L) {
-            NonNullLiveData<Boolean> nonNullLiveData = ((viewModel != null) ? viewModel.getLiveData() : null);
+            NonNullLiveData<Boolean> nonNullLiveData = ((viewModel != null) ? viewModel.isMonthlyBillType() : null);
             // Re-registers on the current view model's live data, so an old view model's data
             // stops triggering rebinds.
-            this.updateRegistration(0, nonNullLiveData);
+            this.updateLiveDataRegistration(0, nonNullLiveData);
             value = ((nonNullLiveData != null) ? nonNullLiveData.getValue() : null);
             // A null view model, null live data or null value all unbox to false, which shows the
             // phone fields.
@@ -177,10 +177,10 @@ public class TelcoBillerBinding extends TeleportInputStep1Binding {
             phoneInputTextInputLayout = (safeUnbox ? View.GONE : 0);
         }
         if ((dirtyFlags & 0x7L) != 0x0L) {
-            this.phoneInput.setVisibility(phoneInputTextInputLayout);
-            this.digitsInput.setVisibility(phoneInputTextInputLayout);
-            this.accountInput.setVisibility(accountInputTextInputLayout);
-            this.confirmInput.setVisibility(phoneInputTextInputLayout);
+            this.edtAdvanceCustomerBillingID.setVisibility(phoneInputTextInputLayout);
+            this.edtAmount.setVisibility(phoneInputTextInputLayout);
+            this.edtCustomerBillingID.setVisibility(accountInputTextInputLayout);
+            this.edtCustomerName.setVisibility(phoneInputTextInputLayout);
             this.label1.setVisibility(phoneInputTextInputLayout);
             this.label2.setVisibility(phoneInputTextInputLayout);
             this.label6.setVisibility(phoneInputTextInputLayout);

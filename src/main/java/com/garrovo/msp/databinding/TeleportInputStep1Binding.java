@@ -35,19 +35,19 @@ public abstract class TeleportInputStep1Binding extends ViewDataBinding {
 
 
     @NonNull
-    public final AppCompatEditText phoneInput;
+    public final AppCompatEditText edtAdvanceCustomerBillingID;
 
 
     @NonNull
-    public final Autoformat10DigitsFilterEdittext digitsInput;
+    public final Autoformat10DigitsFilterEdittext edtAmount;
 
 
     @NonNull
-    public final AppCompatEditText accountInput;
+    public final AppCompatEditText edtCustomerBillingID;
 
 
     @NonNull
-    public final AppCompatEditText confirmInput;
+    public final AppCompatEditText edtCustomerName;
 
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class TeleportInputStep1Binding extends ViewDataBinding {
 
 
     @NonNull
-    public final TextView footerText;
+    public final TextView tvTelcoBillerName;
 
     @Bindable
     protected Step1ViewModel mViewModel;
@@ -100,19 +100,19 @@ public abstract class TeleportInputStep1Binding extends ViewDataBinding {
      * come from the mapped layout in the same order the subclass passes them.
      */
     protected TeleportInputStep1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatTextView textHeader, MaterialButton nextButton, AppCompatEditText phoneInput,
-        Autoformat10DigitsFilterEdittext digitsInput, AppCompatEditText accountInput,
-        AppCompatEditText confirmInput, ImageView iconImage, AppCompatTextView helperText,
+        AppCompatTextView textHeader, MaterialButton nextButton, AppCompatEditText edtAdvanceCustomerBillingID,
+        Autoformat10DigitsFilterEdittext edtAmount, AppCompatEditText edtCustomerBillingID,
+        AppCompatEditText edtCustomerName, ImageView iconImage, AppCompatTextView helperText,
         Toolbar toolbar, AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3,
         TextView subLabel, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6,
-        TextView footerText) {
+        TextView tvTelcoBillerName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textHeader = textHeader;
         this.nextButton = nextButton;
-        this.phoneInput = phoneInput;
-        this.digitsInput = digitsInput;
-        this.accountInput = accountInput;
-        this.confirmInput = confirmInput;
+        this.edtAdvanceCustomerBillingID = edtAdvanceCustomerBillingID;
+        this.edtAmount = edtAmount;
+        this.edtCustomerBillingID = edtCustomerBillingID;
+        this.edtCustomerName = edtCustomerName;
         this.iconImage = iconImage;
         this.helperText = helperText;
         this.toolbar = toolbar;
@@ -123,7 +123,7 @@ public abstract class TeleportInputStep1Binding extends ViewDataBinding {
         this.label4 = label4;
         this.label5 = label5;
         this.label6 = label6;
-        this.footerText = footerText;
+        this.tvTelcoBillerName = tvTelcoBillerName;
     }
 
     @Deprecated
@@ -152,14 +152,14 @@ public abstract class TeleportInputStep1Binding extends ViewDataBinding {
     @NonNull
     public static TeleportInputStep1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((TeleportInputStep1Binding)inflate(inflater, R.layout.f_yadanar_pone_teleport_input_step1, root, attachToRoot, component));
+        return ((TeleportInputStep1Binding)inflateInternal(inflater, R.layout.f_yadanar_pone_teleport_input_step1, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static TeleportInputStep1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ((TeleportInputStep1Binding)inflate(inflater, R.layout.f_yadanar_pone_teleport_input_step1, null, false, component));
+        return ((TeleportInputStep1Binding)inflateInternal(inflater, R.layout.f_yadanar_pone_teleport_input_step1, null, false, component));
     }
 
     /**

@@ -16,4 +16,8 @@ class Autoformat10DigitsFilterEdittext @JvmOverloads constructor(
         inputType = InputType.TYPE_CLASS_NUMBER
         filters = arrayOf(InputFilter.LengthFilter(10))
     }
+
+    /** The amount as typed, without separators. */
+    val valueString: String
+        get() = text.toString().replace(",", "")
 }

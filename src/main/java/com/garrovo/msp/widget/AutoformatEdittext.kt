@@ -12,7 +12,7 @@ import java.text.DecimalFormat
  * An amount field: digits only, shown with thousands separators as they are typed ("1500000" shows
  * "1,500,000"); [valueString] is the amount without them.
  */
-class AutoformatEdittext @JvmOverloads constructor(
+open class AutoformatEdittext @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle,

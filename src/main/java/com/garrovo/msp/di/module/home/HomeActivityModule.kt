@@ -1,6 +1,6 @@
 package com.garrovo.msp.di.module.home
 
-// import com.garrovo.msp.ui.dialog.dropdown.DropdownModule // out of the build until Services
+import com.garrovo.msp.ui.dialog.dropdown.DropdownModule
 import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.ui.main.home.HomeBindingModule
 import com.garrovo.msp.ui.main.home.agents_nearby.detail.DetailBindingModule
@@ -26,9 +26,9 @@ import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsAndServicesMe
 // import com.garrovo.msp.ui.main.home.internet.initial.InitialModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.internet.input.InputModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.internet.input_amount.InputAmountModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.internet.fill.FillModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.internet.input_ytp.step1.InputYtpStep1Module // out of the build until Services
-// import com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InputYtpStep2Module // out of the build until Services
+import com.garrovo.msp.ui.main.home.internet.fill.FillModule
+import com.garrovo.msp.ui.main.home.internet.input_ytp.step1.InputYtpStep1Module
+import com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InputYtpStep2Module
 // import com.garrovo.msp.ui.main.home.loan.initial.LoanInitialModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.loan.maharbawga.LoanMaharbawgaModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.loan.motherfinance.LoanMotherfinanceModule // out of the build until Services
@@ -110,15 +110,15 @@ abstract class HomeActivityModule {
             // InitialModule::class, // out of the build until Services
             // InputModule::class, // out of the build until Services
             // InputAmountModule::class, // out of the build until Services
-            // FillModule::class, // out of the build until Services
-            // FillModule::class, // out of the build until Services
-            // InputYtpStep1Module::class, // out of the build until Services
-            // InputYtpStep2Module::class, // out of the build until Services
+            FillModule::class,
+            FillModule::class,
+            InputYtpStep1Module::class,
+            InputYtpStep2Module::class,
             // MovieInitialModule::class, // out of the build until Services
             // MovieInputModule::class, // out of the build until Services
             // MovieInputCanalModule::class, // out of the build until Services
             // SkyNetInputModule::class, // out of the build until Services
-            // DropdownModule::class, // out of the build until Services
+            DropdownModule::class,
             // DropdownCustomModule::class, // out of the build until Services
             GoodsAndServicesCategoryModule::class,
             GoodsAndServicesMerchantModule::class,

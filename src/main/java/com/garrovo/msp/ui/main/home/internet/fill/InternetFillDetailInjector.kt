@@ -49,21 +49,21 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
         // Requires the argument that newInstance puts under BILLER_LIST. A fragment created
         // without it throws here.
         billerListModel = arguments?.getParcelable(BILLER_LIST)!!;
-        binding.billerName.text = billerListModel.getBillerName();
+        binding.billerName.text = billerListModel.billerName;
         Glide.with(requireActivity())
-            .load(billerListModel.getLogoUrl())
+            .load(billerListModel.imageUrl)
             .into(binding.logoImage)
 
-        fragmentViewModel.getLoadingState().observe(
+        fragmentViewModel.loadingState.observe(
             this,
             ResultObserver {
                 loadingIndicator().setLoading(it)
             })
-        fragmentViewModel.getFeesResult().observe(
+        fragmentViewModel.partnerFees.observe(
             this,
             ResultObserver(EnquiryResultHandler(binding, this)::showEnquiryResult)
         )
-        fragmentViewModel.getErrorResult().observe(
+        fragmentViewModel.errorResult.observe(
             this,
             ResultObserver { it ->
                 if (it == "A01" || it == "A02") {
@@ -142,7 +142,7 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
 
         binding.submitButton.setOnClickListener {
             val telecomBalance = AmountFormatter.stripGrouping(
-                fragmentViewModel.getUserProfile().getWallet().getBalance()!!
+                fragmentViewModel.sessions.userData().balance
             ).toDouble()
             // The field text is parsed as an Int and then re-stringified before stripping, so
             // "5000" compares as 5000.0.
@@ -153,7 +153,7 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
                 // Only amounts inside the allowed range are sent for the fee request
                 if (binding.edtAmount.valueString.toInt() in 5000..6000000) {
                     fragmentViewModel.requestFees(
-                        billerListModel.getBillerId().toString(),
+                        billerListModel.billerId.toString(),
                         binding.edtAmount.valueString
                     )
                 } else {
@@ -206,7 +206,7 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
                     val sucessferMsgEn =
                         getString(R.string.redeem_success)
                     dialog = DialogHelper(requireActivity(), null).showRedeemDialog(
-                        fragmentViewModel.getAccountName(),
+                        billerListModel.billerName.orEmpty(),
                         "" + amount,
                         sucessferMsgEn,
                         actionId
@@ -224,10 +224,10 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
                         dialogs.setCancelable(false)
                     }
                 } else {
-                    val fragment = MobileReloadDonationInjector.newInstance()
-                    // id is the container holding this fragment, so the donation screen takes its
-                    // place. The back-stack entry is named after the donation class.
-                    requireActivity().supportFragmentManager.beginTransaction().replace(id, fragment)
+                    val fragment = MobileReloadDonationInjector.create()
+                    // The donation screen takes the host's container (a sheet has none of its own).
+                    // The back-stack entry is named after the donation class.
+                    requireActivity().supportFragmentManager.beginTransaction().replace(R.id.container, fragment)
                         .addToBackStack(
                             MobileReloadDonationInjector::class.java.simpleName
                         ).commit()
@@ -271,12 +271,12 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
     ) {
         fun showEnquiryResult(result: MobileReloadPartnerFeesRes) {
             // Missing values from the fees response fall back to "0.00".
-            val amountFees = result.transactionAmountValue ?: "0.00"
+            val amountFees = result.transactionAmount ?: "0.00"
             // Bill details passed on as a single-quoted JSON-like string
             val detailValue =
                 "{'CustomerAccountNo':'" + binding.edtCustomerId.text + "','Amount':'" + binding.edtAmount.valueString + "','InvoiceID':'" + binding.edtInvoiceNo.text + "','CustomerName':'" + binding.edtCustomerName.text + "'}"
-            val feesValue = result.feesValue ?: "0.00"
-            val rebateAmount = result.rebateDonateAmountValue ?: "0.00"
+            val feesValue = result.fees ?: "0.00"
+            val rebateAmount = result.rebateDonateAmount ?: "0.00"
             // The fees value is carried in actionValue and the rebate in rebateDonate, while
             // feesValue and rebateDonateAmountValue stay empty. The bill-detail string travels in
             // customerPhoneNumberValue.

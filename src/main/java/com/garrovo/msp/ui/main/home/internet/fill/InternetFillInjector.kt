@@ -16,9 +16,9 @@ import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.ActivityEvent
 import com.garrovo.msp.EventBus
 import com.garrovo.msp.R
-import com.garrovo.msp.databinding.InternetFillBinding
+import com.garrovo.msp.databinding.InternetFillBinding2
 import com.garrovo.msp.ui.main.home.internet.InternetActivity
-import com.garrovo.msp.ui.main.home.mobile_reload.donation.DonationFragment
+import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationInjector
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.entities.BillerLists
@@ -34,7 +34,7 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
 
     private var dialog: AlertDialog? = null
 
-    private lateinit var binding: InternetFillBinding
+    private lateinit var binding: InternetFillBinding2
 
     private lateinit var fragmentViewModel: InternetFillViewModel
 
@@ -68,17 +68,17 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
                 // the donation branch.
                 val actionId = data.extras?.getInt("actionId", 0)
                 val amount = data.extras?.getDouble("amount", 0.0)
-                // Result 200 with any actionId other than 1 opens DonationFragment in the
-                // container that holds this fragment, and it stays on the back stack.
+                // Result 200 with any actionId other than 1 opens the donation screen in the
+                // host's container, and it stays on the back stack.
                 if (actionId != 1) {
                     requireActivity().supportFragmentManager.beginTransaction()
-                        .replace(this@InternetFillInjector.id, DonationFragment.create())
-                        .addToBackStack(DonationFragment::class.java.simpleName)
+                        .replace(R.id.container, MobileReloadDonationInjector.create())
+                        .addToBackStack(MobileReloadDonationInjector::class.java.simpleName)
                         .commit()
                 } else {
                     val msg = getString(R.string.redeem_success)
                     dialog = DialogHelper(requireActivity(), null).showRedeemDialog(
-                        fragmentViewModel.getBillerName(),
+                        billerListModel.billerName.orEmpty(),
                         amount.toString(),
                         msg,
                         actionId
@@ -108,7 +108,7 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
         fragmentViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(InternetFillViewModel::class.java)
 
-        binding = InternetFillBinding.inflate(inflater, container, false).apply {
+        binding = InternetFillBinding2.inflate(inflater, container, false).apply {
             viewModel = fragmentViewModel
             lifecycleOwner = this@InternetFillInjector
             // Arguments are only set by create(), so building this fragment any other way makes
@@ -127,9 +127,9 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
             // onActivityResult.
             fragmentViewModel.partnerFees.observe(this@InternetFillInjector, ResultObserver(
                 unhandledHandler = { feeResponse: MobileReloadPartnerFeesRes ->
-                    val transactionAmount = feeResponse.transactionAmountValue ?: "0.00"
-                    val feeAmount = feeResponse.feesValue ?: "0.00"
-                    val rebateAmount = feeResponse.rebateDonateAmountValue ?: "0.00"
+                    val transactionAmount = feeResponse.transactionAmount ?: "0.00"
+                    val feeAmount = feeResponse.fees ?: "0.00"
+                    val rebateAmount = feeResponse.rebateDonateAmount ?: "0.00"
                     val enquiryRes = MobileReloadPartnerEnquiryRes("0.0", null, transactionAmount, "{'CustomerBillingID':'${edtCustomerId.text}','Amount':'${edtAmount.valueString}','InvoiceNumber':'${edtInvoiceNo.text}','CustomerName':'${edtCustomerName.text}'}", "", "000", "", "", "Success", feeAmount, rebateAmount)
                     val detail = "${getString(R.string.id)}: ${edtCustomerId.text}\n" +
                             "${getString(R.string.name)}: ${edtCustomerName.text}\n" +
@@ -201,7 +201,7 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
                 // it is parsed as a Double.
                 val availBalance =
                     AmountFormatter.stripGrouping(
-                        fragmentViewModel.getAccountState().balance.amount!!
+                        fragmentViewModel.sessions.userData().balance
                     ).toDouble()
                 // The amount text goes through toInt, so the field must hold a whole number or
                 // this throws.
@@ -215,7 +215,7 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
                     amount <= availBalance -> {
                         // Payments under 5000 are rejected on the client before submitPayment.
                         if (binding.edtAmount.valueString.toInt() >= 5000) {
-                            fragmentViewModel.submitPayment(
+                            fragmentViewModel.requestFees(
                                 billerListModel.billerId.toString(),
                                 edtAmount.valueString
                             )

@@ -1,9 +1,9 @@
 package com.garrovo.msp.ui.main.home.internet.input_ytp.step1
 
-import inject.Module
-import inject.Binds
+import dagger.Module
+import dagger.Binds
 import androidx.lifecycle.ViewModel
-import multibindings.IntoMap
+import dagger.multibindings.IntoMap
 import dagger.android.ContributesAndroidInjector
 import di.FragmentScope
 import viewmodel.di.ViewModelKey2

@@ -163,7 +163,7 @@ class YtpBillInputFragment : BaseFragment3<TeleportInputStep1Binding>(), Dropdow
         val selected = binding?.textHeader?.text!!
         val isMonthly = selected == "Monthly" ||
             selected == "\u101c\u1005\u1009\u103a\u1015\u1031\u1038\u1001\u103b\u1031\u1001\u103c\u1004\u103a\u1038"
-        model.isMonthlyBillType.o(isMonthly)
+        model.isMonthlyBillType.value = isMonthly
         binding?.apply {
             edtCustomerBillingID.setText("")
             edtAdvanceCustomerBillingID.setText("")
@@ -183,13 +183,13 @@ class YtpBillInputFragment : BaseFragment3<TeleportInputStep1Binding>(), Dropdow
             val isMonthly = selected == "Monthly" ||
                 selected == "\u101c\u1005\u1009\u103a\u1015\u1031\u1038\u1001\u103b\u1031\u1001\u103c\u1004\u103a\u1038"
             if (isMonthly) {
-                nextButton.isEnabled = edtCustomerBillingID.text.isNotEmpty()
+                nextButton.isEnabled = edtCustomerBillingID.text.toString().isNotEmpty()
             } else {
                 nextButton.isEnabled =
-                    edtAdvanceCustomerBillingID.text.isNotEmpty() &&
+                    edtAdvanceCustomerBillingID.text.toString().isNotEmpty() &&
                         edtAmount.valueString!!.isNotEmpty() &&
                         edtAmount.valueString!!.toDouble() > 0.0 &&
-                        edtCustomerName.text.isNotEmpty()
+                        edtCustomerName.text.toString().isNotEmpty()
             }
         }
     }
@@ -315,7 +315,7 @@ class YtpBillInputFragment : BaseFragment3<TeleportInputStep1Binding>(), Dropdow
             onSubmitClick(binding, it)
         }
 
-        model.loading.k(this, ResultObserver {
+        model.loading.observe(this, ResultObserver {
             // Any existing progress dialog is dismissed before a new one is shown, so at most one
             // is open. A false value only closes it.
             loadingDialog?.dismiss()
@@ -323,7 +323,7 @@ class YtpBillInputFragment : BaseFragment3<TeleportInputStep1Binding>(), Dropdow
                 loadingDialog = ProgressDialog2(requireContext()).apply { show() }
         })
 
-        model.partnerEnquiryResult.k(this, ResultObserver { mobileReloadPartnerEnquiryRes ->
+        model.partnerEnquiryResult.observe(this, ResultObserver { mobileReloadPartnerEnquiryRes ->
 
             this@YtpBillInputFragment.dismiss()
 
@@ -343,7 +343,7 @@ class YtpBillInputFragment : BaseFragment3<TeleportInputStep1Binding>(), Dropdow
                 .showDialogFragment(parentFragmentManager)
         })
 
-        model.errorCode.k(this, ResultObserver {
+        model.errorCode.observe(this, ResultObserver {
             // These two codes send the user to RegisterActivity with passcode entry, instead of
             // showing a message.
             if (it == "A01" || it == "A02") {
@@ -361,7 +361,7 @@ class YtpBillInputFragment : BaseFragment3<TeleportInputStep1Binding>(), Dropdow
             }
         })
 
-        model.regionListResult.k(this, ResultObserver {
+        model.regionListResult.observe(this, ResultObserver {
             ytpRegionListRes = it
 
             if (model.isLocalLanguage) {
@@ -372,11 +372,11 @@ class YtpBillInputFragment : BaseFragment3<TeleportInputStep1Binding>(), Dropdow
 
                 // The labels follow the language setting, so the local-language sort and labels go
                 // together. The English branch below does the same with regionName.
-                regionList = ytpRegionListRes.regions?.map { region -> region.regionNameLocal } ?: arrayListOf()
+                regionList = ytpRegionListRes.regions?.map { region -> region.regionNameLocal.orEmpty() } ?: arrayListOf()
             } else {
                 ytpRegionListRes.regions?.sortBy { region -> region.regionName }
 
-                regionList = ytpRegionListRes.regions?.map { region -> region.regionName } ?: arrayListOf()
+                regionList = ytpRegionListRes.regions?.map { region -> region.regionName.orEmpty() } ?: arrayListOf()
             }
             binding.helperText.text = regionList.firstOrNull()
 
