@@ -68,6 +68,9 @@ class ConfirmationFragment : BaseFragment() {
         val res = args.getParcelable<MobileReloadPartnerEnquiryRes>("enquiryRes")!!
         val biller = args.getParcelable<BillerLists>("billerList") ?: BillerLists.empty()
         val user = model.sessions.userData()
+        // The fill sheets (isOoredoo) carry the partner's fee in action, the rebate in rebateDonate and the bill in customerPhoneNumber.
+        val isOoredoo = args.getBoolean("isOoredoo")
+        val rebate = if (isOoredoo) res.rebateDonate else res.rebateDonateAmountValue
         fun text(id: Int, value: String?) {
             view.findViewById<TextView>(id).text = value.orEmpty()
         }
@@ -76,18 +79,18 @@ class ConfirmationFragment : BaseFragment() {
         text(R.id.tvSenderName, user.fullName)
         text(R.id.tvSenderWalletId, user.walletId())
         text(R.id.tvSenderMobile, user.mobileNumber)
-        text(R.id.tvfeeAmount, AmountFormatter.formatAmount(res.feesValue ?: res.fees))
+        text(R.id.tvfeeAmount, AmountFormatter.formatAmount(if (isOoredoo) res.actionValue else res.feesValue ?: res.fees))
         text(R.id.tvMswRec, biller.billerName)
         text(R.id.tvRecNumber, args.getString("mobileNumber"))
         text(R.id.tvDetailOther, args.getString("detailOther"))
         text(R.id.tvNote, args.getString("note"))
-        text(R.id.tvRebate, AmountFormatter.formatAmount(res.rebateDonateAmountValue))
+        text(R.id.tvRebate, AmountFormatter.formatAmount(rebate))
         view.findViewById<View>(R.id.ll_Note).visibility = if (args.getString("note").isNullOrEmpty()) View.GONE else View.VISIBLE
         view.findViewById<View>(R.id.ll_rebate).visibility =
-            if (AmountFormatter.parseAmount(res.rebateDonateAmountValue) > 0) View.VISIBLE else View.GONE
+            if (AmountFormatter.parseAmount(rebate) > 0) View.VISIBLE else View.GONE
 
         view.findViewById<View>(R.id.btnTransferNext).setOnClickListener {
-            val detail = res.detail?.let { Gson().fromJson(it, Map::class.java) }
+            val detail = (if (isOoredoo) res.customerPhoneNumberValue else res.detail)?.let { Gson().fromJson(it, Map::class.java) }
             model.confirm(
                 ConfirmRequest(
                     amount = res.transactionAmountValue.orEmpty(),

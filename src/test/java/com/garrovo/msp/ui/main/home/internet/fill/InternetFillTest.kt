@@ -81,10 +81,11 @@ class InternetFillTest : AppTest() {
     }
 
     /** Confirms in InternetActivity (as started; [amount] the amount it shows) and waits for the receipt. */
-    private fun pay(intent: Intent, amount: String): InternetActivity {
+    private fun pay(intent: Intent, amount: String, fee: String? = null): InternetActivity {
         assertEquals(InternetActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(InternetActivity::class.java, intent).setup().get()
         assertEquals(amount, activity.findViewById<TextView>(R.id.tvAmount).text.toString())
+        fee?.let { assertEquals(it, activity.findViewById<TextView>(R.id.tvfeeAmount).text.toString()) }
         activity.findViewById<View>(R.id.btnTransferNext).performClick()
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is SuccessFragment }
         return activity
@@ -127,7 +128,7 @@ class InternetFillTest : AppTest() {
     fun fiveBBAsksTheFeeThenPaysAmountPlusFee() {
         logIn("100000")
         fiveBB("20000")
-        pay(opened()!!, "20,000.00")
+        pay(opened()!!, "20,000.00", "500.00")
         val fee = server.store().bills.biller("5BB").fee()
         assertEquals(0, BigDecimal("80000").subtract(fee).compareTo(balance()))
     }
