@@ -79,9 +79,9 @@ import com.garrovo.msp.databinding.HomeBinding;
 import com.garrovo.msp.databinding.IdentityDialogBinding;
 import com.garrovo.msp.databinding.InternetConfirmationBinding2;
 // import com.garrovo.msp.databinding.InternetFillBinding3; // out of the build until Services
-// import com.garrovo.msp.databinding.InternetInitialBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.InternetInputAmountBinding; // out of the build until Services
-// import com.garrovo.msp.databinding.InternetInputBinding2; // out of the build until Services
+import com.garrovo.msp.databinding.InternetInitialBinding;
+import com.garrovo.msp.databinding.InternetInputAmountBinding;
+import com.garrovo.msp.databinding.InternetInputBinding2;
 import com.garrovo.msp.databinding.IrdStep1Binding;
 import com.garrovo.msp.databinding.IrdStep2Binding2;
 import com.garrovo.msp.databinding.ItemSelectableOptionBinding;
@@ -628,12 +628,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gift_bill_payment, LAYOUT_FRAGMENT_GIFT_BILL_PAYMENT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_gifts_confirmation, LAYOUT_FRAGMENT_GIFTS_CONFIRMATION);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet, LAYOUT_FRAGMENT_INTERNET); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_amount, LAYOUT_FRAGMENT_INTERNET_AMOUNT); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet, LAYOUT_FRAGMENT_INTERNET);
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_amount, LAYOUT_FRAGMENT_INTERNET_AMOUNT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_confirmation, LAYOUT_FRAGMENT_INTERNET_CONFIRMATION);
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill, LAYOUT_FRAGMENT_INTERNET_FILL); // out of the build until Services
     // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_fill_5bb, LAYOUT_FRAGMENT_INTERNET_FILL_5BB); // out of the build until Services
-    // LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_input, LAYOUT_FRAGMENT_INTERNET_INPUT); // out of the build until Services
+    LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_internet_input, LAYOUT_FRAGMENT_INTERNET_INPUT);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ird_step1, LAYOUT_FRAGMENT_IRD_STEP1);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_ird_step2, LAYOUT_FRAGMENT_IRD_STEP2);
     LAYOUT_IDS.put(com.garrovo.msp.R.layout.fragment_mandalay_bill_payment, LAYOUT_FRAGMENT_MANDALAY_BILL_PAYMENT);
@@ -1336,18 +1336,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
-      // case  LAYOUT_FRAGMENT_INTERNET: { // out of the build until Services
-        // if ("layout/fragment_internet_0".equals(tag)) { // out of the build until Services
-          // return new InternetInitialBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_internet is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_INTERNET_AMOUNT: { // out of the build until Services
-        // if ("layout/fragment_internet_amount_0".equals(tag)) { // out of the build until Services
-          // return new InternetInputAmountBinding(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_internet_amount is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_FRAGMENT_INTERNET: {
+        if ("layout/fragment_internet_0".equals(tag)) {
+          return new InternetInitialBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENT_INTERNET_AMOUNT: {
+        if ("layout/fragment_internet_amount_0".equals(tag)) {
+          return new InternetInputAmountBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internet_amount is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_INTERNET_CONFIRMATION: {
         if ("layout/fragment_internet_confirmation_0".equals(tag)) {
           return new InternetConfirmationBinding2(bindingComponent, view);
@@ -1366,12 +1366,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // } // out of the build until Services
         // throw new IllegalArgumentException("The tag for fragment_internet_fill_5bb is invalid. Received: " + tag); // out of the build until Services
       // } // out of the build until Services
-      // case  LAYOUT_FRAGMENT_INTERNET_INPUT: { // out of the build until Services
-        // if ("layout/fragment_internet_input_0".equals(tag)) { // out of the build until Services
-          // return new InternetInputBinding2(bindingComponent, view); // out of the build until Services
-        // } // out of the build until Services
-        // throw new IllegalArgumentException("The tag for fragment_internet_input is invalid. Received: " + tag); // out of the build until Services
-      // } // out of the build until Services
+      case  LAYOUT_FRAGMENT_INTERNET_INPUT: {
+        if ("layout/fragment_internet_input_0".equals(tag)) {
+          return new InternetInputBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_internet_input is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENT_IRD_STEP1: {
         if ("layout/fragment_ird_step1_0".equals(tag)) {
           return new IrdStep1Binding(bindingComponent, view);
@@ -1919,12 +1919,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_TO_LAYOUT_ID.put("layout/fragment_gift_bill_payment_0", com.garrovo.msp.R.layout.fragment_gift_bill_payment);
       TAG_TO_LAYOUT_ID.put("layout/fragment_gifts_confirmation_0", com.garrovo.msp.R.layout.fragment_gifts_confirmation);
       TAG_TO_LAYOUT_ID.put("layout/fragment_home_0", com.garrovo.msp.R.layout.fragment_home);
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_0", com.garrovo.msp.R.layout.fragment_internet); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_amount_0", com.garrovo.msp.R.layout.fragment_internet_amount); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/fragment_internet_0", com.garrovo.msp.R.layout.fragment_internet);
+      TAG_TO_LAYOUT_ID.put("layout/fragment_internet_amount_0", com.garrovo.msp.R.layout.fragment_internet_amount);
       TAG_TO_LAYOUT_ID.put("layout/fragment_internet_confirmation_0", com.garrovo.msp.R.layout.fragment_internet_confirmation);
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_0", com.garrovo.msp.R.layout.fragment_internet_fill); // out of the build until Services
       // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_fill_5bb_0", com.garrovo.msp.R.layout.fragment_internet_fill_5bb); // out of the build until Services
-      // TAG_TO_LAYOUT_ID.put("layout/fragment_internet_input_0", com.garrovo.msp.R.layout.fragment_internet_input); // out of the build until Services
+      TAG_TO_LAYOUT_ID.put("layout/fragment_internet_input_0", com.garrovo.msp.R.layout.fragment_internet_input);
       TAG_TO_LAYOUT_ID.put("layout/fragment_ird_step1_0", com.garrovo.msp.R.layout.fragment_ird_step1);
       TAG_TO_LAYOUT_ID.put("layout/fragment_ird_step2_0", com.garrovo.msp.R.layout.fragment_ird_step2);
       TAG_TO_LAYOUT_ID.put("layout/fragment_mandalay_bill_payment_0", com.garrovo.msp.R.layout.fragment_mandalay_bill_payment);

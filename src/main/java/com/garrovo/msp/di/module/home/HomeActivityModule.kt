@@ -23,9 +23,9 @@ import com.garrovo.msp.ui.main.home.gameandgifts.initial.GameAndGiftsInitialModu
 import com.garrovo.msp.ui.main.home.gameandgifts.input.GameAndGiftsInputModule
 import com.garrovo.msp.ui.main.home.goodsandservices.category.GoodsAndServicesCategoryModule
 import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsAndServicesMerchantModule
-// import com.garrovo.msp.ui.main.home.internet.initial.InitialModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.internet.input.InputModule // out of the build until Services
-// import com.garrovo.msp.ui.main.home.internet.input_amount.InputAmountModule // out of the build until Services
+import com.garrovo.msp.ui.main.home.internet.initial.InitialModule
+import com.garrovo.msp.ui.main.home.internet.input.InputModule
+import com.garrovo.msp.ui.main.home.internet.input_amount.InputAmountModule
 // import com.garrovo.msp.ui.main.home.internet.fill.FillModule // out of the build until Services
 // import com.garrovo.msp.ui.main.home.internet.input_ytp.step1.InputYtpStep1Module // out of the build until Services
 // import com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InputYtpStep2Module // out of the build until Services
@@ -107,9 +107,9 @@ abstract class HomeActivityModule {
             ConfirmationModule::class,
             TopupAmountInputModule::class,
             TopupInputCreditCardModule::class,
-            // InitialModule::class, // out of the build until Services
-            // InputModule::class, // out of the build until Services
-            // InputAmountModule::class, // out of the build until Services
+            InitialModule::class,
+            InputModule::class,
+            InputAmountModule::class,
             // FillModule::class, // out of the build until Services
             // FillModule::class, // out of the build until Services
             // InputYtpStep1Module::class, // out of the build until Services

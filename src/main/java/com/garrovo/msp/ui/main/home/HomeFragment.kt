@@ -151,6 +151,8 @@ class HomeFragment : BaseFragment() {
         entry(view, R.id.ecommerce) { BillPaymentFragment.newInstance().show(requireActivity().supportFragmentManager, BillPaymentFragment::class.java.simpleName) }
         entry(view, R.id.header) { show(com.garrovo.msp.ui.main.settings.setting_screen.SettingFragment.newInstance()) }
         entry(view, R.id.ll_mobile_reload) { MobileReloadInputInjector.newInstance().show(requireActivity().supportFragmentManager, "MobileReloadInputInjector") }
+        entry(view, R.id.ll_Internet) { com.garrovo.msp.ui.main.home.internet.initial.InternetInitialInjector.newInstance().show(requireActivity().supportFragmentManager, "InternetInitialInjector") }
+        entry(view, R.id.iv_internet) { com.garrovo.msp.ui.main.home.internet.initial.InternetInitialInjector.newInstance().show(requireActivity().supportFragmentManager, "InternetInitialInjector") }
         entry(view, R.id.iv_GamenGift) { com.garrovo.msp.ui.main.home.gameandgifts.initial.GiftsInitialInjector.newInstance().show(requireActivity().supportFragmentManager, "GiftsInitialInjector") }
         entry(view, R.id.iv_mobile_reload) { MobileReloadInputInjector.newInstance().show(requireActivity().supportFragmentManager, "MobileReloadInputInjector") }
         entry(view, R.id.iv_wallet_topup) { TopupAmountInputFragment.newInstance().show(childFragmentManager, "topup") }

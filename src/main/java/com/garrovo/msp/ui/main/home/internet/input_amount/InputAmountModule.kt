@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import dagger.android.ContributesAndroidInjector
 import di.TransactionListItem
 import viewmodel.di.ViewModelKey2
-import inject.Binds
-import inject.Module
-import multibindings.IntoMap
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class InputAmountModule {

@@ -1,0 +1,143 @@
+package com.garrovo.msp.ui.main.home.internet
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.recyclerview.widget.RecyclerView
+import com.garrovo.msp.AppTest
+import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.HomeFragment
+import com.garrovo.msp.ui.main.home.HomeViewModel
+import com.garrovo.msp.ui.main.home.internet.input_amount.InternetInputAmountInjector
+import com.garrovo.msp.ui.main.home.internet.success.SuccessFragment
+import com.garrovo.shared.network.SessionManager
+import dagger.android.HasAndroidInjector
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.walletserver.AccountStore
+import java.math.BigDecimal
+
+/** Internet from home: the provider, the registered number and its package, the amount, the confirmation, the receipt. */
+@RunWith(RobolectricTestRunner::class)
+class InternetInputTest : AppTest() {
+
+    private lateinit var customer: AccountStore.Customer
+    private lateinit var home: HomeActivity
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun logIn(balance: String) {
+        customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
+        server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
+        val probe = HomeFragment()
+        (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
+        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
+        val token = server.store().accounts.startSession(customer, "device-1").token()
+        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
+        home = controller.start().resume().visible().get()
+    }
+
+    private fun find(root: View, match: (View) -> Boolean): View? = if (match(root)) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+    }
+
+    private fun list(tag: String, id: Int): RecyclerView {
+        var list: RecyclerView? = null
+        waitUntil("the rows of $tag") {
+            list = home.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById(id)
+            (list?.adapter?.itemCount ?: 0) > 0
+        }
+        return laidOut(list!!)
+    }
+
+    /** Home's internet entry, Telenor Fiber, the number [mobile] looked up; the sheet's view. */
+    private fun lookUp(mobile: String): View {
+        home.findViewById<View>(R.id.ll_Internet).performClick()
+        idle()
+        find(list("InternetInitialInjector", R.id.rv_internet)) { it is TextView && it.text == "Telenor Fiber" }!!.performClick()
+        idle()
+        val sheet = home.supportFragmentManager.findFragmentByTag("InternetInputInjector")!!.requireView()
+        sheet.findViewById<EditText>(R.id.edtMobile).setText(mobile)
+        sheet.findViewById<View>(R.id.btnInternetNext).performClick()
+        return sheet
+    }
+
+    /** The package named [name] chosen for a known number: the amount sheet it opens. */
+    private fun amountSheet(name: String): View {
+        val packages = list("InternetInputInjector", R.id.rv_internet_input)
+        val row = (0 until packages.childCount).map { packages.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.name).text == name }
+        row.findViewById<View>(R.id.amountButton).performClick()
+        idle()
+        return home.supportFragmentManager.findFragmentByTag("InternetInputAmountInjector")!!.requireView()
+    }
+
+    private fun next(sheet: View): Intent? {
+        sheet.findViewById<View>(R.id.btnAmountNext).performClick()
+        var opened: Intent? = null
+        waitUntil("the enquiry") {
+            opened = shadowOf(home).nextStartedActivityForResult?.intent
+            opened != null || sheet.findViewById<TextView>(R.id.tvAmountError).text.isNotEmpty()
+        }
+        return opened
+    }
+
+    @Test
+    fun aPackageIsPaidFromHomeAndTheReceiptClosesTheSheet() {
+        logIn("100000")
+        lookUp("09791234567")
+        val sheet = amountSheet("Fiber 20 Mbps / month")
+        assertEquals("35000", sheet.findViewById<TextView>(R.id.edtAmount).text.toString())
+        val intent = next(sheet)!!
+        assertEquals(InternetActivity::class.java.name, intent.component!!.className)
+
+        val activity = Robolectric.buildActivity(InternetActivity::class.java, intent).setup().get()
+        assertEquals("35,000.00", activity.findViewById<TextView>(R.id.tvAmount).text.toString())
+        activity.findViewById<View>(R.id.btnTransferNext).performClick()
+        waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is SuccessFragment }
+        assertEquals(0, BigDecimal("65000").compareTo(server.store().ledger.balance(customer.walletId)))
+
+        activity.findViewById<View>(R.id.btnBackToHome).performClick()
+        shadowOf(home).receiveResult(intent, shadowOf(activity).resultCode, Intent())
+        idle()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertNull(home.supportFragmentManager.findFragmentByTag("InternetInputAmountInjector"))
+    }
+
+    @Test
+    fun anAmountOutsideTheLimitsAndAnUnknownNumberAreRefused() {
+        logIn("100000")
+        lookUp("09791234567")
+        val sheet = amountSheet("Fiber 20 Mbps / month")
+        for (amount in listOf("4999", "6000001")) {
+            sheet.findViewById<EditText>(R.id.edtAmount).setText(amount)
+            assertNull(next(sheet))
+            assertEquals(home.getString(R.string.internet_amount_out_of_limits, "5,000.00", "6,000,000.00"),
+                sheet.findViewById<TextView>(R.id.tvAmountError).text.toString())
+        }
+        sheet.findViewById<EditText>(R.id.edtAmount).setText("5000")
+        assertEquals(InternetActivity::class.java.name, next(sheet)!!.component!!.className)
+
+        lookUp("0912345678")
+        waitUntil("the refusal") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text == "Unknown phone number." }
+        assertEquals(0, BigDecimal("100000").compareTo(server.store().ledger.balance(customer.walletId)))
+    }
+}
