@@ -35,7 +35,7 @@ public class InternetInputAmountBinding extends FragmentInternetAmountBinding {
         sViewsWithIds.put(R.id.btnAmountNext, 1);
         sViewsWithIds.put(R.id.tvTelcoBillerName, 2);
         sViewsWithIds.put(R.id.tvMobile, 3);
-        sViewsWithIds.put(R.id.edtAmount, 4);
+        sViewsWithIds.put(R.id.tvAmount, 4);
         sViewsWithIds.put(R.id.iv_telco_biller, 5);
         sViewsWithIds.put(R.id.ll_amount, 6);
         sViewsWithIds.put(R.id.ll_footer, 7);

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -51,9 +50,6 @@ class InternetInputTest : AppTest() {
         home = controller.start().resume().visible().get()
     }
 
-    private fun find(root: View, match: (View) -> Boolean): View? = if (match(root)) root
-    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-
     private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         layout(0, 0, 1080, measuredHeight)
@@ -72,7 +68,8 @@ class InternetInputTest : AppTest() {
     private fun lookUp(mobile: String): View {
         home.findViewById<View>(R.id.ll_Internet).performClick()
         idle()
-        find(list("InternetInitialInjector", R.id.rv_internet)) { it is TextView && it.text == "Telenor Fiber" }!!.performClick()
+        val isps = list("InternetInitialInjector", R.id.rv_internet)
+        (0 until isps.childCount).map { isps.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtBillerName).text == "Telenor Fiber" }.performClick()
         idle()
         val sheet = home.supportFragmentManager.findFragmentByTag("InternetInputInjector")!!.requireView()
         sheet.findViewById<EditText>(R.id.edtMobile).setText(mobile)

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.garrovo.msp.ActivityEvent
@@ -21,8 +22,9 @@ import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
 /**
- * The amount sheet: the package's price to pay (within the limits shown) and a note; next opens the
- * confirmation (InternetActivity), and a payment (RESULT_OK) or "top up first" (400) closes the sheet.
+ * The amount sheet: the package and its price, the amount to pay (within the limits shown) and a
+ * note; next opens the confirmation (InternetActivity), and a payment (RESULT_OK) or "top up first"
+ * (400) closes the sheet.
  */
 class InternetInputAmountInjector : BaseBottomSheetDialogFragment() {
 
@@ -73,10 +75,12 @@ class InternetInputAmountInjector : BaseBottomSheetDialogFragment() {
         Glide.with(this).load(isp.imageUrl).placeholder(R.color.colorPrimary).into(binding.iconImage)
         binding.minText.text = AmountFormatter.formatAmount(InputAmountViewModel.MIN_AMOUNT)
         binding.maxText.text = AmountFormatter.formatAmount(InputAmountViewModel.MAX_AMOUNT)
-        if (savedInstanceState == null) binding.amountText.text = AmountFormatter.stripGrouping(args.getString("amount").orEmpty()).substringBefore('.')
+        binding.amountText.text = AmountFormatter.formatAmount(args.getString("amount"))
+        val amount = view.findViewById<EditText>(R.id.edtAmount)
+        if (savedInstanceState == null) amount.setText(AmountFormatter.stripGrouping(args.getString("amount").orEmpty()).substringBefore('.'))
         binding.submitButton.setOnClickListener {
             binding.errorText.text = ""
-            model.next(isp.billerCode.orEmpty(), mobile, binding.amountText.text.toString())
+            model.next(isp.billerCode.orEmpty(), mobile, amount.text.toString())
         }
         model.outOfLimits.observe(this, ResultObserver {
             binding.errorText.text = getString(R.string.internet_amount_out_of_limits, binding.minText.text, binding.maxText.text)
