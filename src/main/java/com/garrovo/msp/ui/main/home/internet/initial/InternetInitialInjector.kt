@@ -12,6 +12,9 @@ import com.garrovo.msp.BaseBottomSheetDialogFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.BillerItemBinding
 import com.garrovo.msp.databinding.InternetFragmentBinding
+import com.garrovo.msp.ui.main.home.internet.fill.InternetFillDetailInjector
+import com.garrovo.msp.ui.main.home.internet.fill.InternetFillInjector
+import com.garrovo.msp.ui.main.home.internet.input_ytp.step1.YtpBillInputFragment
 import com.garrovo.msp.ui.main.home.internet.input.InternetInputInjector
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
@@ -19,7 +22,7 @@ import com.garrovo.shared.entities.BillerLists
 import javax.inject.Inject
 
 /**
- * The internet sheet on home: one row a provider. 5BB, YTP and the providers billed by customer ID
+ * The internet sheet on home: one row a provider. 5BB, YTP and Ooredoo (billed by customer ID)
  * have their own fill screens; the others take the registered number (InternetInputInjector).
  */
 class InternetInitialInjector : BaseBottomSheetDialogFragment() {
@@ -65,6 +68,9 @@ class InternetInitialInjector : BaseBottomSheetDialogFragment() {
     /** The provider's own screen: one branch a kind of provider. */
     private fun open(isp: BillerLists) {
         when (isp.billerCode) {
+            "5BB" -> InternetFillDetailInjector.newInstance(isp).show(parentFragmentManager, InternetFillDetailInjector::class.java.simpleName)
+            "YTP" -> YtpBillInputFragment.newInstance(isp).show(parentFragmentManager, YtpBillInputFragment::class.java.simpleName)
+            "OoredooFiber" -> InternetFillInjector.create(isp).show(parentFragmentManager, InternetFillInjector::class.java.simpleName)
             else -> InternetInputInjector.newInstance(isp).show(parentFragmentManager, InternetInputInjector::class.java.simpleName)
         }
     }
