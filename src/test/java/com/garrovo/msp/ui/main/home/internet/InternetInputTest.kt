@@ -19,6 +19,7 @@ import com.garrovo.msp.ui.main.home.internet.success.SuccessFragment
 import com.garrovo.shared.network.SessionManager
 import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,13 +65,18 @@ class InternetInputTest : AppTest() {
         return laidOut(list!!)
     }
 
-    /** Home's internet entry, Telenor Fiber, the number [mobile] looked up; the sheet's view. */
-    private fun lookUp(mobile: String): View {
+    /** Home's internet entry and the provider named [name]. */
+    private fun pick(name: String) {
         home.findViewById<View>(R.id.ll_Internet).performClick()
         idle()
         val isps = list("InternetInitialInjector", R.id.rv_internet)
-        (0 until isps.childCount).map { isps.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtBillerName).text == "Telenor Fiber" }.performClick()
+        (0 until isps.childCount).map { isps.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtBillerName).text == name }.performClick()
         idle()
+    }
+
+    /** Telenor Fiber, the number [mobile] looked up; the sheet's view. */
+    private fun lookUp(mobile: String): View {
+        pick("Telenor Fiber")
         val sheet = home.supportFragmentManager.findFragmentByTag("InternetInputInjector")!!.requireView()
         sheet.findViewById<EditText>(R.id.edtMobile).setText(mobile)
         sheet.findViewById<View>(R.id.btnInternetNext).performClick()
@@ -117,6 +123,17 @@ class InternetInputTest : AppTest() {
         idle()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertNull(home.supportFragmentManager.findFragmentByTag("InternetInputAmountInjector"))
+    }
+
+    @Test
+    fun fiveBbYtpAndOoredooOpenTheirFillSheets() {
+        logIn("100000")
+        for ((name, sheet) in listOf("5BB Broadband" to "InternetFillDetailInjector", "Yadanarpon Teleport" to "YtpBillInputFragment",
+                "Ooredoo Fiber" to "InternetFillInjector")) {
+            pick(name)
+            assertNotNull(name, home.supportFragmentManager.findFragmentByTag(sheet))
+        }
+        assertNull(home.supportFragmentManager.findFragmentByTag("InternetInputInjector"))
     }
 
     @Test
