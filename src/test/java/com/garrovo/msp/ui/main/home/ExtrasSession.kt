@@ -6,6 +6,7 @@ import com.garrovo.msp.AppTest
 import com.garrovo.shared.network.SessionManager
 import dagger.android.HasAndroidInjector
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import stubs.walletserver.AccountStore
 import java.math.BigDecimal
 
@@ -16,14 +17,19 @@ import java.math.BigDecimal
 fun AppTest.loggedInCustomer(mobile: String, balance: String): AccountStore.Customer {
     val customer = server.store().accounts.createCustomer(mobile, "Aye Aye", "123456", "device-1")
     server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
+    homeFor(customer).destroy()
+    return customer
+}
+
+/** HomeActivity, created, with the app's session holder seeded with a server session of [customer]. */
+fun AppTest.homeFor(customer: AccountStore.Customer, balance: String = ""): ActivityController<HomeActivity> {
     val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
     val probe = HomeFragment()
     (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
     val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
     val token = server.store().accounts.startSession(customer, "device-1").token()
-    sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
-    controller.destroy()
-    return customer
+    sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId, balance))
+    return controller
 }
 
 /** Lays [list] out tall enough for all its rows, so each row has its view holder. */

@@ -3,19 +3,13 @@ package com.garrovo.msp.ui.main.home.internet
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.garrovo.msp.ui.main.home.loggedInCustomer
 import org.robolectric.RuntimeEnvironment
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
-import com.garrovo.msp.ui.main.home.HomeActivity
-import com.garrovo.msp.ui.main.home.HomeFragment
-import com.garrovo.msp.ui.main.home.HomeViewModel
 import com.garrovo.msp.ui.main.home.internet.success.SuccessFragment
 import com.garrovo.shared.entities.BillerLists
 import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
-import com.garrovo.shared.network.SessionManager
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,14 +28,7 @@ class InternetTest : AppTest() {
     private lateinit var customer: AccountStore.Customer
 
     private fun logIn(balance: String) {
-        customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
-        server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).create().get()
-        val probe = HomeFragment()
-        (home as HasAndroidInjector).androidInjector().inject(probe)
-        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
-        val token = server.store().accounts.startSession(customer, "device-1").token()
-        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
+        customer = loggedInCustomer("09420000001", balance)
     }
 
     /** InternetActivity with the extras an input screen gives after the partner priced 20,000 for a 5BB number. */

@@ -8,23 +8,17 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
-import com.garrovo.msp.ui.main.home.HomeFragment
-import com.garrovo.msp.ui.main.home.HomeViewModel
-import com.garrovo.shared.network.SessionManager
-import dagger.android.HasAndroidInjector
+import com.garrovo.msp.ui.main.home.homeFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -46,13 +40,7 @@ class LoanTest : AppTest() {
     /** Logs in as the log-in screen ends (the server's session in the app's holder), then opens home. */
     private fun logIn() {
         customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
-        val probe = HomeFragment()
-        (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
-        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
-        val token = server.store().accounts.startSession(customer, "device-1").token()
-        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
-        home = controller.start().resume().visible().get()
+        home = homeFor(customer).start().resume().visible().get()
     }
 
     /** Home's "More", the loans entry, then the lender named [name]: its form's view. */

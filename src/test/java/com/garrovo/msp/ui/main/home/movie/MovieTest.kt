@@ -8,19 +8,14 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
-import com.garrovo.msp.ui.main.home.HomeFragment
-import com.garrovo.msp.ui.main.home.HomeViewModel
+import com.garrovo.msp.ui.main.home.homeFor
 import com.garrovo.msp.ui.main.home.movie.success.SuccessFragment
 import com.garrovo.shared.entities.BillerLists
 import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
-import com.garrovo.shared.network.SessionManager
-import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,13 +42,7 @@ class MovieTest : AppTest() {
     private fun logIn(balance: String) {
         customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
         server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
-        val probe = HomeFragment()
-        (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
-        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
-        val token = server.store().accounts.startSession(customer, "device-1").token()
-        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
-        home = controller.start().resume().visible().get()
+        home = homeFor(customer).start().resume().visible().get()
     }
 
     private fun find(root: View, match: (View) -> Boolean): View? = if (match(root)) root

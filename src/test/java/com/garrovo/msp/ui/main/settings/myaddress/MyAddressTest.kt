@@ -6,19 +6,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
-import com.garrovo.msp.ui.main.home.HomeActivity
-import com.garrovo.msp.ui.main.home.HomeFragment
-import com.garrovo.msp.ui.main.home.HomeViewModel
+import com.garrovo.msp.ui.main.home.homeFor
 import com.garrovo.msp.ui.main.settings.myaddress.edit.MyAddressEditInjector
 import com.garrovo.msp.ui.main.settings.myaddress.initial.MyAddressFragment
 import com.garrovo.shared.entities.MyAddressesRes
-import com.garrovo.shared.network.SessionManager
-import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,12 +34,7 @@ class MyAddressTest : AppTest() {
     private fun open(fromFlashSale: Boolean, addresses: List<String> = emptyList()) {
         customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
         for (address in addresses) server.store().settings.addAddress(customer.customerNo, address, false)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).create()
-        val probe = HomeFragment()
-        (home.get() as HasAndroidInjector).androidInjector().inject(probe)
-        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
-        val token = server.store().accounts.startSession(customer, "device-1").token()
-        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
+        val home = homeFor(customer)
         val intent = Intent(home.get(), MyAddressActivity::class.java).putExtra("isFromFlashSaleDetail", fromFlashSale)
         screen = Robolectric.buildActivity(MyAddressActivity::class.java, intent).setup().get()
     }

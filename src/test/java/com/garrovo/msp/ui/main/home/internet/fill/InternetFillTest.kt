@@ -7,21 +7,16 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogAltInjector
 import com.garrovo.msp.ui.main.home.HomeActivity
-import com.garrovo.msp.ui.main.home.HomeFragment
-import com.garrovo.msp.ui.main.home.HomeViewModel
+import com.garrovo.msp.ui.main.home.homeFor
 import com.garrovo.msp.ui.main.home.internet.InternetActivity
 import com.garrovo.msp.ui.main.home.internet.input_ytp.step1.YtpBillInputFragment
 import com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InternetYtpStep2Injector
 import com.garrovo.msp.ui.main.home.internet.success.SuccessFragment
 import com.garrovo.shared.entities.BillerLists
-import com.garrovo.shared.network.SessionManager
-import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -48,13 +43,7 @@ class InternetFillTest : AppTest() {
     private fun logIn(balance: String) {
         customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
         server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
-        val probe = HomeFragment()
-        (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
-        val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
-        val token = server.store().accounts.startSession(customer, "device-1").token()
-        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId, balance))
-        home = controller.start().resume().visible().get()
+        home = homeFor(customer, balance).start().resume().visible().get()
     }
 
     private fun biller(code: String) = server.store().bills.biller(code).let { BillerLists(it.id(), it.code(), it.name(), "Internet", "") }
