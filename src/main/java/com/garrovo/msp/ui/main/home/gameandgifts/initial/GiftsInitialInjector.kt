@@ -47,7 +47,7 @@ class GiftsInitialInjector : BaseBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         val list = binding!!.recyclerView
         list.layoutManager = LinearLayoutManager(requireContext())
-        model.games.observe(this) { games -> list.adapter = GamesAdapter(games, ::open) }
+        model.billers.observe(this) { games -> list.adapter = GamesAdapter(games, ::open) }
         model.loadingState.observe(this, ResultObserver { loadingIndicator().setLoading(it) })
         model.errorResult.observe(this, ResultObserver { message ->
             if (message == "A01" || message == "A02") handleSessionExpired()

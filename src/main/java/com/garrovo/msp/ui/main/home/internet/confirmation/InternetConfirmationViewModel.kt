@@ -1,37 +1,12 @@
 package com.garrovo.msp.ui.main.home.internet.confirmation
 
-import androidx.lifecycle.MutableLiveData
-import app.donation.ConfirmRequest
-import com.garrovo.msp.BaseViewModel
-import com.garrovo.msp.ui.main.home.mobile_reload.errorText
-import com.garrovo.shared.core.result.Event
-import com.garrovo.shared.entities.MobileReloadPartnerConfirmRes
+import com.garrovo.msp.ui.main.home.mobile_reload.confirmation.MobileReloadConfirmationViewModel
 import com.garrovo.shared.network.SessionManager
 import usecase.MobileReloadConfirmationUseCase
 import javax.inject.Inject
 
-/** Pays the internet bill or package the enquiry priced, through the partner's confirm. */
+/** Pays the internet bill or package the enquiry priced, through the partner's confirm, as a reload is paid. */
 class InternetConfirmationViewModel @Inject constructor(
-    val sessions: SessionManager,
-    private val confirmationUseCase: MobileReloadConfirmationUseCase
-) : BaseViewModel() {
-
-    val confirmed = MutableLiveData<Event<MobileReloadPartnerConfirmRes>>()
-    val insufficientBalance = MutableLiveData<Event<Unit>>()
-
-    fun confirm(req: ConfirmRequest) {
-        loadingState.value = Event(true)
-        confirmationUseCase.execute(req) {
-            loadingState.value = Event(false)
-            it.fold(::handleFailure, ::handleConfirm)
-        }
-    }
-
-    fun handleConfirm(res: MobileReloadPartnerConfirmRes) {
-        when (res.responseCode) {
-            "000" -> confirmed.value = Event(res)
-            "W01" -> insufficientBalance.value = Event(Unit)
-            else -> errorResult.value = Event(errorText(res.responseCode, res.responseDesc))
-        }
-    }
-}
+    sessions: SessionManager,
+    confirmationUseCase: MobileReloadConfirmationUseCase
+) : MobileReloadConfirmationViewModel(sessions, confirmationUseCase)

@@ -55,7 +55,7 @@ class InternetInitialInjector : BaseBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         val list = binding!!.itemList
         list.layoutManager = LinearLayoutManager(requireContext())
-        model.isps.observe(this) { isps -> list.adapter = IspAdapter(isps, model) }
+        model.billers.observe(this) { isps -> list.adapter = IspAdapter(isps, model) }
         model.open.observe(this, ResultObserver(::open))
         model.loadingState.observe(this, ResultObserver { loadingIndicator().setLoading(it) })
         model.errorResult.observe(this, ResultObserver { message ->

@@ -53,7 +53,7 @@ class LoanInitialInjector : BaseBottomSheetDialogFragment() {
         binding.toolbar.setTitle(getString(R.string.loan_title))
         binding.titleText.setText(R.string.loan_choose)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        model.loans.observe(this) { loans -> binding.recyclerView.adapter = LoansAdapter(loans, ::open) }
+        model.billers.observe(this) { loans -> binding.recyclerView.adapter = LoansAdapter(loans, ::open) }
         model.loadingState.observe(this, ResultObserver { loadingIndicator().setLoading(it) })
         model.errorResult.observe(this, ResultObserver { message ->
             if (message == "A01" || message == "A02") handleSessionExpired()

@@ -10,8 +10,8 @@ import com.garrovo.shared.network.SessionManager
 import usecase.MobileReloadConfirmationUseCase
 import javax.inject.Inject
 
-/** Pays the reload the enquiry priced: the wallet is debited the amount and the partner's fee. */
-class MobileReloadConfirmationViewModel @Inject constructor(
+/** Pays what a partner enquiry priced (a reload; internet and pay-TV extend it): the wallet is debited the amount and the partner's fee. */
+open class MobileReloadConfirmationViewModel @Inject constructor(
     val sessions: SessionManager,
     private val confirmationUseCase: MobileReloadConfirmationUseCase
 ) : BaseViewModel() {

@@ -45,7 +45,7 @@ class MovieInitialInjector : BaseBottomSheetDialogFragment(), MovieInitialClickL
         super.onViewCreated(view, savedInstanceState)
         val list = binding!!.recyclerView
         list.layoutManager = LinearLayoutManager(requireContext())
-        model.providers.observe(this) { list.adapter = MovieInitialAdapter(it, this) }
+        model.billers.observe(this) { list.adapter = MovieInitialAdapter(it, this) }
         model.loadingState.observe(this, ResultObserver { loadingIndicator().setLoading(it) })
         model.errorResult.observe(this, ResultObserver { message ->
             if (message == "A01" || message == "A02") handleSessionExpired()
@@ -56,7 +56,7 @@ class MovieInitialInjector : BaseBottomSheetDialogFragment(), MovieInitialClickL
 
     /** Canal+ and Skynet have their own card-number steps; another provider opens the subscriber input. */
     override fun onItemClick(v: View?, position: Int) {
-        val provider = model.providers.value?.getOrNull(position) ?: return
+        val provider = model.billers.value?.getOrNull(position) ?: return
         val next = when (provider.billerCode) {
             CANAL_PLUS -> MovieInputCanalInjector.newInstance(provider)
             SKYNET -> MovieInputSkynetInjector.newInstance(provider)
