@@ -38,8 +38,7 @@ import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
-import com.garrovo.msp.ui.main.home.bills.list.BillsListFragment
-import com.garrovo.msp.ui.main.home.bills.list.BillsListMode
+import com.garrovo.msp.ui.main.home.bills.list.BillsCategoriesFragment
 
 /**
  * The dashboard (fragment_home): balance and wallet id with their eyes and refresh, the greeting,
@@ -142,7 +141,7 @@ class HomeFragment : BaseFragment() {
 
     /** The entries of the dashboard to the other parts: one line an entry. */
     private fun setUpEntries(view: View) {
-        entry(view, R.id.iv_bill_payment) { show(BillsListFragment.newInstance(BillsListMode.Bills)) }
+        entry(view, R.id.iv_bill_payment) { show(BillsCategoriesFragment()) }
         entry(view, R.id.flShakeToWin) {
             startActivity(Intent(requireContext(), ShakeToWinActivity::class.java).putExtra("count", model.shakeCount.value ?: 0))
         }

@@ -66,14 +66,12 @@ class BillPaymentFragment : BaseBottomSheetDialogFragment() {
                         )
                     }
                 }
-                // Every group gets a header with the same string resource text, whatever its
-                // category.
-                val headerGroup = BillerGroupHeader(getString(R.string.bill_payment_123))
+                // Each group's header is its own category's name.
+                val headerGroup = BillerGroupHeader(biller.category)
                 dataSet[headerGroup] = group
             }
         }
-        // The sorted map treats keys that compare as equal as one key. Headers with the same text
-        // therefore fall into a single entry, and only one of their item lists is kept.
+        // The sorted map treats keys that compare as equal as one key: one entry a category.
         val sortedSet = dataSet.toSortedMap(BillerGroupComparator())
         // The adapter gets the grouped map, not the flat list returned below.
         parentAdapter.setItems(sortedSet)

@@ -5,6 +5,7 @@ import android.content.Intent
 import app.donation.InboxDetailReq
 import app.donation.InboxDetailRes
 import com.garrovo.msp.BaseViewModel
+import com.garrovo.msp.ui.main.home.bills.MESCPayActivity
 import com.garrovo.msp.ui.main.home.rtp.RTPPayActivity
 import com.garrovo.msp.ui.main.home.transactions_history.TransactionsHistoryDetailActivity
 import com.garrovo.msp.util.livedata.NonNullLiveData
@@ -41,8 +42,13 @@ class NotificationDetailViewModel @Inject constructor(
     val negativeButtonLiveData = NonNullLiveData(noButton())
     val tertiaryButtonLiveData = NonNullLiveData(noButton())
 
+    private var messageId = ""
+    private var fromPush = false
+
     /** A message of the inbox by its id, or (from a push) by its delivery id. */
     fun load(id: String, fromPush: Boolean) {
+        messageId = id
+        this.fromPush = fromPush
         loadingLiveData.value = true
         val req = InboxDetailReq(sessions.currentSession().walletId(), id)
         val done: (com.garrovo.shared.core.result.Result<com.garrovo.shared.core.exception.Failure, InboxDetailRes>) -> Unit = {
@@ -71,7 +77,8 @@ class NotificationDetailViewModel @Inject constructor(
 
     /**
      * Opens what a button's action names: "transaction:<id>" the transaction's detail, "rtp:<code>"
-     * the request to pay; another action opens nothing.
+     * the request to pay, "mesc:<invoice>" the MESC bill, which MESCPayActivity reads from this
+     * message as a push's MESC bill does; another action opens nothing.
      */
     fun push(context: Context, item: InboxButtonItem?) {
         val action = item?.getAction().orEmpty()
@@ -79,6 +86,8 @@ class NotificationDetailViewModel @Inject constructor(
         val intent = when (action.substringBefore(':')) {
             "transaction" -> Intent(context, TransactionsHistoryDetailActivity::class.java).putExtra("transactionId", value)
             "rtp" -> Intent(context, RTPPayActivity::class.java).putExtra("rtpCode", value)
+            "mesc" -> Intent(context, MESCPayActivity::class.java).putExtra("isFromNotification", fromPush)
+                .putExtra(if (fromPush) "referenceObjectId" else "id", messageId)
             else -> return
         }
         context.startActivity(intent)

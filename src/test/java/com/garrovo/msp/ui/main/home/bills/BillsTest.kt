@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garrovo.msp.AppTest
@@ -13,8 +14,7 @@ import com.garrovo.msp.ui.main.home.bills.billers.bill123.Bill123Injector
 import com.garrovo.msp.ui.main.home.bills.billers.ird.step1.BillsIrdStep1Injector
 import com.garrovo.msp.ui.main.home.bills.billers.water.BillsWaterInjector
 import com.garrovo.msp.ui.main.home.bills.billers.mtk.step1.BillsMtkStep1Injector
-import com.garrovo.msp.ui.main.home.bills.list.BillsListFragment
-import com.garrovo.msp.ui.main.home.bills.list.BillsListMode
+import com.garrovo.msp.ui.main.home.allRows
 import androidx.appcompat.app.AlertDialog
 import com.garrovo.msp.ui.main.home.bills.billers.water.list.BillsWaterListInjector
 import com.garrovo.msp.ui.main.home.bills.billers.mcdc.BillsMcdcInjector
@@ -213,38 +213,36 @@ class BillsTest : AppTest() {
         assertEquals(BigDecimal("1519500.00"), balance())
     }
 
-    /** The names the biller grid shows, in its order, once [count] are shown. */
-    private fun grid(home: HomeActivity, count: Int): List<String> {
-        var names = emptyList<String>()
+    /** The bills screen from home: the category ([R.id.billsCategory] or [R.id.servicesCategory]) rows, once [count] are listed. */
+    private fun rows(home: HomeActivity, category: Int, count: Int): List<View> {
+        var rows = emptyList<View>()
         waitUntil("the billers") {
-            val list = (home.supportFragmentManager.findFragmentById(R.id.container) as? BillsListFragment)
-                ?.view?.findViewById<RecyclerView>(R.id.recyclerView)
-            names = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() } }.orEmpty()
-            names.size == count
+            val list = home.supportFragmentManager.findFragmentById(R.id.container)?.childFragmentManager
+                ?.findFragmentById(category)?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+            rows = list?.takeIf { it.adapter?.itemCount == count }?.let(::allRows).orEmpty()
+            rows.size == count
         }
-        return names
+        return rows
     }
 
+    private fun billsScreen(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager
+
     @Test
-    fun billsFromHomeListMcdcFirstAndTheNptBillerThirdAndOpenTheTappedBillersSheet() {
+    fun billsFromHomeListMcdcFirstAndTheNptBillerThirdEachWithItsIconAndOpenTheTappedBillersSheet() {
         val home = home("50000")
         home.findViewById<View>(R.id.iv_bill_payment).performClick()
         // The backend's order is water, MESC, IRD, MCDC, NPT, 123; services and other kinds are not bills.
+        val rows = rows(home, R.id.billsCategory, 6)
         assertEquals(
             listOf("Mandalay City Development Committee", "YCDC Online Water Bill", "Nay Pyi Taw Electricity",
                 "MESC Electricity", "IRD e-Tax", "123 Bill Payment"),
-            grid(home, 6)
+            rows.map { it.findViewById<TextView>(R.id.name).text.toString() }
         )
-        val list = home.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        list.getChildAt(0).performClick()
-        waitUntil("the MCDC sheet") { home.supportFragmentManager.findFragmentByTag(BillsMcdcInjector::class.java.simpleName) != null }
-    }
-
-    @Test
-    fun servicesListOnlyMtk() {
-        val home = home("50000")
-        home.supportFragmentManager.beginTransaction().replace(R.id.container, BillsListFragment.newInstance(BillsListMode.Services)).commit()
-        assertEquals(listOf("MTK Astrology"), grid(home, 1))
+        val utility = R.drawable.ic_biller_utility
+        assertEquals(listOf(utility, utility, utility, utility, R.drawable.ic_biller_tax, R.drawable.ic_biller).map { app.getDrawable(it)!!.constantState },
+            rows.map { it.findViewById<ImageView>(R.id.logo).drawable.constantState })
+        rows[0].performClick()
+        waitUntil("the MCDC sheet") { billsScreen(home).findFragmentByTag(BillsMcdcInjector::class.java.simpleName) != null }
     }
 
     private fun pickItem(index: Int) {
@@ -257,12 +255,15 @@ class BillsTest : AppTest() {
     }
 
     @Test
-    fun mtkReadingOfAServicesProductIsPaidAtItsPrice() {
+    fun mtkReadingOfAServicesProductFromHomeIsPaidAtItsPrice() {
         val home = home("50000")
-        val sheet = BillsMtkStep1Injector.newInstance("7", "MTK", false, false)
-        sheet.show(home.supportFragmentManager, BillsMtkStep1Injector::class.java.simpleName)
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = sheet.requireView()
+        home.findViewById<View>(R.id.iv_bill_payment).performClick()
+        val services = rows(home, R.id.servicesCategory, 1)
+        assertEquals("MTK Astrology", services.single().findViewById<TextView>(R.id.name).text.toString())
+        services.single().performClick()
+        var sheet: View? = null
+        waitUntil("the MTK sheet") { sheet = billsScreen(home).findFragmentByTag(BillsMtkStep1Injector::class.java.simpleName)?.view; sheet != null }
+        val view = sheet!!
         view.findViewById<View>(R.id.subtitleText).performClick()
         pickItem(0)
         view.findViewById<View>(R.id.billerName).performClick()
@@ -272,7 +273,7 @@ class BillsTest : AppTest() {
 
         var step2: View? = null
         waitUntil("the second step") {
-            step2 = home.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "BillsMtkStep2Injector" }?.view
+            step2 = billsScreen(home).fragments.firstOrNull { it.javaClass.simpleName == "BillsMtkStep2Injector" }?.view
             step2 != null
         }
         assertEquals("MMK 8000", step2!!.findViewById<TextView>(R.id.titleText).text.toString())

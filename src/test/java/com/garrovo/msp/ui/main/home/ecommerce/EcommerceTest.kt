@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
-/** E-commerce from home: the e-commerce billers, an order number's amount, the payment from the wallet. */
+/** E-commerce from home: the billers of each e-commerce category, an order number's amount, the payment from the wallet. */
 @RunWith(RobolectricTestRunner::class)
 class EcommerceTest : AppTest() {
 
@@ -32,9 +32,13 @@ class EcommerceTest : AppTest() {
         val sheet = home.supportFragmentManager.findFragmentByTag(BillPaymentFragment::class.java.simpleName) as BillPaymentFragment
         val groups = sheet.requireView().findViewById<RecyclerView>(R.id.rv_billerList)
         waitUntil("the billers") { (groups.adapter?.itemCount ?: 0) > 0 }
-        val billers = allRows(groups)[0].findViewById<RecyclerView>(R.id.rv_parent)
-        val biller = allRows(billers).single()
-        assertEquals("Food Now", biller.findViewById<TextView>(R.id.txtBillerName).text.toString())
+        // Every e-commerce category under its own header, in descending order of the headers.
+        val rows = allRows(groups)
+        assertEquals(listOf("eCommerce Shopping" to listOf("Shop One"), "eCommerce Food" to listOf("Food Now")), rows.map { row ->
+            row.findViewById<TextView>(R.id.txtDate).text.toString() to
+                allRows(row.findViewById(R.id.rv_parent)).map { it.findViewById<TextView>(R.id.txtBillerName).text.toString() }
+        })
+        val biller = allRows(rows[1].findViewById(R.id.rv_parent)).single()
         biller.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,13 +1,14 @@
 package com.garrovo.msp.ui.main.home.bills.billers
 
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.garrovo.msp.R
 
-enum class BillerIcons(@StringRes val titleResId: Int) {
-    Mandalay(R.string.mandalay_utility),
-    OnlineWater(R.string.online_water_bill),
-    Tax(R.string.ird_tax_tax_payment),
-    Others(R.string.others);
+enum class BillerIcons(@StringRes val titleResId: Int, @DrawableRes val iconResId: Int) {
+    Mandalay(R.string.mandalay_utility, R.drawable.ic_biller_utility),
+    OnlineWater(R.string.online_water_bill, R.drawable.ic_biller_water),
+    Tax(R.string.ird_tax_tax_payment, R.drawable.ic_biller_tax),
+    Others(R.string.others, R.drawable.ic_biller);
 
     companion object {
         /**

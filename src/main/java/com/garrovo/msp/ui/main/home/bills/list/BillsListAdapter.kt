@@ -3,7 +3,6 @@ package com.garrovo.msp.ui.main.home.bills.list
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.garrovo.msp.R
 import com.garrovo.msp.databinding.VhItemBillBinding
 import adapters.GroupItemDecoration
 
@@ -39,7 +38,7 @@ class BillsListAdapter(private val inflater: LayoutInflater, private val model: 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val bill = items[position].bill
         holder.binding.name.text = bill.name
-        holder.binding.logo.setImageResource(R.drawable.ic_biller)
+        holder.binding.logo.setImageResource(bill.icon.iconResId)
         holder.itemView.setOnClickListener { model.onItemClick(bill) }
     }
 }
