@@ -1,6 +1,7 @@
 package com.garrovo.msp.ui.main
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -10,19 +11,22 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
-import com.garrovo.msp.ui.main.home.homeFor
+import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.util.Locale
 
-/** Choosing Myanmar on landing's header: landing, then home and settings after log-in, read in Myanmar (values-my). */
+/** Choosing Myanmar on landing's header: landing, then home and settings after the passcode log-in, read in Myanmar (values-my). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LanguageTest : AppTest() {
@@ -58,8 +62,11 @@ class LanguageTest : AppTest() {
         val landing = { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<LandingActivity>().single() }
         readsInMyanmar("landing", landing, "စာရင်းသွင်းရန်", "ဝင်ရောက်ရန်", "English")
 
-        val customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
-        val home = homeFor(customer).start().resume().visible().get()
+        server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
+        AppPrefs(RuntimeEnvironment.getApplication()).apply { savedEmail = "09420000001"; fcmToken = "device-1" }
+        val login = passcodeScreen(Intent(landing(), RegisterActivity::class.java).putExtra("isEnterPasscode", true), "123456")
+        waitUntil("the log-in") { shadowOf(login).peekNextStartedActivity() != null }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         readsInMyanmar("home", { home }, "ငွေလွှဲ", "ဖုန်းငွေဖြည့်", "ငွေတောင်းခံ", "သုံးစွဲနိုင်သော လက်ကျန်ငွေ")
 
         home.findViewById<View>(R.id.header).performClick()
