@@ -19,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -58,8 +60,10 @@ class PaymentUiTest : AppTest() {
         return found!!
     }
 
-    @Test
-    fun cardPaymentThroughTheSdkScreensCreditsTheTopUp() {
+    private val customer get() = server.store().accounts.customer("09420000001")
+
+    /** A top-up of 10,000 to pay through the SDK's own screens: My3DSActivity with the "My2c2pSDK" extra. */
+    private fun sdkScreens(): ActivityController<My3DSActivity> {
         val customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
         val topup = server.store().topups.open(customer.customerNo, customer.walletId, BigDecimal("10000"), "CREDIT_CARD", "VISA")
         val sdk = My2c2pSDK(TopupInputCreditCardViewModel.MY2C2P_PRIVATE_KEY)
@@ -71,14 +75,47 @@ class PaymentUiTest : AppTest() {
         sdk.currencyCode = "104"
         sdk.paymentUI = true
         val intent = Intent(RuntimeEnvironment.getApplication(), My3DSActivity::class.java).putExtra("My2c2pSDK", sdk)
-        val activity = Robolectric.buildActivity(My3DSActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(My3DSActivity::class.java, intent).setup()
+    }
 
-        // The merchant's ways to pay, as the gateway lists them: choose the card.
+    /** The merchant's ways to pay, as the gateway lists them (the list once loaded). */
+    private fun paymentTypes(activity: Activity): ListView {
         val list = visible<ListView>(activity, R.id.listview, "the payment types")
-        waitUntil("the payment types listed") { ShadowLooper.idleMainLooper(); list.adapter.count == 2 }
-        val card = (0 until list.adapter.count)
-            .first { (list.adapter.getItem(it) as PaymentTypeInfo).paymentTypeTitle == activity.getString(R.string.my2c2pSDK_payment_type_cc) }
-        list.performItemClick(list.adapter.getView(card, null, list), card, list.adapter.getItemId(card))
+        waitUntil("the payment types listed") { ShadowLooper.idleMainLooper(); list.adapter.count == 4 }
+        return list
+    }
+
+    private fun choose(activity: Activity, title: Int) {
+        val list = paymentTypes(activity)
+        val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as PaymentTypeInfo).paymentTypeTitle == activity.getString(title) }
+        list.performItemClick(list.adapter.getView(row, null, list), row, list.adapter.getItemId(row))
+    }
+
+    /** Picks a row of the SDK's drop-down list dialog. */
+    private fun pick(row: Int) {
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<ListView>(R.id.list_installment_option)
+        list.performItemClick(list.adapter.getView(row, null, list), row, 0)
+    }
+
+    private fun result(activity: Activity): My2c2pResponse {
+        waitUntil("the payment's result") { ShadowLooper.idleMainLooper(); activity.isFinishing }
+        return shadowOf(activity).resultIntent.getParcelableExtra<My2c2pResponse>("Response")!!
+    }
+
+    /** A picture of the screen, to look at (app/target/<name>.png). */
+    private fun draw(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 2200)
+        val bitmap = android.graphics.Bitmap.createBitmap(1080, 2200, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun cardPaymentThroughTheSdkScreensCreditsTheTopUp() {
+        val activity = sdkScreens().get()
+        choose(activity, R.string.my2c2pSDK_payment_type_cc)
 
         // The card form.
         visible<EditText>(activity, R.id.et_cardNo, "the card form").setText("4111 1111 1111 1111")
@@ -91,10 +128,77 @@ class PaymentUiTest : AppTest() {
         countries.performItemClick(null, myanmar, 0)
         activity.findViewById<View>(R.id.btn_submit).performClick()
 
-        waitUntil("the payment's result") { ShadowLooper.idleMainLooper(); activity.isFinishing }
-        val response = shadowOf(activity).resultIntent.getParcelableExtra<My2c2pResponse>("Response")!!
+        val response = result(activity)
         assertEquals(response.failReason, "00", response.respCode)
         assertEquals(0, BigDecimal("10000").compareTo(server.store().ledger.balance(customer.walletId)))
         assertEquals(0, BigDecimal("10000000").subtract(BigDecimal("10150")).compareTo(gateway.issuer().available("4111111111111111")))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun internetBankingPaysAtTheBanksPageAndTheInquiryReturnsTheResult() {
+        val controller = sdkScreens()
+        val activity = controller.get()
+        choose(activity, R.string.my2c2pSDK_payment_type_bank)
+        // The gateway's one bank is chosen by itself; its ways to pay are internet banking and the counter.
+        visible<EditText>(activity, R.id.et_payment_method, "the bank form").performClick()
+        pick(0)
+        activity.findViewById<EditText>(R.id.et_username).setText("Aye Aye")
+        activity.findViewById<EditText>(R.id.et_email).setText("aye@example.com")
+        activity.findViewById<EditText>(R.id.et_mobile_no).setText("09420000001")
+        draw(activity, "sdk-bank")
+        activity.findViewById<View>(R.id.btn_generate_slip).performClick()
+
+        // The SDK opens the bank's page in the browser; the payer confirms there and comes back to the app.
+        var page: Intent? = null
+        waitUntil("the bank's page") { ShadowLooper.idleMainLooper(); page = shadowOf(activity).nextStartedActivity; page != null }
+        assertEquals(Intent.ACTION_VIEW, page!!.action)
+        val confirm = java.net.URL(page!!.dataString).openConnection() as java.net.HttpURLConnection
+        confirm.requestMethod = "POST"
+        confirm.doOutput = true
+        confirm.outputStream.close()
+        assertEquals(200, confirm.responseCode)
+        controller.pause().resume()
+
+        val response = result(activity)
+        assertEquals(response.failReason, "00", response.respCode)
+        assertEquals(0, BigDecimal("10000").compareTo(server.store().ledger.balance(customer.walletId)))
+        assertEquals(0, BigDecimal("10000000").subtract(BigDecimal("10150")).compareTo(gateway.issuer().available("GBANK:09420000001")))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun installmentChargesTheCardByThePlanChosen() {
+        val activity = sdkScreens().get()
+        choose(activity, R.string.my2c2pSDK_payment_type_installment)
+        visible<EditText>(activity, R.id.et_cardNo, "the installment form").setText("4111 1111 1111 1111")
+        activity.findViewById<EditText>(R.id.et_expiryDate).setText("12/39")
+        activity.findViewById<EditText>(R.id.et_cvv2).setText("123")
+        activity.findViewById<EditText>(R.id.et_cardHolderName).setText("AYE AYE")
+        // The plans the gateway offers for this amount: 3 months without interest, 6 months at 0.8 % a month.
+        activity.findViewById<View>(R.id.et_installmentOption).performClick()
+        pick(1)
+        draw(activity, "sdk-installment")
+        activity.findViewById<View>(R.id.btn_submit).performClick()
+
+        val response = result(activity)
+        assertEquals(response.failReason, "00", response.respCode)
+        assertEquals("6", response.ippPeriod)
+        assertEquals("C", response.ippInterestType)
+        assertEquals(0, BigDecimal("10000").compareTo(server.store().ledger.balance(customer.walletId)))
+        // The card carries the whole plan: 10,150 and 6 months of 0.8 %.
+        assertEquals(0, BigDecimal("10000000").subtract(BigDecimal("10637.20")).compareTo(gateway.issuer().available("4111111111111111")))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun samsungPayOfferedByTheMerchantIsLeftOutOnAPhoneWithoutIt() {
+        val activity = sdkScreens().get()
+        val list = paymentTypes(activity)
+        draw(activity, "sdk-payment-types")
+        assertEquals("payment-gateway-spay", activity.sdk.samsungPayServiceId)
+        val titles = (0 until list.adapter.count).map { (list.adapter.getItem(it) as PaymentTypeInfo).paymentTypeTitle }
+        assertEquals(listOf(R.string.my2c2pSDK_payment_type_installment, R.string.my2c2pSDK_payment_type_cc,
+            R.string.my2c2pSDK_payment_type_counter, R.string.my2c2pSDK_payment_type_bank).map { activity.getString(it) }, titles)
     }
 }

@@ -4,8 +4,10 @@
 // HMAC-SHA1(secret key, merchantID + uniqueTransactionCode + amt); an answer enveloped to the merchant's
 // certificate holding <PaymentResponse> with hashValue = HMAC-SHA1(secret key, merchantID + tranRef + amt).
 // Cards are charged against their issuer's available limit (Issuer). Each finished payment is reported to the
-// wallet server's top-up notify, which credits the wallet. Its keys are generated for each run, and it writes
-// the SDK's configuration (URLs, certificate, merchant key store) to a file that the app is pointed at.
+// wallet server's top-up notify, which credits the wallet. Internet banking goes through the bank's page (openURL)
+// and the SDK's inquiry; installments charge the card by the plan chosen from those the merchant details list.
+// Its keys are generated for each run, and it writes the SDK's configuration (URLs, certificate, merchant key
+// store) to a file that the app is pointed at.
 package stubs.paymentgateway;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -63,6 +65,10 @@ public final class PaymentGateway implements AutoCloseable {
     private final Keys keys = new Keys();
     private final Issuer issuer = new Issuer();
     private final Map<String, String> merchants = new LinkedHashMap<>();
+    /** Each payment as its last answer stands, by merchant and transaction code (what an inquiry is told). */
+    private final Map<String, Map<String, String>> payments = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Internet-banking payments waiting at the bank's page: tranRef to the bank account it charges. */
+    private final Map<String, String> atBank = new java.util.concurrent.ConcurrentHashMap<>();
     private final String walletServerUrl;
     private final HttpsServer server;
     private final ExecutorService executor;
@@ -151,6 +157,10 @@ public final class PaymentGateway implements AutoCloseable {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/bank/")) {
+                bankPage(ex, path.substring("/bank/".length()));
+                return;
+            }
             if (!"POST".equals(ex.getRequestMethod()) || !path.matches("/(payment|secure|merchant)")) {
                 reply(ex, 404, "Not found");
                 return;
@@ -173,7 +183,7 @@ public final class PaymentGateway implements AutoCloseable {
                 reply(ex, 200, new String(Base64.encode(envelopeToGateway(resolveHostedCard(request))), StandardCharsets.US_ASCII));
                 return;
             }
-            String answer = pay(request);
+            String answer = request.getDocumentElement().getNodeName().equals("PaymentInquiryReq") ? inquiry(request) : pay(request);
             reply(ex, 200, new String(Base64.encode(encrypt(answer.getBytes(StandardCharsets.UTF_8))), StandardCharsets.US_ASCII));
         } catch (Exception e) {
             reply(ex, 400, "Bad payment request: " + e.getMessage());
@@ -182,6 +192,8 @@ public final class PaymentGateway implements AutoCloseable {
 
     /** One payment: its hash, the card, the issuer's answer; the wallet server is told of every finished one. */
     private String pay(Document request) throws Exception {
+        // The installment form sends the card only sealed, to this URL.
+        if (!text(request, "hostedCardInfo").isEmpty()) request = resolveHostedCard(request);
         Map<String, String> r = new LinkedHashMap<>();
         String merchantId = text(request, "merchantID");
         String tx = text(request, "uniqueTransactionCode");
@@ -210,14 +222,32 @@ public final class PaymentGateway implements AutoCloseable {
         } else if (!amt.matches("\\d{12}")) {
             code = "99";
             reason = "Invalid amount";
+        } else if (channel.equals("123") && text(request, "channelCode").equalsIgnoreCase("WEBPAY")) {
+            // Internet banking: the payer confirms at the bank's page; the SDK then asks how it went (an inquiry).
+            code = "1001";
+            reason = "Confirm the payment at the bank";
+            r.put("openURL", url() + "bank/" + tranRef);
+            atBank.put(tranRef, text(request, "agentCode") + ":" + text(request, "mobileNo"));
         } else if (channel.equals("123")) {
             // Paid later in cash at a 123 counter: the payment stays pending, nothing is reported yet.
             code = "001";
             reason = "Pay at a 123 counter with payment code " + tranRef;
         } else {
             BigDecimal amount = new BigDecimal(amt).movePointLeft(2);
+            String[] plan = "Y".equals(text(request, "ippTransaction")) ? plan(text(request, "panBank"),
+                    text(request, "installmentPeriod"), text(request, "interestType")) : null;
+            if (plan != null) {
+                // An installment: the card carries the whole plan, the amount and the interest the payer bears.
+                amount = charged(plan, amount);
+                r.put("ippPeriod", plan[0]);
+                r.put("ippInterestType", plan[1]);
+                r.put("ippInterestRate", plan[1].equals("C") ? plan[2] : "0.00");
+                r.put("ippMerchantAbsorbRate", plan[1].equals("M") ? plan[2] : "0.00");
+            }
             // A card is charged at its issuer; a wallet or bank channel charges the payer's account there.
-            Issuer.Decision d = channel.isEmpty()
+            Issuer.Decision d = "Y".equals(text(request, "ippTransaction")) && plan == null
+                    ? new Issuer.Decision(false, "99", "No such installment plan", null)
+                    : channel.isEmpty()
                     ? issuer.charge(pan, text(request, "month"), text(request, "year"), text(request, "securityCode"), amount)
                     : issuer.chargeAccount(channel + ":" + (text(request, "mobileNo").isEmpty() ? text(request, "agentCode") : text(request, "mobileNo")), amount);
             code = d.code;
@@ -229,28 +259,142 @@ public final class PaymentGateway implements AutoCloseable {
         r.put("failReason", "00".equals(code) ? "Approved" : reason);
         r.put("dateTime", new SimpleDateFormat("ddMMyyHHmmss", Locale.US).format(new Date()));
         r.put("hashValue", secret == null ? "" : hmacSha1(merchantId + tranRef + amt, secret));
-        if (secret != null && !"Invalid hash value".equals(reason) && !"001".equals(code)) notifyWallet(tx, amt, code, tranRef, r.get("failReason"));
+        boolean pending = "001".equals(code) || "1001".equals(code);
+        if (secret != null && !"Invalid hash value".equals(reason) && !pending) notifyWallet(tx, amt, code, tranRef, r.get("failReason"));
+        if (secret != null) {
+            Map<String, String> kept = new LinkedHashMap<>(r);
+            if (kept.remove("openURL") != null) kept.put("respCode", "001");
+            payments.put(merchantId + "|" + tx, kept);
+        }
+        return toXml("PaymentResponse", r);
+    }
 
-        StringBuilder s = new StringBuilder("<PaymentResponse>");
-        for (Map.Entry<String, String> e : r.entrySet())
+    /** The SDK asks how a payment it left (to the bank's page) stands: the payment's last answer. */
+    private String inquiry(Document request) throws Exception {
+        String merchantId = text(request, "merchantID");
+        String tx = text(request, "invoiceNo");
+        String secret = merchants.get(merchantId);
+        Map<String, String> r = new LinkedHashMap<>();
+        Map<String, String> payment = payments.get(merchantId + "|" + tx);
+        if (secret == null || !hmacSha1(merchantId + tx, secret).equalsIgnoreCase(text(request, "hashValue"))) {
+            r.put("respCode", "99");
+            r.put("failReason", secret == null ? "Unknown merchant" : "Invalid hash value");
+        } else if (payment == null) {
+            r.put("respCode", "99");
+            r.put("failReason", "No such transaction");
+        } else {
+            r.putAll(payment);
+        }
+        r.put("version", text(request, "version"));
+        return toXml("PaymentInquiryRes", r);
+    }
+
+    /** The bank's page of an internet-banking payment: GET shows it, POST (the payer's confirmation) charges the account. */
+    private void bankPage(HttpExchange ex, String tranRef) throws Exception {
+        String account = atBank.get(tranRef);
+        Map<String, String> payment = null;
+        for (Map<String, String> p : payments.values()) if (tranRef.equals(p.get("tranRef"))) payment = p;
+        if (account == null || payment == null) {
+            reply(ex, 404, "No such payment");
+            return;
+        }
+        BigDecimal amount = new BigDecimal(payment.get("amt")).movePointLeft(2);
+        if (!"POST".equals(ex.getRequestMethod())) {
+            reply(ex, 200, "<html><body><h1>" + escape(account.split(":")[0]) + "</h1><p>Pay " + amount.toPlainString() + " to "
+                    + escape(payment.get("merchantID")) + " for " + escape(payment.get("uniqueTransactionCode"))
+                    + "</p><form method=\"post\"><button>Pay</button></form></body></html>");
+            return;
+        }
+        atBank.remove(tranRef);
+        Issuer.Decision d = issuer.chargeAccount(account, amount);
+        payment.put("respCode", d.code);
+        payment.put("status", d.approved ? "A" : "F");
+        payment.put("failReason", d.approved ? "Approved" : d.reason);
+        if (d.approved) payment.put("approvalCode", d.approvalCode);
+        notifyWallet(payment.get("uniqueTransactionCode"), payment.get("amt"), d.code, tranRef, payment.get("failReason"));
+        reply(ex, 200, "<html><body><p>" + (d.approved ? "Paid. Return to the app." : escape(d.reason)) + "</p></body></html>");
+    }
+
+    /** The bank's installment plans: months, who bears the interest (C the payer, M the merchant), monthly rate in %. */
+    private static final String[][] PLANS = {{"3", "M", "0.50"}, {"6", "C", "0.80"}};
+    private static final String IPP_BANK = "GBANK", IPP_BANK_NAME = "Gateway Bank";
+
+    /** The plan a payment names (bank by code or name, months, interest type), or null when the bank has no such plan. */
+    private static String[] plan(String bank, String months, String interestType) {
+        for (String[] p : PLANS)
+            if ((IPP_BANK.equals(bank) || IPP_BANK_NAME.equals(bank)) && p[0].equals(months) && p[1].equalsIgnoreCase(interestType)) return p;
+        return null;
+    }
+
+    /** What the card carries for a plan: the amount, plus the monthly rate over the months when the payer bears it. */
+    private static BigDecimal charged(String[] plan, BigDecimal amount) {
+        if (!plan[1].equals("C")) return amount;
+        BigDecimal interest = amount.multiply(new BigDecimal(plan[2])).multiply(new BigDecimal(plan[0])).movePointLeft(2);
+        return amount.add(interest).setScale(2, java.math.RoundingMode.HALF_UP);
+    }
+
+    /**
+     * The plans as the SDK lists them, each with its monthly amount and interest for this payment's amount; only the
+     * months of the SDK's period filter ("3,6") and its interest type, where it names them.
+     */
+    private static String plansJson(BigDecimal amount, String periodFilter, String interestType) {
+        java.util.List<String> periods = java.util.Arrays.asList(periodFilter.split(","));
+        StringBuilder s = new StringBuilder("[");
+        for (int i = 0; i < PLANS.length; i++) {
+            String[] p = PLANS[i];
+            if ((!periodFilter.isEmpty() && !periods.contains(p[0])) || (!interestType.isEmpty() && !interestType.equalsIgnoreCase(p[1])))
+                continue;
+            BigDecimal total = charged(p, amount);
+            BigDecimal months = new BigDecimal(p[0]);
+            BigDecimal monthly = total.divide(months, 2, java.math.RoundingMode.HALF_UP);
+            BigDecimal interest = total.subtract(amount).divide(months, 2, java.math.RoundingMode.HALF_UP);
+            s.append(s.length() == 1 ? "" : ",").append("{\"id\":").append(i + 1).append(",\"option\":").append(p[0])
+                    .append(",\"interestType\":\"").append(p[1]).append("\",\"interestRate\":").append(p[1].equals("C") ? p[2] : "0")
+                    .append(",\"monthlyAmount\":").append(monthly.toPlainString()).append(",\"monthlyInterest\":").append(interest.toPlainString())
+                    .append(",\"minAmount\":1000,\"currencyCode\":\"MMK\",\"optionLabel\":\"").append(p[0]).append(" months, ")
+                    .append(monthly.toPlainString()).append(" a month").append(p[1].equals("M") ? ", no interest" : "").append("\"}");
+        }
+        return s.append("]").toString();
+    }
+
+    /** A string field of a JSON request, or "" when it is absent or null. */
+    private static String jsonString(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+        return m.find() ? m.group(1).trim() : "";
+    }
+
+    private static String toXml(String root, Map<String, String> fields) {
+        StringBuilder s = new StringBuilder("<").append(root).append('>');
+        for (Map.Entry<String, String> e : fields.entrySet())
             s.append('<').append(e.getKey()).append('>').append(escape(e.getValue())).append("</").append(e.getKey()).append('>');
-        return s.append("</PaymentResponse>").toString();
+        return s.append("</").append(root).append('>').toString();
     }
 
     /**
      * The merchant's details for the SDK's own screens: a JSON request {"merchantDetailReq":{"id":…}} answered with
-     * {"merchantDetailRes":{…}}: the merchant, the ways to pay it offers (card, 123 counter) and the card form's rules.
+     * {"merchantDetailRes":{…}}: the merchant, the ways to pay it offers (card, 123 counter, bank channels, installment
+     * plans for the amount, Samsung Pay) and the card form's rules.
      */
     private String merchantDetails(String request) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\"\\s*:\\s*\"([^\"]*)\"").matcher(request);
         String id = m.find() ? m.group(1) : "";
+        m = java.util.regex.Pattern.compile("\"amount\"\\s*:\\s*([0-9.]+)").matcher(request);
+        BigDecimal amount = m.find() ? new BigDecimal(m.group(1)).setScale(2, java.math.RoundingMode.HALF_UP) : BigDecimal.ZERO;
+        String periodFilter = jsonString(request, "installmentPeriodFilter"), interestType = jsonString(request, "interestType");
         String ts = new SimpleDateFormat("ddMMyyHHmmss", Locale.US).format(new Date());
         if (!merchants.containsKey(id))
             return "{\"merchantDetailRes\":{\"version\":\"1.4\",\"timestamp\":\"" + ts + "\",\"resCode\":\"9015\",\"resDesc\":\"Unknown merchant\"}}";
         return "{\"merchantDetailRes\":{\"version\":\"1.4\",\"timestamp\":\"" + ts + "\",\"resCode\":\"000\",\"resDesc\":\"Success\","
                 + "\"merchant\":{\"id\":\"" + jsonEscape(id) + "\",\"tradingName\":\"" + jsonEscape(id) + "\",\"address\":\"\",\"email\":\"\",\"logoUrl\":\"\"},"
                 + "\"options\":{\"allowCCPayment\":true,\"allow123Payment\":true,\"ccVisa\":true,\"ccMaster\":true,\"ccJCB\":true,"
-                + "\"dtAgent123\":[{\"code\":\"123\",\"name\":\"123 counter\",\"image\":\"\"}]},"
+                + "\"dtAgent123\":[{\"code\":\"123\",\"name\":\"123 counter\",\"image\":\"\"}],"
+                + "\"allowBankChannelPayment\":true,\"dsAgentBank\":[{\"bankId\":1,\"code\":\"" + IPP_BANK + "\",\"name\":\"" + IPP_BANK_NAME + "\","
+                + "\"channels\":[{\"code\":\"WEBPAY\",\"name\":\"Internet banking\"},{\"code\":\"OVERTHECOUNTER\",\"name\":\"Over the counter\"}]}],"
+                + "\"allowIPP\":true,\"ippBankOptions\":[{\"bankId\":1,\"bankCode\":\"" + IPP_BANK + "\",\"bankName\":\"" + IPP_BANK_NAME + "\","
+                + "\"bankShortName\":\"GB\",\"binList\":[\"411111\"],\"countryCodeA2\":\"MM\",\"defaultOption\":3,\"logoWidth\":0,"
+                + "\"termsCondition\":\"\",\"ippOptions\":" + plansJson(amount, periodFilter, interestType) + "}],\"allowSamsungPay\":true},"
+                + "\"mobilePaymentInfo\":{\"samsungPayInfo\":{\"serviceId\":\"payment-gateway-spay\",\"itemTotalPrice\":\"" + amount
+                + "\",\"shippingPrice\":\"0.00\",\"tax\":\"0.00\",\"totalPrice\":\"" + amount + "\"}},"
                 + "\"payment\":{\"requireCVV\":true,\"hideCVV\":false,\"requireEmail\":false,\"hideEmail\":false,\"panExpiry\":\"\",\"maskedPan\":\"\",\"promotion\":\"\"}}}";
     }
 

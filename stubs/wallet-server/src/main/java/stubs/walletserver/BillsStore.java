@@ -13,7 +13,8 @@ import java.util.Map;
 public final class BillsStore {
     /** The billerType codes that GetBillerList sends. */
     public static final String MCDC = "MCDC", MESC = "MESC", IRD = "IRD", WATER = "WATER", MTK = "MTK", B123 = "123",
-            TELCO = "TELCO", INTERNET = "INTERNET", PAYTV = "PAYTV", GAME = "GAME", ECOMMERCE = "ECOMMERCE", LOAN = "LOAN";
+            TELCO = "TELCO", INTERNET = "INTERNET", PAYTV = "PAYTV", GAME = "GAME", ECOMMERCE = "ECOMMERCE", LOAN = "LOAN",
+            WALLET = "WALLET";
 
     /** A biller: fee is added to every payment; rebateRate (a fraction) of the amount goes back to the payer. */
     public record Biller(String id, String code, String name, String type, String category, BigDecimal fee,
@@ -130,6 +131,8 @@ public final class BillsStore {
         biller(images, "23", "MaharBawGa", "Mahar Baw Ga", LOAN, "Loans", "0", "0", "50000", "5000000", 0x7B241C);
         biller(images, "24", "MotherFinance", "Mother Finance", LOAN, "Loans", "0", "0", "50000", "5000000", 0x4A235A);
         biller(images, "25", "QuickKyat", "Quick Kyat", LOAN, "Loans", "0", "0", "50000", "5000000", 0x0E6251);
+        // The partner wallet that the transfer sheet's partner card sends to; its accounts are phone numbers.
+        biller(images, "26", "PartnerWallet", "Partner Wallet", WALLET, "Transfer", "100", "0", "100", "1000000", 0x0B5345);
 
         state("MMR010", "Mandalay Region", "မန္တလေးတိုင်း", "MMR010-01", "Mandalay", "MMR010-02", "Pyin Oo Lwin", "MMR010-03", "Meiktila");
         state("MMR013", "Yangon Region", "ရန်ကုန်တိုင်း", "MMR013-01", "Yangon East", "MMR013-02", "Yangon West");
@@ -166,6 +169,7 @@ public final class BillsStore {
         addAccount("5BB", "5BB-1001", "Ko Htet", "Yangon", "09250000008");
         addAccount("OoredooFiber", "OF-2001", "Ma Su", "Yangon", "09990000009");
         addBill(addAccount("ShopOne", "SO-5001", "Ko Zaw", "Yangon", "09250000005"), now, new BigDecimal("42000"), 0);
+        addAccount("PartnerWallet", "09790000001", "Ko Partner", "Yangon", "09790000001");
         addBill(addAccount("FoodNow", "FN-7001", "Ma Thida", "Mandalay", "09250000006"), now, new BigDecimal("12500"), 0);
         a = addAccount("IRD", "123456789", "Golden Lotus Trading Co., Ltd.", "No. 21, Merchant Road, Yangon", "012345678");
         a.extra.put("email", "accounts@goldenlotus.example");

@@ -1,6 +1,6 @@
 // Stand-in for the app's REST backend: services. Mobile reload (with fee and rebate), internet (5BB, YTP and the
-// other ISPs), pay-TV (Canal+, Skynet), game packs, loan applications; partner fees, product lists, disclaimers,
-// YTP regions; redeeming or donating a reload's rebate, and the donation leaderboard.
+// other ISPs), pay-TV (Canal+, Skynet), game packs, loan applications, transfers to the partner wallet; partner fees,
+// product lists, disclaimers, YTP regions; redeeming or donating a reload's rebate, and the donation leaderboard.
 package stubs.walletserver;
 
 import com.google.gson.JsonObject;
@@ -161,6 +161,7 @@ final class ServicesHandler {
             case BillsStore.GAME: return game(b, p, enquiry);
             case BillsStore.INTERNET: return internet(b, p, enquiry);
             case BillsStore.LOAN: return loan(b, p);
+            case BillsStore.WALLET: return wallet(b, p);
             default: return Priced.error(PartnerHandler.unknownBiller());
         }
     }
@@ -354,6 +355,23 @@ final class ServicesHandler {
         r.detail.put("Lender", b.name());
         r.detail.put("Amount", PartnerHandler.money(r.amount));
         r.detail.put("Status", "Received");
+        return r;
+    }
+
+    /** A transfer to a partner wallet: an account the partner holds under the phone number, an amount within limits. */
+    private Priced wallet(Biller b, Params p) {
+        String phone = AccountStore.normalizeMobile(p.get(PHONE));
+        BillsStore.Account account = store.bills.account(b.code(), phone);
+        if (account == null) return Priced.error(Http.fail("R04", "No " + b.name() + " account has this phone number."));
+        Priced r = new Priced();
+        r.amount = plainAmount(p);
+        if (r.amount == null || r.amount.compareTo(b.minAmount()) < 0 || r.amount.compareTo(b.maxAmount()) > 0)
+            return Priced.error(outOfLimits(b));
+        r.phone = phone;
+        r.reference = phone;
+        r.detail.put("CustomerName", account.customerName);
+        r.detail.put("MobileNo", phone);
+        r.detail.put("Amount", PartnerHandler.money(r.amount));
         return r;
     }
 

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
@@ -51,12 +52,15 @@ class TransferTest : AppTest() {
     /** The app's message dialog (the sheet itself is a dialog too). */
     private fun errorShown() = ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(R.id.tvMsg) != null } == true
 
-    /** Home's transfer sheet filled in and sent on: the intent that opens the confirmation, or null. */
-    private fun transferForm(home: HomeActivity, mobile: String, amount: String): Intent? {
-        val sheet = TransferInputFragment.newInstance("", false)
-        sheet.show(home.supportFragmentManager, "transfer")
+    /** Home's transfer sheet (its transfer entry) filled in and sent on: the intent that opens the confirmation, or null. */
+    private fun transferForm(home: HomeActivity, mobile: String, amount: String, partner: Boolean = false): Intent? {
+        home.findViewById<View>(R.id.llTransfer).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheet = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+            .first { it is TransferInputFragment } as TransferInputFragment
         val view = sheet.requireView()
+        if (partner) view.findViewById<View>(R.id.cvSaiSaiPay).performClick()
+        if (partner) draw(sheet.dialog!!.window!!.decorView, "partner-sheet")
         view.findViewById<EditText>(R.id.edtMobile).setText(mobile)
         view.findViewById<EditText>(R.id.edtTransferAmount).setText(amount)
         view.findViewById<EditText>(R.id.edtNote).setText("lunch")
@@ -115,6 +119,44 @@ class TransferTest : AppTest() {
             ShadowDialog.getLatestDialog().dismiss()
         }
         assertEquals(0, balance(payer).compareTo(BigDecimal("100000")))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun partnerTransferFromTheSheetsCardPaysThePartnerWallet() {
+        val home = twoWalletsLoggedIn()
+        val opened = transferForm(home, "09790000001", "5,000", partner = true)!!
+        val transfer = Robolectric.buildActivity(TransferActivity::class.java, opened).setup().get()
+        assertEquals("Ko Partner", transfer.findViewById<TextView>(R.id.tvRecName).text.toString())
+        assertEquals("5,100.00", transfer.findViewById<TextView>(R.id.tvtotalAmount).text.toString())
+        draw(transfer.window.decorView, "partner-confirmation")
+        confirmWithPasscode(transfer, passcode)
+        waitUntil("the receipt") { transfer.supportFragmentManager.findFragmentById(R.id.container) is ReceiptFragment }
+        draw(transfer.window.decorView, "partner-receipt")
+
+        assertEquals("5,000.00", transfer.findViewById<TextView>(R.id.amount).text.toString())
+        assertEquals(0, balance(payer).compareTo(BigDecimal("94900")))
+        val entry = server.store().ledger.entries(server.store().accounts.customer(payer).walletId).single { it.type() == "PARTNER" }
+        assertEquals("Partner Wallet 09790000001", entry.description())
+        assertEquals(0, entry.amount().compareTo(BigDecimal("-5000")))
+    }
+
+    @Test
+    fun partnerRefusesANumberItHasNoAccountFor() {
+        val home = twoWalletsLoggedIn()
+        assertNull(transferForm(home, receiver, "5,000", partner = true))
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMsg).text.toString()
+        assertTrue(message, message.contains("No Partner Wallet account"))
+        assertEquals(0, balance(payer).compareTo(BigDecimal("100000")))
+    }
+
+    /** A picture of the screen, to look at (app/target/<name>.png). */
+    private fun draw(root: View, name: String) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 2200)
+        val bitmap = android.graphics.Bitmap.createBitmap(1080, 2200, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import app.donation.ConfirmRequest
 import com.garrovo.msp.BaseFragment2
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentTransferConfirmationBinding
@@ -24,7 +25,8 @@ import javax.inject.Inject
 /**
  * Shows sender, receiver, amount, fee and total of a looked-up transfer. Confirm asks for the passcode again
  * (RegisterActivity with isEnterPasscode and intermediate, result 200); only then is the transfer sent, and the
- * receipt replaces this screen.
+ * receipt replaces this screen. A partner transfer (isSaiSaiPay, with the partner's biller and enquiry) is paid to the
+ * partner wallet instead.
  */
 class ConfirmationFragment : BaseFragment2() {
 
@@ -36,6 +38,9 @@ class ConfirmationFragment : BaseFragment2() {
     private val lookup: TransferLookupRes get() = requireArguments().getParcelable(LOOKUP)!!
     private val amount: String get() = requireArguments().getString(AMOUNT).orEmpty()
     private val note: String get() = requireArguments().getString(NOTE).orEmpty()
+    private val biller: BillerLists? get() = requireArguments().getParcelable(BILLER)
+    private val partner: Boolean get() = requireArguments().getBoolean(SAI_SAI_PAY) && biller != null
+    private val enquiry: MobileReloadPartnerEnquiryRes? get() = requireArguments().getParcelable(ENQUIRY)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentTransferConfirmationBinding.inflate(inflater, container, false)
@@ -43,7 +48,8 @@ class ConfirmationFragment : BaseFragment2() {
         binding.lifecycleOwner = viewLifecycleOwner
         val user = model.sessions.userData()
         val amountValue = AmountFormatter.parseAmount(amount)
-        val fee = AmountFormatter.parseAmount(lookup.fee)
+        // A partner transfer costs the partner's fee, as its enquiry priced it.
+        val fee = AmountFormatter.parseAmount(if (partner) enquiry?.fees else lookup.fee)
         // The fields are named by position; the ids say what each shows (tvAmount, tvSenderName ...).
         binding.textAmount.text = AmountFormatter.formatAmount(amountValue)
         binding.textTime.text = user.fullName
@@ -51,7 +57,7 @@ class ConfirmationFragment : BaseFragment2() {
         binding.textReference.text = user.mobileNumber
         binding.textMemo.text = AmountFormatter.formatAmount(fee)
         binding.textDate.text = lookup.receiverName
-        binding.textStatus.text = lookup.receiverMobile
+        binding.textStatus.text = if (partner) "${lookup.receiverMobile} (${biller?.billerName})" else lookup.receiverMobile
         binding.textAccount.text = note
         binding.layoutActions.visibility = if (note.isEmpty()) View.GONE else View.VISIBLE
         binding.textExtra.text = AmountFormatter.formatAmount(amountValue + fee)
@@ -68,7 +74,9 @@ class ConfirmationFragment : BaseFragment2() {
         super.onActivityResult(requestCode, resultCode, data)
         // The passcode screen answers 200 when the passcode was right.
         if (requestCode == PASSCODE && resultCode == 200) {
-            model.submitTransfer(amount, lookup.receiverMobile.orEmpty(), note)
+            if (partner) model.submitPartnerTransfer(ConfirmRequest(amount = amount, telcoType = biller?.billerCode,
+                mobileNumber = lookup.receiverMobile, note = note), lookup.receiverName)
+            else model.submitTransfer(amount, lookup.receiverMobile.orEmpty(), note)
         }
     }
 

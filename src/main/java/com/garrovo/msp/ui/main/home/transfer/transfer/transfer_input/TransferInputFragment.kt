@@ -7,21 +7,26 @@ import android.provider.ContactsContract
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseBottomSheetDialogFragment
+import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FragmentTransferInputBinding
 import com.garrovo.msp.ui.main.home.transfer.transfer.TransferActivity
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
+import com.garrovo.shared.entities.BillerLists
+import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
 import com.garrovo.shared.entities.TransferLookupRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
 /**
  * The transfer form (a bottom sheet from home, a page of the QR hub): receiver mobile (typed or picked from the
- * contacts), amount and note. Next looks the transfer up and opens TransferActivity on the confirmation screen.
+ * contacts), amount and note. Next looks the transfer up and opens TransferActivity on the confirmation screen. The
+ * second card sends to the partner wallet instead: Next asks the partner, and the confirmation pays the partner.
  */
 class TransferInputFragment : BaseBottomSheetDialogFragment() {
 
@@ -31,6 +36,9 @@ class TransferInputFragment : BaseBottomSheetDialogFragment() {
     private val model: TransferInputViewModel by viewModels { viewModelFactory }
 
     private lateinit var binding: FragmentTransferInputBinding
+
+    /** Whether the partner's card (secondCard) is chosen instead of this wallet's (firstCard). */
+    private var partner = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTransferInputBinding.inflate(inflater, container, false)
@@ -47,15 +55,19 @@ class TransferInputFragment : BaseBottomSheetDialogFragment() {
             val mobile = it.toString().trim()
             binding.firstIcon.visibility = View.GONE
             binding.secondIcon.visibility = View.GONE
-            if (mobile.length >= MIN_MOBILE_LENGTH) model.verifyReceiver(mobile)
+            if (mobile.length >= MIN_MOBILE_LENGTH && !partner) model.verifyReceiver(mobile)
         }
+        binding.firstCard.setOnClickListener { choose(false) }
+        binding.secondCard.setOnClickListener { choose(true) }
+        choose(false)
         binding.thirdIcon.setOnClickListener { pickContact() }
         binding.toolbar.setOnStartIconClickListener {
             if (arguments?.getBoolean(IS_QR_NAV) == true) requireActivity().finish() else dismiss()
         }
         binding.confirmButton.setOnClickListener {
-            model.lookup(binding.amountInput.text.toString().trim(),
-                AmountFormatter.stripGrouping(binding.formattedInput.text.toString()))
+            val mobile = binding.amountInput.text.toString().trim()
+            val amount = AmountFormatter.stripGrouping(binding.formattedInput.text.toString())
+            if (partner) model.lookupPartner(mobile, amount) else model.lookup(mobile, amount)
         }
 
         model.receiverValid.observe(viewLifecycleOwner, ResultObserver<String?> { name ->
@@ -63,18 +75,37 @@ class TransferInputFragment : BaseBottomSheetDialogFragment() {
             binding.firstIcon.visibility = if (name == null) View.VISIBLE else View.GONE
             binding.secondIcon.visibility = if (name == null) View.GONE else View.VISIBLE
         })
-        model.transferLookup.observe(viewLifecycleOwner, ResultObserver<TransferLookupRes> { res ->
-            startActivity(Intent(requireContext(), TransferActivity::class.java)
-                .putExtra("transferLookupRes", res)
-                .putExtra("amount", AmountFormatter.stripGrouping(binding.formattedInput.text.toString()))
-                .putExtra("note", binding.noteInput.text.toString()))
-            if (arguments?.getBoolean(IS_QR_NAV) != true) dismiss()
+        model.transferLookup.observe(viewLifecycleOwner, ResultObserver<TransferLookupRes> { res -> openConfirmation(transferIntent(res)) })
+        model.partnerLookup.observe(viewLifecycleOwner, ResultObserver<Triple<BillerLists, TransferLookupRes, MobileReloadPartnerEnquiryRes>> {
+            (biller, res, enquiry) ->
+            openConfirmation(transferIntent(res).putExtra("billerDetail", biller).putExtra("isSaiSaiPay", true).putExtra("enquiryRes", enquiry))
         })
         model.loadingState.observe(viewLifecycleOwner, ResultObserver<Boolean> { loadingIndicator().setLoading(it) })
         model.errorResult.observe(viewLifecycleOwner, ResultObserver<String> { message ->
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
+    }
+
+    /** Marks the chosen card; the receiver check belongs to this wallet's card only. */
+    private fun choose(partnerCard: Boolean) {
+        partner = partnerCard
+        val chosen = ContextCompat.getColor(requireContext(), R.color.transfer_card_chosen)
+        val other = ContextCompat.getColor(requireContext(), R.color.transfer_card)
+        binding.firstCard.setCardBackgroundColor(if (partnerCard) other else chosen)
+        binding.secondCard.setCardBackgroundColor(if (partnerCard) chosen else other)
+        binding.firstIcon.visibility = View.GONE
+        binding.secondIcon.visibility = View.GONE
+    }
+
+    private fun transferIntent(res: TransferLookupRes) = Intent(requireContext(), TransferActivity::class.java)
+        .putExtra("transferLookupRes", res)
+        .putExtra("amount", AmountFormatter.stripGrouping(binding.formattedInput.text.toString()))
+        .putExtra("note", binding.noteInput.text.toString())
+
+    private fun openConfirmation(intent: Intent) {
+        startActivity(intent)
+        if (arguments?.getBoolean(IS_QR_NAV) != true) dismiss()
     }
 
     private fun pickContact() {
