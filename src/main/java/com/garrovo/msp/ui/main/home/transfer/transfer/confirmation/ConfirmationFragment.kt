@@ -57,7 +57,9 @@ class ConfirmationFragment : BaseFragment2() {
         binding.textReference.text = user.mobileNumber
         binding.textMemo.text = AmountFormatter.formatAmount(fee)
         binding.textDate.text = lookup.receiverName
-        binding.textStatus.text = if (partner) "${lookup.receiverMobile} (${biller?.billerName})" else lookup.receiverMobile
+        binding.textStatus.text = lookup.receiverMobile
+        // textBank is the receiver's wallet (tvMswRec): the partner's, for a partner transfer.
+        if (partner) binding.textBank.text = biller?.billerName
         binding.textAccount.text = note
         binding.layoutActions.visibility = if (note.isEmpty()) View.GONE else View.VISIBLE
         binding.textExtra.text = AmountFormatter.formatAmount(amountValue + fee)
