@@ -9,5 +9,6 @@ enum class PaymentMethod {
     MPU,
     ONE_TWO_THREE,
     QR_CODE,
-    WAVEPAY
+    WAVEPAY,
+    BANK
 }

@@ -134,7 +134,7 @@ public class TransactionHistoryBinding extends TransactionsListBinding {
       TransactionListItemViewModel transactionList = this.transactionList;
       java.lang.Boolean transactionListEmptyGetValue = null;
       boolean transactionListEmptyBoolean = false;
-      int transactionListEmptyOrLoadingViewVISIBLEViewGONE = 0;
+      int transactionListEmptyOrLoadingViewGONEViewVISIBLE = 0;
       boolean transactionListEmptyOrLoading = false;
       boolean dateViewEnabled = false;
       java.lang.Boolean transactionListLoadingGetValue = null;
@@ -217,7 +217,8 @@ public class TransactionHistoryBinding extends TransactionsListBinding {
       if ((dirtyFlags & 0xfL) != 0) {
 
               // Example: if empty is true, the result is true whatever loading holds. If empty is
-              // false, the result follows loading.
+              // false, the result follows loading. The list hides while it is empty or loading and
+              // shows once its rows are loaded.
               transactionListEmptyOrLoading = transactionListEmptyBoolean ? true : transactionListLoadingBoolean;
           if((dirtyFlags & 0xfL) != 0) {
               if(transactionListEmptyOrLoading) {
@@ -227,8 +228,8 @@ public class TransactionHistoryBinding extends TransactionsListBinding {
                       dirtyFlags |= 0x10L;
               }
           }
-          if (!transactionListEmptyOrLoading) {
-              transactionListEmptyOrLoadingViewVISIBLEViewGONE = android.view.View.GONE;
+          if (transactionListEmptyOrLoading) {
+              transactionListEmptyOrLoadingViewGONEViewVISIBLE = android.view.View.GONE;
           }
       }
       if ((dirtyFlags & 0xeL) != 0) {
@@ -238,7 +239,7 @@ public class TransactionHistoryBinding extends TransactionsListBinding {
       }
       if ((dirtyFlags & 0xfL) != 0) {
 
-          this.transactionsRecycler.setVisibility(transactionListEmptyOrLoadingViewVISIBLEViewGONE);
+          this.transactionsRecycler.setVisibility(transactionListEmptyOrLoadingViewGONEViewVISIBLE);
       }
   }
 

@@ -23,6 +23,11 @@ class SessionManager @Inject constructor() {
         user = UserData()
     }
 
+    /** The wallet's balance as the app last received it; log-in gives the first. */
+    fun updateBalance(balance: String) {
+        user = user.copy(balance = balance)
+    }
+
     fun getSessionToken(): String = sessionToken
 
     fun currentSession(): UserData = user

@@ -34,6 +34,9 @@ import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadInputInjecto
 import com.garrovo.msp.ui.main.home.transactions_history.TransactionsHistoryActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
 import com.garrovo.msp.ui.main.notification_helper.NotificationWrapperActivity
+import com.garrovo.msp.ui.main.qrnav.QRNavigationActivity
+import com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity
+import com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayWithConfirmActivity
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.util.AmountFormatter
@@ -58,6 +61,8 @@ class HomeFragment : BaseFragment() {
     companion object {
         private var eslipTop: Bitmap? = null
         private var eslipBottom: Bitmap? = null
+        private const val SCAN_REQ = 500
+        private const val PAY_REQ = 501
 
         fun newInstance() = HomeFragment()
 
@@ -158,14 +163,34 @@ class HomeFragment : BaseFragment() {
         entry(view, R.id.iv_mobile_reload) { MobileReloadInputInjector.newInstance().show(requireActivity().supportFragmentManager, "MobileReloadInputInjector") }
         entry(view, R.id.iv_wallet_topup) { TopupAmountInputFragment.newInstance().show(childFragmentManager, "topup") }
         entry(view, R.id.llTransfer) { com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragment.newInstance("", false).show(parentFragmentManager, "transfer") }
-        entry(view, R.id.llScan) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity::class.java)) }
-        entry(view, R.id.llQRPay) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.qrnav.QRNavigationActivity::class.java).putExtra("index", 2)) }
-        entry(view, R.id.llQRReceive) { startActivity(android.content.Intent(requireContext(), com.garrovo.msp.ui.main.qrnav.QRNavigationActivity::class.java).putExtra("index", 3)) }
+        entry(view, R.id.llScan) { startActivityForResult(Intent(requireContext(), ScanAndPayActivity::class.java), SCAN_REQ) }
+        entry(view, R.id.llQRPay) { startActivityForResult(Intent(requireContext(), QRNavigationActivity::class.java).putExtra("index", 2), SCAN_REQ) }
+        entry(view, R.id.llQRReceive) { startActivityForResult(Intent(requireContext(), QRNavigationActivity::class.java).putExtra("index", 3), SCAN_REQ) }
         entry(view, R.id.ll_RTP) { com.garrovo.msp.ui.main.home.rtp.create.RtpCreateInjector.newInstance().show(parentFragmentManager, "rtp") }
         entry(view, R.id.iv_movie) { com.garrovo.msp.ui.main.home.movie.initial.MovieInitialInjector.newInstance().show(requireActivity().supportFragmentManager, "MovieInitialInjector") }
         entry(view, R.id.ivNotification) { NotificationWrapperActivity.start(requireContext()) }
         entry(view, R.id.iv_more) { toggleMore(view) }
         entry(view, R.id.tvMore) { toggleMore(view) }
+    }
+
+    /**
+     * What the scanner's amount sheet (PayQRFragment) hands back, from home's Scan or the QR hub's Scan tab:
+     * 102 a looked-up receiver and amount to confirm, 101 a message, 100 an open transaction paid. A payment
+     * confirmed there brings the wallet's balance anew.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PAY_REQ) return model.refreshBalance()
+        if (requestCode != SCAN_REQ || data == null) return
+        when (resultCode) {
+            102 -> startActivityForResult(Intent(requireContext(), ScanAndPayWithConfirmActivity::class.java).putExtras(data), PAY_REQ)
+            101 -> showDialog(DialogHelper(requireActivity()).showErrorDialog(data.getStringExtra("message").orEmpty()))
+            100 -> {
+                showDialog(DialogHelper(requireActivity()).showAmountDialogWithTimer(data.getStringExtra("amount").orEmpty(), getString(R.string.payment_successful)))
+                model.refreshBalance()
+            }
+        }
     }
 
     /** "More" shows the third row of services, and hides it again. */

@@ -160,7 +160,9 @@ class HomeViewModel @Inject constructor(
     }
 
     fun handleWalletDetail(res: MSWalletDetailsRes) {
-        if (succeeded(res.responseCode, res.responseDesc)) walletDetail.value = res
+        if (!succeeded(res.responseCode, res.responseDesc)) return
+        walletDetail.value = res
+        res.availableBalance?.let(sessions::updateBalance)
     }
 
     fun handleGreetingMessage(res: GreetingMessageRes) {

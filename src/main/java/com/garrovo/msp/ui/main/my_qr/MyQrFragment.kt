@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment2
 import com.garrovo.msp.databinding.ScanMyQrBinding
 import com.garrovo.msp.ui.main.my_qr.add_money.AddMoneyFragment
+import com.garrovo.msp.ui.main.scan_and_pay.pay.ChargeAmountQrFragment
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import javax.inject.Inject
@@ -39,6 +40,10 @@ class MyQrFragment : BaseFragment2() {
         // hintText is the setAmount view.
         binding.hintText.setOnClickListener {
             AddMoneyFragment.newInstance().show(childFragmentManager, AddMoneyFragment::class.java.simpleName)
+        }
+        // valueText is the qrReceive view: charge an amount, a QR for the amount asked.
+        binding.valueText.setOnClickListener {
+            ChargeAmountQrFragment.newInstance().show(childFragmentManager, ChargeAmountQrFragment::class.java.simpleName)
         }
         model.qr.observe(viewLifecycleOwner) { MyQrViews.show(binding, it) }
         model.loadingState.observe(viewLifecycleOwner, ResultObserver { loadingIndicator().setLoading(it) })

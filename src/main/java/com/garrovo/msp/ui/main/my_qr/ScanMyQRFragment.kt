@@ -32,6 +32,7 @@ class ScanMyQRFragment : BaseBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setOnStartIconClickListener { dismiss() }
         binding.hintText.visibility = View.GONE
+        binding.valueText.visibility = View.GONE
         model.qr.observe(viewLifecycleOwner) { MyQrViews.show(binding, it) }
         model.loadingState.observe(viewLifecycleOwner, ResultObserver { loadingIndicator().setLoading(it) })
         model.errorResult.observe(viewLifecycleOwner, ResultObserver { message ->

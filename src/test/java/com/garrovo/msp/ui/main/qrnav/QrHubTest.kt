@@ -136,8 +136,8 @@ class QrHubTest : AppTest() {
     fun chargeAmountShowsAQrForThatAmount() {
         val receiver = customer("09420000011", "Aye Aye")
         logIn(receiver)
-        val hub = Robolectric.buildActivity(QRNavigationActivity::class.java, Intent(app, QRNavigationActivity::class.java).putExtra("index", 3)).setup().get()
-        ChargeAmountQrFragment.newInstance().show(hub.supportFragmentManager, "charge")
+        val hub = hubFromHome(R.id.llQRReceive)
+        hub.page<MyQrFragment>().requireView().findViewById<View>(R.id.qrReceive).performClick()
         val sheet = hub.page<ChargeAmountQrFragment>()
         sheet.requireView().findViewById<EditText>(R.id.amountEditText).setText("1,200")
         sheet.requireView().findViewById<View>(R.id.continueButton).performClick()

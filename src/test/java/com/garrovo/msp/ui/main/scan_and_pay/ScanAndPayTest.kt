@@ -5,11 +5,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragment
 import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptFragment
@@ -31,7 +35,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.math.BigDecimal
 
-/** Scan a QR and pay: the scanner's result goes to the callback the camera calls. */
+/** Scan a QR and pay: the scanner's result goes to the callback the camera calls; a wallet QR's amount comes back to home. */
 @RunWith(RobolectricTestRunner::class)
 class ScanAndPayTest : AppTest() {
 
@@ -50,10 +54,11 @@ class ScanAndPayTest : AppTest() {
         waitUntil("log-in") { login.isFinishing }
     }
 
+    private fun scanner(activity: ScanAndPayActivity) = activity.supportFragmentManager.findFragmentById(R.id.container) as ScanQrFragment
+
     private fun scan(text: String): ScanAndPayActivity {
         val activity = Robolectric.buildActivity(ScanAndPayActivity::class.java).setup().get()
-        val scanner = activity.supportFragmentManager.findFragmentById(R.id.container) as ScanQrFragment
-        scanner.handleResult(Result(text, null, null, BarcodeFormat.QR_CODE))
+        scanner(activity).handleResult(Result(text, null, null, BarcodeFormat.QR_CODE))
         return activity
     }
 
@@ -67,33 +72,58 @@ class ScanAndPayTest : AppTest() {
     }
 
     @Test
-    fun scannedWalletQrPaysThatWallet() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun walletQrScannedFromHomeIsPaidAfterTheConfirmationWithTheBalanceHomeLastReceived() {
         loggedInPayer()
         val to = server.store().accounts.createCustomer(receiver, "Bo Bo", passcode, "device-9")
-        val activity = scan(TransferStore.walletQr(to.walletId, to.mobileNumber, null))
+        val from = server.store().accounts.customer(payer)!!
+        server.store().ledger.credit(from.walletId, BigDecimal("5000"), "TOPUP", "Top-up")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitUntil("home's balance") { home.findViewById<TextView>(R.id.tvAvailableBalanceValue).text.endsWith("105,000.00") }
+
+        home.findViewById<View>(R.id.llScan).performClick()
+        val scanning = shadowOf(home).nextStartedActivityForResult
+        val activity = Robolectric.buildActivity(ScanAndPayActivity::class.java, scanning.intent).setup().get()
+        scanner(activity).handleResult(Result(TransferStore.walletQr(to.walletId, to.mobileNumber, null), null, null, BarcodeFormat.QR_CODE))
         waitUntil("the amount sheet") { activity.supportFragmentManager.findFragmentByTag(PayQRFragment::class.java.simpleName) != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag(PayQRFragment::class.java.simpleName)!!
         sheet.requireView().findViewById<EditText>(R.id.amountEditText).setText("3000")
         sheet.requireView().findViewById<View>(R.id.confirm).performClick()
         waitUntil("the lookup") { activity.isFinishing }
-        assertEquals(102, shadowOf(activity).resultCode)
+        shadowOf(home).receiveResult(scanning.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
 
-        // The caller opens the confirmation with what the sheet handed back.
-        val result = shadowOf(activity).resultIntent
-        val confirm = Robolectric.buildActivity(ScanAndPayWithConfirmActivity::class.java,
-            Intent(app, ScanAndPayWithConfirmActivity::class.java).putExtras(result)).setup().get()
+        // Home opens the confirmation with what the sheet handed back.
+        val confirming = shadowOf(home).nextStartedActivityForResult
+        assertEquals(ScanAndPayWithConfirmActivity::class.java.name, confirming.intent.component!!.className)
+        val confirm = Robolectric.buildActivity(ScanAndPayWithConfirmActivity::class.java, confirming.intent).setup().get()
+        assertEquals("105,000.00", confirm.findViewById<TextView>(R.id.tvTotal).text.toString())
         confirmAndWaitForReceipt(confirm)
         assertEquals(0, balanceOf(to.walletId).compareTo(BigDecimal("3000")))
+        assertEquals(0, balanceOf(from.walletId).compareTo(BigDecimal("102000")))
+        shadowOf(home).receiveResult(confirming.intent, Activity.RESULT_CANCELED, null)
+        waitUntil("home's new balance") { home.findViewById<TextView>(R.id.tvAvailableBalanceValue).text.endsWith("102,000.00") }
     }
 
     @Test
-    fun scannedMerchantQrPaysTheMerchant() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scannedMerchantQrPaysTheMerchantAndTheReceiptsESlipVerifies() {
         loggedInPayer()
         val merchant = server.store().transfers.addMerchant("Tea Shop", "09420000033")
         val activity = scan(TransferStore.merchantQr(merchant.merchantId(), BigDecimal("2500")))
         waitUntil("the confirmation") { activity.findViewById<View>(R.id.btnTransferNext) != null }
         confirmAndWaitForReceipt(activity)
         assertEquals(0, balanceOf(merchant.walletId()).compareTo(BigDecimal("2500")))
+
+        // The receipt's "scan to verify" QR, scanned, shows this payment.
+        val tx = activity.findViewById<TextView>(R.id.transactionCode).text.toString()
+        val slip = (activity.findViewById<ImageView>(R.id.qrImage).drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, false)
+        var text = ""
+        QrCodeScanner().scanBitmap(slip, object : QrCodeScanner.ScanCallback {
+            override fun onSuccess(result: Result) { text = result.text }
+            override fun onError(exception: Exception) = throw exception
+        })
+        val verify = scan(text)
+        waitUntil("the transaction") { verify.findViewById<TextView>(R.id.transactionIdValue)?.text?.toString() == tx }
     }
 
     @Test

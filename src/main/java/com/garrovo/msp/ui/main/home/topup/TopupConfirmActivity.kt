@@ -16,7 +16,7 @@ class TopupConfirmActivity : BaseActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.container, TopUpConfirmationFragment.newInstance(
                     extras.getString("amount"), extras.getString("feeamount"), extras.getString("selected"),
-                    extras.getString("trans"), extras.getString("cardNo"), extras.getBoolean("is123Service")))
+                    extras.getString("trans"), extras.getString("cardNo"), extras.getBoolean("is123Service"), extras.getString("bank")))
                 .commit()
         }
     }

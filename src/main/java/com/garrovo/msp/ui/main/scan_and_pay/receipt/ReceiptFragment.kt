@@ -68,7 +68,7 @@ class ReceiptFragment : BaseFragment2() {
         binding.valueOneText.text = AmountFormatter.formatAmount(slip.total)
         binding.dateText.text = AmountFormatter.formatDate(slip.date)
         binding.valueThreeText.text = slip.transactionId
-        binding.logoImage.setImageBitmap(QrCodeScanner().generateQrCode("TD" + slip.transactionId))
+        binding.logoImage.setImageBitmap(QrCodeScanner().generateQrCode(slip.transactionId.orEmpty()))
         binding.doneButton.setOnClickListener { goBack() }
         binding.toolbar.setOnStartIconClickListener { goBack() }
         return binding.root

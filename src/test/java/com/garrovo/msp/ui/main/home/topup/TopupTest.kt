@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.paymentgateway.PaymentGateway
 import stubs.walletserver.AccountStore
@@ -174,6 +175,22 @@ class TopupTest : AppTest() {
         assertEquals(ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.toString(),
             0, BigDecimal("21000").compareTo(balance()))
         waitUntil("the sheet closed") { !walletSheet.isAdded }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun bankTopUpsConfirmationNamesTheBank() {
+        logInAndOpenHome("1000")
+        enterAmount("10000")
+        chooseOption(R.string.banking)
+        chooseOption(R.string.kanbawa_bank)
+        val input = sheet<com.garrovo.msp.ui.main.home.topup.topup_input.TopupInputFragment>().requireView()
+        input.findViewById<EditText>(R.id.edtEmail).setText("aye@example.com")
+        input.findViewById<View>(R.id.btnNext).performClick()
+        runForResult(TopupConfirmActivity::class.java) {
+            assertEquals(it.getString(R.string.kanbawa_bank), it.findViewById<TextView>(R.id.tvMswRec).text.toString())
+            it.findViewById<View>(R.id.btnTransferNext).performClick()
+        }
     }
 
     @Test

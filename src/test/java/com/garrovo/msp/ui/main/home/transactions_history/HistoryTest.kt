@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.allRows
 import com.garrovo.msp.ui.main.home.transactions_history.transaction_list.TransactionListAdapter
 import com.garrovo.msp.ui.main.home.transactions_history.transaction_list.TransactionListItem
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.walletserver.AccountStore.Customer
 import java.math.BigDecimal
@@ -76,6 +79,29 @@ class HistoryTest : AppTest() {
         logIn(requester)
         val theirs = history()
         waitUntil("the requester's history") { theirs.rows().any { it is TransactionListItem && it.transactionId == tx } }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun historyFromHomesMenuDrawsItsRowsAndARowOpensItsDetail() {
+        val requester = customer("09420000001", "Aye Aye")
+        val payer = customer("09420000002", "Ko Ko")
+        val tx = paid(payer, requester, "5000", "Lunch")
+        logIn(payer)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        allRows(home.findViewById(R.id.menu))[0].performClick()
+        val started = generateSequence { shadowOf(home).nextStartedActivity }
+            .first { it.component?.className == TransactionsHistoryActivity::class.java.name }
+        val activity = Robolectric.buildActivity(TransactionsHistoryActivity::class.java, started).setup().visible().get()
+        val list = recycler(activity.window.decorView)
+        waitUntil("the rows drawn") { (0 until list.childCount).any { list.getChildAt(it).isShown && list.getChildAt(it).height > 0 } }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { (list.getChildViewHolder(it).bindingAdapterPosition).let { p -> (activity.rows()[p] as? TransactionListItem)?.transactionId == tx } }
+        assertTrue(row.isShown)
+        row.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        val detail = Robolectric.buildActivity(TransactionsHistoryDetailActivity::class.java, opened).setup().get()
+        waitUntil("the detail") { detail.findViewById<TextView>(R.id.transactionIdValue).text.toString() == tx }
     }
 
     @Test

@@ -29,7 +29,7 @@ class TopUpConfirmationFragment : BaseFragment2() {
          * Every argument is nullable and stored under the key read back in onCreateView; a renamed
          * key silently falls back to that read's default.
          */
-        fun newInstance(amount: String?, feeamount: String?, selected: String?, trans: String?, cardNo: String?, is123Service: Boolean): TopUpConfirmationFragment {
+        fun newInstance(amount: String?, feeamount: String?, selected: String?, trans: String?, cardNo: String?, is123Service: Boolean, bank: String? = null): TopUpConfirmationFragment {
             return TopUpConfirmationFragment().apply {
                 arguments = Bundle().apply {
                     putString("feeamount", feeamount)
@@ -38,6 +38,7 @@ class TopUpConfirmationFragment : BaseFragment2() {
                     putString("trans", trans)
                     putString("cardNo", cardNo)
                     putBoolean("is123Service", is123Service)
+                    putString("bank", bank)
                 }
             }
         }
@@ -117,6 +118,13 @@ class TopUpConfirmationFragment : BaseFragment2() {
                     imageFour.setImageResource(R.drawable.ic_my_qr)
 
                     textLabel5.text = getString(R.string.my_qr_code)
+                }
+            }
+            PaymentMethod.BANK -> {
+                binding.apply {
+                    imageFour.setImageResource(R.drawable.ic_service123)
+
+                    textLabel5.text = requireArguments().getString("bank")
                 }
             }
             PaymentMethod.NONE -> {

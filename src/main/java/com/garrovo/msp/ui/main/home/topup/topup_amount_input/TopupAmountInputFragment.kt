@@ -86,7 +86,7 @@ class TopupAmountInputFragment : BaseBottomSheetDialogFragment() {
                     .putExtra("type", "banking").putExtra("isBankType", true), OPTIONS_REQ)
                 else -> DialogHelper(requireActivity()).showMessageDialog(getString(R.string.top_up), getString(R.string.coming_soon)).show()
             }
-            BANK_RESULT -> open(TopupInputFragment.newInstance(amount, PaymentMethod.CREDIT_CARD, data?.getStringExtra("code")))
+            BANK_RESULT -> open(TopupInputFragment.newInstance(amount, PaymentMethod.BANK, data?.getStringExtra("code"), data?.getStringExtra("bank")))
         }
     }
 

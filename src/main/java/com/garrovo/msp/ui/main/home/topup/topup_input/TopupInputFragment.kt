@@ -34,11 +34,12 @@ class TopupInputFragment : BaseBottomSheetDialogFragment() {
         private const val CONFIRM_REQ = 1001
         private const val SDK_REQ = 100
 
-        fun newInstance(amount: String, method: PaymentMethod, bankCode: String? = null) = TopupInputFragment().apply {
+        fun newInstance(amount: String, method: PaymentMethod, bankCode: String? = null, bank: String? = null) = TopupInputFragment().apply {
             arguments = Bundle().apply {
                 putString("amount", amount)
                 putString("method", method.name)
                 putString("bankCode", bankCode)
+                putString("bank", bank)
             }
         }
     }
@@ -79,6 +80,7 @@ class TopupInputFragment : BaseBottomSheetDialogFragment() {
                 .putExtra("amount", amount)
                 .putExtra("feeamount", AmountFormatter.formatAmount(Math.ceil(AmountFormatter.parseAmount(it.feeAmountValue))))
                 .putExtra("selected", method.name)
+                .putExtra("bank", requireArguments().getString("bank"))
                 .putExtra("trans", it.transactionIdValue)
                 .putExtra("is123Service", method == PaymentMethod.ONE_TWO_THREE), CONFIRM_REQ)
         })

@@ -93,7 +93,7 @@ class TopupInputViewModel @Inject constructor(
         // A bank payment is a 123 payment at that bank (agent), as the SDK's own bank screen makes it.
         sdk.paymentChannel = when (method) {
             PaymentMethod.MPU -> My2c2pSDK.PaymentChannel.MPU
-            PaymentMethod.ONE_TWO_THREE, PaymentMethod.CREDIT_CARD -> My2c2pSDK.PaymentChannel.ONE_TWO_THREE
+            PaymentMethod.ONE_TWO_THREE, PaymentMethod.BANK -> My2c2pSDK.PaymentChannel.ONE_TWO_THREE
             else -> My2c2pSDK.PaymentChannel.WAVEPAY
         }
         if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.ONE_TWO_THREE) sdk.agentCode = bankCode ?: COUNTER_AGENT

@@ -44,7 +44,7 @@ class ReceiptFragment : BaseFragment2() {
         binding.timeText.visibility = binding.bankText.visibility
         binding.feeText.text = AmountFormatter.formatDate(res.transactionDate)
         binding.footerText.text = res.transactionId
-        binding.successIcon.setImageBitmap(QrCodeScanner().generateQrCode("TD" + res.transactionId))
+        binding.successIcon.setImageBitmap(QrCodeScanner().generateQrCode(res.transactionId.orEmpty()))
         binding.doneButton.setOnClickListener { handleBackPressed() }
         binding.toolbar.setOnStartIconClickListener { handleBackPressed() }
         return binding.root
