@@ -32,6 +32,14 @@ fun AppTest.homeFor(customer: AccountStore.Customer, balance: String = ""): Acti
     return controller
 }
 
+/** "Back to home" pressed on a receipt in [activity]: home comes to the front afresh, with nothing of the payment over it. */
+fun backToHome(activity: android.app.Activity) {
+    val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+    org.junit.Assert.assertEquals(HomeActivity::class.java.name, started.component!!.className)
+    org.junit.Assert.assertTrue(started.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+    org.junit.Assert.assertTrue(activity.isFinishing)
+}
+
 /** Lays [list] out tall enough for all its rows, so each row has its view holder. */
 fun allRows(list: androidx.recyclerview.widget.RecyclerView): List<android.view.View> {
     val exactly = android.view.View.MeasureSpec.EXACTLY

@@ -1,11 +1,12 @@
 package com.garrovo.msp.ui.main.home.authentication
 
 import android.content.Intent
+import androidx.fragment.app.Fragment
 
 import com.garrovo.msp.ui.main.home.HomeActivity
 
 class GoToHomeAction(
-  private val fragment: AuthenticationFragment
+  private val fragment: Fragment
 ) : () -> Unit {
 
   override fun invoke() {

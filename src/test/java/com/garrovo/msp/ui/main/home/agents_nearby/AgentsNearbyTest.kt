@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
@@ -13,6 +14,8 @@ import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.allRows
 import com.garrovo.msp.ui.main.home.loggedInCustomer
 import com.garrovo.shared.util.LastKnownLocation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,24 +25,37 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+/** Play services' fused location client (no Play services here) answering with the device's last fix, as the LocationManager has it. */
+@Implements(className = "com.google.android.gms.internal.location.zzbp", isInAndroidSdk = false)
+class ShadowFusedLocationClient {
+    @Implementation
+    fun getLastLocation(): Task<Location> = Tasks.forResult(
+        (RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .getLastKnownLocation(LocationManager.GPS_PROVIDER))
+}
+
 /**
- * Agents nearby where neither Play services nor HMS answer: the list of the merchants around the
- * phone's place, nearest first; and the denied location permission.
+ * Agents nearby where no map service answers: the list of the merchants around the place the
+ * device's location gave, nearest first; and the denied location permission.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFusedLocationClient::class], instrumentedPackages = ["com.google.android.gms.internal.location"])
 class AgentsNearbyTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Downtown Yangon, the phone's last known place; location on. */
+    /** Downtown Yangon, the device's last fix; location on. */
     @Before
     fun placeThePhone() {
-        LastKnownLocation.latitude = "16.7800"
-        LastKnownLocation.longitude = "96.1550"
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 16.78; longitude = 96.155 })
     }
 
     @After
@@ -62,7 +78,7 @@ class AgentsNearbyTest : AppTest() {
     }
 
     @Test
-    fun theListShowsTheMerchantsWithinTheRadiusNearestFirst() {
+    fun theListShowsTheMerchantsAroundTheDevicesLocationNearestFirstAndKeepsIt() {
         loggedInCustomer("09420000071", "1000")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = open("")
@@ -70,6 +86,7 @@ class AgentsNearbyTest : AppTest() {
         waitUntil("the merchants nearby") { (list.adapter?.itemCount ?: 0) > 0 }
 
         assertEquals(listOf("Bogyoke Market Agent", "Golden Tea Shop", "Shwe Noodle House", "City Mart Sule", "Downtown ATM"), names(list))
+        assertEquals("16.78" to "96.155", LastKnownLocation.latitude to LastKnownLocation.longitude)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.garrovo.msp.ui.main.home.flashsale
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,7 +11,9 @@ import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.flashsale.confirmation.ConfirmationFragment
 import com.garrovo.msp.ui.main.home.flashsale.detail.FlashSaleDetailFragment
 import com.garrovo.msp.ui.main.home.flashsale.success.FlashSaleSuccessFragment
+import com.garrovo.msp.ui.main.home.allRows
 import com.garrovo.msp.ui.main.home.loggedInCustomer
+import com.garrovo.msp.ui.main.settings.myaddress.MyAddressActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -53,6 +54,8 @@ class FlashSaleTest : AppTest() {
     @Test
     fun buyingAnItemTakesItOffTheStockAndThePriceOffTheBalance() {
         val customer = loggedInCustomer("09420000041", "50000")
+        server.store().settings.addAddress(customer.customerNo, "No. 1, Sule Road", true)
+        val pyay = server.store().settings.addAddress(customer.customerNo, "No. 5, Pyay Road", false)
         val activity = Robolectric.buildActivity(FlashSaleActivity::class.java, Intent(app, FlashSaleActivity::class.java)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("the sales") { list.findViewHolderForAdapterPosition(0) != null }
@@ -63,9 +66,15 @@ class FlashSaleTest : AppTest() {
         val book = buy(activity, "2")!!
         assertEquals("com.garrovo.msp.ui.main.settings.myaddress.MyAddressActivity", book.component!!.className)
         assertTrue(book.getBooleanExtra("isFromFlashSaleDetail", false))
-        shadowOf(activity).receiveResult(book, Activity.RESULT_OK, Intent().putExtra("address", "No. 5, Pyay Road, Yangon"))
+        val addressBook = Robolectric.buildActivity(MyAddressActivity::class.java, book).setup().get()
+        val addresses = addressBook.findViewById<RecyclerView>(R.id.addressRecycler)
+        waitUntil("the addresses") { (addresses.adapter?.itemCount ?: 0) == 2 }
+        allRows(addresses).single { it.findViewById<TextView>(android.R.id.text1).text.startsWith("No. 5") }.performClick()
+        assertTrue(addressBook.isFinishing)
+        shadowOf(activity).receiveResult(book, shadowOf(addressBook).resultCode, shadowOf(addressBook).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(top(activity) is ConfirmationFragment)
+        assertEquals("No. 5, Pyay Road", activity.findViewById<TextView>(R.id.accountText).text.toString())
         assertEquals("18,000.00", activity.findViewById<TextView>(R.id.totalText).text.toString())
 
         activity.findViewById<View>(R.id.submitButton).performClick()
@@ -73,7 +82,7 @@ class FlashSaleTest : AppTest() {
         assertEquals("Phone top-up card 10,000", activity.findViewById<TextView>(R.id.productName).text.toString())
         assertEquals(48, server.store().home.flashSale("1").available())
         assertEquals(0, BigDecimal("32000").compareTo(server.store().ledger.balance(customer.walletId)))
-        assertEquals("No. 5, Pyay Road, Yangon", server.store().extras.orders(customer.customerNo).single().addressId())
+        assertEquals(pyay.addressId, server.store().extras.orders(customer.customerNo).single().addressId())
     }
 
     @Test

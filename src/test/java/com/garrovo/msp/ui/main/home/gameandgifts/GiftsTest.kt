@@ -1,6 +1,5 @@
 package com.garrovo.msp.ui.main.home.gameandgifts
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -15,6 +14,7 @@ import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.ui.main.home.gameandgifts.input.GiftsInputInjector
 import com.garrovo.msp.ui.main.home.gameandgifts.success.GiftSuccessInjector
+import com.garrovo.msp.ui.main.home.backToHome
 import com.garrovo.msp.ui.main.home.homeFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -102,7 +102,7 @@ class GiftsTest : AppTest() {
         find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.gift_confirm) }!!.performClick()
 
     @Test
-    fun aGamePackIsPaidFromHomeAndTheReceiptClosesTheSheet() {
+    fun aGamePackIsPaidFromHomeAndTheReceiptGoesBackToHome() {
         logIn("100000")
         val fee = server.store().bills.biller("PUBG").fee()
         val (_, intent) = choosePack("5123456")
@@ -112,11 +112,7 @@ class GiftsTest : AppTest() {
 
         assertEquals(0, BigDecimal("93000").subtract(fee).compareTo(server.store().ledger.balance(customer.walletId)))
         find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.gift_done) }!!.performClick()
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertTrue(activity.isFinishing)
-        shadowOf(home).receiveResult(intent, Activity.RESULT_OK, Intent())
-        idle()
-        assertNull(home.supportFragmentManager.findFragmentByTag("GiftsInputInjector"))
+        backToHome(activity)
     }
 
     @Test

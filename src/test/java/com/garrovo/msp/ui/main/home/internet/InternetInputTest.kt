@@ -1,6 +1,5 @@
 package com.garrovo.msp.ui.main.home.internet
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.backToHome
 import com.garrovo.msp.ui.main.home.homeFor
 import com.garrovo.msp.ui.main.home.internet.input_amount.InternetInputAmountInjector
 import com.garrovo.msp.ui.main.home.internet.success.SuccessFragment
@@ -93,7 +93,7 @@ class InternetInputTest : AppTest() {
     }
 
     @Test
-    fun aPackageIsPaidFromHomeAndTheReceiptClosesTheSheet() {
+    fun aPackageIsPaidFromHomeAndTheReceiptGoesBackToHome() {
         logIn("100000")
         lookUp("09791234567")
         val sheet = amountSheet("Fiber 20 Mbps / month")
@@ -108,10 +108,7 @@ class InternetInputTest : AppTest() {
         assertEquals(0, BigDecimal("65000").compareTo(server.store().ledger.balance(customer.walletId)))
 
         activity.findViewById<View>(R.id.btnBackToHome).performClick()
-        shadowOf(home).receiveResult(intent, shadowOf(activity).resultCode, Intent())
-        idle()
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertNull(home.supportFragmentManager.findFragmentByTag("InternetInputAmountInjector"))
+        backToHome(activity)
     }
 
     @Test

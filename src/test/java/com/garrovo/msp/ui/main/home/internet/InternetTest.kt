@@ -3,6 +3,7 @@ package com.garrovo.msp.ui.main.home.internet
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.garrovo.msp.ui.main.home.backToHome
 import com.garrovo.msp.ui.main.home.loggedInCustomer
 import org.robolectric.RuntimeEnvironment
 import com.garrovo.msp.AppTest
@@ -60,7 +61,7 @@ class InternetTest : AppTest() {
         assertEquals(0, BigDecimal("79500").compareTo(server.store().ledger.balance(customer.walletId)))
         assertEquals("20,500.00", activity.findViewById<TextView>(R.id.total).text.toString())
         activity.findViewById<View>(R.id.btnBackToHome).performClick()
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+        backToHome(activity)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.garrovo.msp.ui.main.home.movie
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.backToHome
 import com.garrovo.msp.ui.main.home.homeFor
 import com.garrovo.msp.ui.main.home.movie.success.SuccessFragment
 import com.garrovo.shared.entities.BillerLists
@@ -19,7 +19,6 @@ import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -97,11 +96,7 @@ class MovieTest : AppTest() {
         assertEquals("10,200.00", activity.findViewById<TextView>(R.id.total).text.toString())
         assertEquals(16, activity.findViewById<TextView>(R.id.tvPin).text.length)
         activity.findViewById<View>(R.id.btnBackToHome).performClick()
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertTrue(activity.isFinishing)
-        shadowOf(home).receiveResult(intent, Activity.RESULT_OK, Intent())
-        idle()
-        assertNull(sheet("MovieCanalStep2Fragment"))
+        backToHome(activity)
     }
 
     @Test

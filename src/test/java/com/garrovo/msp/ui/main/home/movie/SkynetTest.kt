@@ -1,6 +1,5 @@
 package com.garrovo.msp.ui.main.home.movie
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.backToHome
 import com.garrovo.msp.ui.main.home.homeFor
 import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieInputSkynetDetailInjector
 import com.garrovo.msp.ui.main.home.movie.input_skynet.MovieInputSkynetInjector
@@ -18,7 +18,6 @@ import com.garrovo.msp.ui.main.home.movie.success.SuccessFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -107,10 +106,7 @@ class SkynetTest : AppTest() {
         val fee = server.store().bills.biller("Skynet").fee()
         assertEquals(0, BigDecimal("85000").subtract(fee).compareTo(server.store().ledger.balance(customer.walletId)))
         activity.findViewById<View>(R.id.btnBackToHome).performClick()
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        shadowOf(home).receiveResult(intent, Activity.RESULT_OK, Intent())
-        idle()
-        assertNull(step2())
+        backToHome(activity)
     }
 
     @Test

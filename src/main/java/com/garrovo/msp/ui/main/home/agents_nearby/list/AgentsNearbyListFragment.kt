@@ -278,6 +278,8 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
                     // switched off.
                     if (task.isSuccessful && task.result != null) {
                         currentLocation = task.result
+                        LastKnownLocation.latitude = task.result.latitude.toString()
+                        LastKnownLocation.longitude = task.result.longitude.toString()
                         model.loadAgents()
                     } else {
                         showGpsDisabledDialog()

@@ -11,6 +11,7 @@ import com.garrovo.msp.databinding.FlashSaleConfirmationBinding
 import com.garrovo.msp.ui.main.home.flashsale.success.FlashSaleSuccessFragment
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
+import com.garrovo.shared.entities.MyAddressesRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
@@ -22,14 +23,15 @@ class ConfirmationFragment : BaseFragment() {
     private lateinit var model: ConfirmationViewModel
 
     companion object {
-        fun newInstance(id: String, title: String, quantity: String, amount: String, address: String) =
+        fun newInstance(id: String, title: String, quantity: String, amount: String, address: MyAddressesRes.Address) =
             ConfirmationFragment().apply {
                 arguments = Bundle().apply {
                     putString("id", id)
                     putString("title", title)
                     putString("quantity", quantity)
                     putString("amount", amount)
-                    putString("address", address)
+                    putString("address", address.address)
+                    putString("addressId", address.addressId)
                 }
             }
     }
@@ -50,7 +52,7 @@ class ConfirmationFragment : BaseFragment() {
         binding.accountText.text = args.getString("address")
         binding.totalText.text = AmountFormatter.formatAmount(args.getString("amount")?.toDoubleOrNull() ?: 0.0)
         binding.submitButton.setOnClickListener {
-            model.confirm(args.getString("id").orEmpty(), args.getString("quantity").orEmpty(), args.getString("address").orEmpty())
+            model.confirm(args.getString("id").orEmpty(), args.getString("quantity").orEmpty(), args.getString("addressId").orEmpty())
         }
         model.confirmed.observe(viewLifecycleOwner, ResultObserver { res ->
             parentFragmentManager.beginTransaction()

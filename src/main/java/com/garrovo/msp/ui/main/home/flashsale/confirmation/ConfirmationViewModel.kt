@@ -18,9 +18,9 @@ class ConfirmationViewModel @Inject constructor(
 
     val confirmed = MutableLiveData<Event<FlashSaleConfirmRes>>()
 
-    fun confirm(id: String, quantity: String, address: String) {
+    fun confirm(id: String, quantity: String, addressId: String) {
         loadingState.value = Event(true)
-        confirmUseCase.execute(FlashSaleConfirmReq(sessions.currentSession().walletId(), id, quantity, address)) {
+        confirmUseCase.execute(FlashSaleConfirmReq(sessions.currentSession().walletId(), id, quantity, addressId)) {
             loadingState.value = Event(false)
             it.fold(::handleFailure, ::handleConfirm)
         }

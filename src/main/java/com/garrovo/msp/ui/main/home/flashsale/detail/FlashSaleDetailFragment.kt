@@ -16,6 +16,7 @@ import com.garrovo.msp.ui.main.settings.myaddress.MyAddressActivity
 import com.garrovo.msp.util.FlashSaleText
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
+import com.garrovo.shared.entities.MyAddressesRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
@@ -79,7 +80,7 @@ class FlashSaleDetailFragment : BaseFragment() {
     @Deprecated("The address book answers through the activity result")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val address = data?.getStringExtra(INTENT_ADDRESS)
+        val address = data?.getSerializableExtra(INTENT_ADDRESS) as? MyAddressesRes.Address
         val sale = model.detail.value
         if (requestCode != MY_ADDRESS_REQ_CODE || resultCode != Activity.RESULT_OK || address == null || sale == null) return
         parentFragmentManager.beginTransaction()

@@ -1,7 +1,5 @@
 package com.garrovo.msp.ui.main.home.gameandgifts.success
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,12 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.GiftSuccessBinding
+import com.garrovo.msp.ui.main.home.authentication.GoToHomeAction
 import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.entities.MobileReloadPartnerConfirmRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
-/** The receipt of a paid game pack; done ends the activity with RESULT_OK. */
+/** The receipt of a paid game pack; done shows home. */
 class GiftSuccessInjector : BaseFragment() {
 
     @Inject
@@ -62,9 +61,6 @@ class GiftSuccessInjector : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        model.done.observe(viewLifecycleOwner, ResultObserver {
-            requireActivity().setResult(Activity.RESULT_OK, Intent())
-            requireActivity().finish()
-        })
+        model.done.observe(viewLifecycleOwner, ResultObserver { GoToHomeAction(this)() })
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * The fill sheets (5BB, generic): asks the partner the fee of the amount to pay a biller; the
  * sheet then opens the confirmation with it.
  */
-class InternetFillViewModel @Inject constructor(
+open class InternetFillViewModel @Inject constructor(
     val sessions: SessionManager,
     private val feesUseCase: PartnerFeesUseCase
 ) : BaseViewModel() {

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 /**
  * The amount sheet: the package and its price, the amount to pay (within the limits shown) and a
- * note; next opens the confirmation (InternetActivity), and a payment (RESULT_OK) or "top up first"
+ * note; next opens the confirmation (InternetActivity), and a payment (RESULT_OK or 200) or "top up first"
  * (400) closes the sheet.
  */
 class InternetInputAmountInjector : BaseBottomSheetDialogFragment() {
@@ -103,13 +103,13 @@ class InternetInputAmountInjector : BaseBottomSheetDialogFragment() {
         })
     }
 
-    /** A payment (RESULT_OK) closes the sheet; 400 (top up first) closes it and opens the top-up. */
+    /** A payment (RESULT_OK, or 200 with its rebate settled) closes the sheet; 400 (top up first) closes it and opens the top-up. */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != REQUEST_INTERNET) return
         when (resultCode) {
-            Activity.RESULT_OK -> dismiss()
+            Activity.RESULT_OK, 200 -> dismiss()
             400 -> {
                 dismiss()
                 EventBus.publish(ActivityEvent.TopupEvent(InternetActivity::class.java.simpleName))

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.internet.success
 
-import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,15 +11,25 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.InternetSuccessBinding
+import com.garrovo.msp.ui.main.home.authentication.GoToHomeAction
+import com.garrovo.msp.ui.main.home.mobile_reload.success.showRebateDialog
+import com.garrovo.msp.widget.DialogHelper
+import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.entities.MobileReloadPartnerConfirmRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
-/** The internet payment's receipt; "back to home" ends the activity with RESULT_OK. */
+/**
+ * The internet payment's receipt. A rebate opens the rebate dialog, as the reload's receipt does:
+ * redeeming or donating it ends the activity with result 200 and the action; "back to home" shows home.
+ */
 class SuccessFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private lateinit var model: SuccessViewModel
+    private var dialog: Dialog? = null
 
     companion object {
         @JvmStatic
@@ -41,7 +51,7 @@ class SuccessFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        ViewModelProvider(this, viewModelFactory)[SuccessViewModel::class.java]
+        model = ViewModelProvider(this, viewModelFactory)[SuccessViewModel::class.java]
         return InternetSuccessBinding.inflate(inflater, container, false).root
     }
 
@@ -62,9 +72,25 @@ class SuccessFragment : BaseFragment() {
         text(R.id.rebate, AmountFormatter.formatAmount(args.getString("rebate")))
         text(R.id.note, args.getString("note"))
         text(R.id.transactionCode, args.getString("transactionId"))
-        view.findViewById<View>(R.id.btnBackToHome).setOnClickListener {
-            requireActivity().setResult(Activity.RESULT_OK, Intent())
+        view.findViewById<View>(R.id.btnBackToHome).setOnClickListener { GoToHomeAction(this)() }
+
+        model.loadingState.observe(viewLifecycleOwner, ResultObserver { loadingIndicator().setLoading(it) })
+        model.settled.observe(viewLifecycleOwner, ResultObserver { res ->
+            dialog?.dismiss()
+            requireActivity().setResult(200, Intent().putExtra("actionId", res.action?.toIntOrNull() ?: 0)
+                .putExtra("amount", AmountFormatter.parseAmount(res.amount)))
             requireActivity().finish()
-        }
+        })
+        model.errorResult.observe(viewLifecycleOwner, ResultObserver { message ->
+            if (message == "A01" || message == "A02") handleSessionExpired()
+            else DialogHelper(requireActivity()).showErrorDialog(message).show()
+        })
+        if (savedInstanceState == null && AmountFormatter.parseAmount(args.getString("rebate")) > 0)
+            dialog = showRebateDialog(model, args.getString("transactionId"), args.getString("rebate"))
+    }
+
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        super.onDestroyView()
     }
 }

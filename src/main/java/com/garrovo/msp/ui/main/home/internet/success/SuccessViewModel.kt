@@ -1,7 +1,8 @@
 package com.garrovo.msp.ui.main.home.internet.success
 
-import com.garrovo.msp.BaseViewModel
+import com.garrovo.msp.ui.main.home.mobile_reload.success.MobileReloadSuccessViewModel
+import usecase.MobileReloadRedeemUseCase
 import javax.inject.Inject
 
-/** The internet receipt's model: the receipt shows what the payment's answer gave. */
-class SuccessViewModel @Inject constructor() : BaseViewModel()
+/** The internet receipt's model: its rebate is redeemed or donated as a reload's is. */
+class SuccessViewModel @Inject constructor(redeemUseCase: MobileReloadRedeemUseCase) : MobileReloadSuccessViewModel(redeemUseCase)

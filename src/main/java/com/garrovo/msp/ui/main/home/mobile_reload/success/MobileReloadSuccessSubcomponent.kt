@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
@@ -90,19 +91,7 @@ class MobileReloadSuccessSubcomponent : BaseFragment() {
     }
 
     private fun showRebate(args: Bundle) {
-        val transactionId = args.getString("transactionId")
-        val rebate = RebateBinding.inflate(layoutInflater)
-        rebate.amountText.text = AmountFormatter.formatAmount(args.getString("rebate"))
-        rebate.setViewModel(RebateHandler(
-            redeem = { model.settleRebate(MobileReloadSuccessViewModel.REDEEM, transactionId) },
-            donate = { model.settleRebate(MobileReloadSuccessViewModel.DONATE, transactionId) }
-        ))
-        rebate.executePendingBindings()
-        dialog = Dialog(requireContext(), R.style.MSP_Dialog).apply {
-            setContentView(rebate.root)
-            setCancelable(false)
-            show()
-        }
+        dialog = showRebateDialog(model, args.getString("transactionId"), args.getString("rebate"))
     }
 
     private fun finishWith(resultCode: Int, data: Intent) {
@@ -113,5 +102,21 @@ class MobileReloadSuccessSubcomponent : BaseFragment() {
     override fun onDestroyView() {
         dialog?.dismiss()
         super.onDestroyView()
+    }
+}
+
+/** A receipt's rebate dialog: its buttons redeem or donate the rebate of [transactionId] through [model]. */
+fun Fragment.showRebateDialog(model: MobileReloadSuccessViewModel, transactionId: String?, rebate: String?): Dialog {
+    val binding = RebateBinding.inflate(layoutInflater)
+    binding.amountText.text = AmountFormatter.formatAmount(rebate)
+    binding.setViewModel(RebateHandler(
+        redeem = { model.settleRebate(MobileReloadSuccessViewModel.REDEEM, transactionId) },
+        donate = { model.settleRebate(MobileReloadSuccessViewModel.DONATE, transactionId) }
+    ))
+    binding.executePendingBindings()
+    return Dialog(requireContext(), R.style.MSP_Dialog).apply {
+        setContentView(binding.root)
+        setCancelable(false)
+        show()
     }
 }

@@ -10,7 +10,7 @@ import usecase.MobileReloadRedeemUseCase
 import javax.inject.Inject
 
 /** The receipt's rebate: settled by redeeming it to the wallet (action 1) or donating it (2). */
-class MobileReloadSuccessViewModel @Inject constructor(
+open class MobileReloadSuccessViewModel @Inject constructor(
     private val redeemUseCase: MobileReloadRedeemUseCase
 ) : BaseViewModel() {
 

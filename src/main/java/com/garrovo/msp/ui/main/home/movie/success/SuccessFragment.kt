@@ -1,10 +1,8 @@
 package com.garrovo.msp.ui.main.home.movie.success
 
-import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,13 +13,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.MovieSuccessBinding
+import com.garrovo.msp.ui.main.home.authentication.GoToHomeAction
 import com.garrovo.shared.entities.MobileReloadPartnerConfirmRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
 /**
  * The pay-TV payment's receipt, with the PIN and serial number the partner issued (each can be
- * copied); "back to home" ends the activity with RESULT_OK.
+ * copied); "back to home" shows home.
  */
 class SuccessFragment : BaseFragment() {
 
@@ -79,10 +78,7 @@ class SuccessFragment : BaseFragment() {
         shown(R.id.copySerialLayout, args.getString("serialNumber"))
         view.findViewById<View>(R.id.ivCopyPin).setOnClickListener { copy(getString(R.string.movie_pin), args.getString("pin")) }
         view.findViewById<View>(R.id.ivCopySerial).setOnClickListener { copy(getString(R.string.movie_serial), args.getString("serialNumber")) }
-        view.findViewById<View>(R.id.btnBackToHome).setOnClickListener {
-            requireActivity().setResult(Activity.RESULT_OK, Intent())
-            requireActivity().finish()
-        }
+        view.findViewById<View>(R.id.btnBackToHome).setOnClickListener { GoToHomeAction(this)() }
     }
 
     private fun copy(label: String, value: String?) {

@@ -3,6 +3,7 @@ package com.garrovo.msp.ui.main.home.internet.fill
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -16,9 +17,11 @@ import com.garrovo.msp.ui.main.home.internet.InternetActivity
 import com.garrovo.msp.ui.main.home.internet.input_ytp.step1.YtpBillInputFragment
 import com.garrovo.msp.ui.main.home.internet.input_ytp.step2.InternetYtpStep2Injector
 import com.garrovo.msp.ui.main.home.internet.success.SuccessFragment
+import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationInjector
 import com.garrovo.shared.entities.BillerLists
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -100,26 +103,69 @@ class InternetFillTest : AppTest() {
         idle()
     }
 
-    /** YTP step 1: region and bill type from the dropdowns, a monthly billing id, then Next. */
-    private fun ytpStep1(billingId: String): YtpBillInputFragment {
+    /** YTP step 1: region and bill type from the dropdowns, a monthly billing id (or an advance's id, name, amount), then Next. */
+    private fun ytpStep1(billingId: String, advance: Pair<String, String>? = null): YtpBillInputFragment {
         val step1 = show(YtpBillInputFragment.newInstance(biller("YTP")))
         val view = step1.requireView()
         waitUntil("the regions") { view.findViewById<TextView>(R.id.regionListText).text.isNotEmpty() }
         pick(view.findViewById(R.id.regionListText), "Mandalay")
-        pick(view.findViewById(R.id.billTypeListText), "Monthly")
+        pick(view.findViewById(R.id.billTypeListText), if (advance == null) "Monthly" else "Advance")
         assertEquals("Mandalay", view.findViewById<TextView>(R.id.regionListText).text.toString())
-        step1.binding!!.edtCustomerBillingID.setText(billingId)
+        step1.binding!!.apply {
+            if (advance == null) edtCustomerBillingID.setText(billingId)
+            else advance.let { (name, amount) -> edtAdvanceCustomerBillingID.setText(billingId); edtCustomerName.setText(name); edtAmount.setText(amount) }
+        }
         view.findViewById<View>(R.id.btnNext).performClick()
         return step1
     }
 
+    private fun ytpStep2(): InternetYtpStep2Injector {
+        var step2: InternetYtpStep2Injector? = null
+        waitUntil("step 2") {
+            step2 = home.supportFragmentManager.findFragmentByTag("InternetYtpStep2Injector") as? InternetYtpStep2Injector
+            step2?.view != null
+        }
+        return step2!!
+    }
+
+    /** The receipt's rebate dialog: the button [choice] pressed; the activity's result once the rebate is settled. */
+    private fun settle(activity: InternetActivity, choice: Int): Pair<Int, Intent?> {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == home.getString(choice)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        waitUntil("the rebate settled") { activity.isFinishing }
+        return shadowOf(activity).resultCode to shadowOf(activity).resultIntent
+    }
+
     @Test
-    fun fiveBBAsksTheFeeThenPaysAmountPlusFee() {
+    fun fiveBBAsksTheFeeThenPaysAmountPlusFeeAndTheRebateIsRedeemed() {
         logIn("100000")
         fiveBB("20000")
-        pay(opened()!!, "20,000.00", "500.00")
+        val intent = opened()!!
+        val activity = pay(intent, "20,000.00", "500.00")
         val fee = server.store().bills.biller("5BB").fee()
         assertEquals(0, BigDecimal("80000").subtract(fee).compareTo(balance()))
+
+        val (code, result) = settle(activity, R.string.mobile_reload_redeem)
+        assertEquals(0, BigDecimal("80200").subtract(fee).compareTo(balance()))
+        assertEquals(200, code)
+        shadowOf(home).receiveResult(intent, code, result)
+        idle()
+        assertNull(home.supportFragmentManager.findFragmentByTag("InternetFillDetailInjector"))
+        assertEquals(home.getString(R.string.redeem_success), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvType).text.toString())
+    }
+
+    @Test
+    fun aDonatedRebateGoesToTheDonationsAndOpensTheLeaderboard() {
+        logIn("100000")
+        fiveBB("20000")
+        val intent = opened()!!
+        val (code, result) = settle(pay(intent, "20,000.00"), R.string.mobile_reload_donate)
+        assertEquals(0, BigDecimal("200").compareTo(server.store().services.donations(null).single { it.walletId() == customer.walletId }.amount()))
+        assertEquals(0, BigDecimal("80000").subtract(server.store().bills.biller("5BB").fee()).compareTo(balance()))
+        shadowOf(home).receiveResult(intent, code, result)
+        idle()
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.container) is MobileReloadDonationInjector)
     }
 
     @Test
@@ -134,18 +180,26 @@ class InternetFillTest : AppTest() {
     fun ytpMonthlyBillIsFoundByRegionAndBillTypeThenPaid() {
         logIn("100000")
         ytpStep1("YTP-3001")
-        var step2: InternetYtpStep2Injector? = null
-        waitUntil("step 2") {
-            step2 = home.supportFragmentManager.findFragmentByTag("InternetYtpStep2Injector") as? InternetYtpStep2Injector
-            step2?.view != null
-        }
-        val view = step2!!.requireView()
+        val step2 = ytpStep2()
+        val view = step2.requireView()
         assertEquals("35,000.00", view.findViewById<TextView>(R.id.tvAmount).text.toString())
         assertEquals("Ma Thida", view.findViewById<TextView>(R.id.tvCustomerName).text.toString())
-        step2!!.binding!!.submitButton.performClick()
+        step2.binding!!.submitButton.performClick()
         pay(opened()!!, "35,000.00")
         val fee = server.store().bills.biller("YTP").fee()
         assertEquals(0, BigDecimal("65000").subtract(fee).compareTo(balance()))
+    }
+
+    @Test
+    fun ytpAdvanceShowsTheFeeItIsCharged() {
+        logIn("100000")
+        ytpStep1("YTP-3001", "Ma Thida" to "70000")
+        val step2 = ytpStep2().binding!!
+        waitUntil("the fee") { step2.labelText9.text.toString() == "300.00" }
+        assertEquals("70,300.00", step2.infoText4.text.toString())
+        step2.submitButton.performClick()
+        pay(opened()!!, "70,000.00", "300.00")
+        assertEquals(0, BigDecimal("29700").compareTo(balance()))
     }
 
     @Test

@@ -488,6 +488,8 @@ class AgentsNearbyMapFragment :
             // A successful task can still carry no cached fix. The location button is then hidden.
             task.result?.let {
                 currentLocation = task.result
+                LastKnownLocation.latitude = it.latitude.toString()
+                LastKnownLocation.longitude = it.longitude.toString()
                 map?.isMyLocationEnabled = true
                 // The map's own location button is turned off, so addButton is used to re-centre
                 // instead.

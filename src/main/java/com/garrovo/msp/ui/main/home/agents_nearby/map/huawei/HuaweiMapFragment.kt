@@ -297,6 +297,8 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
                     // from a device fix.
                     if (lastKnownLocation != null) {
                         currentLocation = lastKnownLocation
+                        LastKnownLocation.latitude = lastKnownLocation.latitude.toString()
+                        LastKnownLocation.longitude = lastKnownLocation.longitude.toString()
                         val latLng =
                             LatLng(lastKnownLocation.latitude, lastKnownLocation.longitude)
                         // The built-in location button is turned off because the fab replaces it.

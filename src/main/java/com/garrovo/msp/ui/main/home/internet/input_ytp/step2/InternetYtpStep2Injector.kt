@@ -14,6 +14,8 @@ import com.garrovo.msp.databinding.TeleportInputStep2Binding
 import com.garrovo.msp.ui.main.base.BottomBindingFragment
 import com.garrovo.msp.ui.main.home.internet.InternetActivity
 import com.garrovo.msp.ui.main.home.internet.input_ytp.YTPModel
+import com.garrovo.msp.widget.DialogHelper
+import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.entities.BillerLists
 import com.garrovo.shared.entities.GetYTPRegionListResponse.YTPRegionItem
 import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
@@ -71,7 +73,7 @@ class InternetYtpStep2Injector : BottomBindingFragment<TeleportInputStep2Binding
         val biller = args.getParcelable<BillerLists>(BILLER_LIST) ?: BillerLists.empty()
         val region = args.getParcelable<YTPRegionItem>(REGION) ?: YTPRegionItem.empty()
         val type = args.getString(TYPE).orEmpty()
-        // The enquiry found the monthly bill; otherwise the bill is what was typed, with no fee asked.
+        // The enquiry found the monthly bill with its fee; a bill typed in asks the partner its fee.
         val enquiry = args.getParcelable<MobileReloadPartnerEnquiryRes>(ENQUIRY)
         val input = args.getParcelable<YTPModel>(INPUT)
         val detail: Map<String, Any?> = enquiry?.detail?.let { Gson().fromJson<Map<String, Any?>>(it, Map::class.java) }.orEmpty()
@@ -94,9 +96,19 @@ class InternetYtpStep2Injector : BottomBindingFragment<TeleportInputStep2Binding
         binding.labelText11.text = (detail["InvoiceNumber"] as? String).orEmpty()
         binding.labelText7.text = customerName
         binding.labelText1.text = AmountFormatter.formatAmount(amount)
-        binding.labelText9.text = AmountFormatter.formatAmount(fee)
-        binding.infoText4.text = AmountFormatter.formatAmount(amount + fee)
-        model.enabled.value = amount > 0
+        fun showFee(fee: Double) {
+            binding.labelText9.text = AmountFormatter.formatAmount(fee)
+            binding.infoText4.text = AmountFormatter.formatAmount(amount + fee)
+        }
+        showFee(fee)
+        model.enabled.value = amount > 0 && enquiry != null
+        model.partnerFees.observe(this, ResultObserver { fees ->
+            res.feesValue = fees.fees
+            showFee(AmountFormatter.parseAmount(fees.fees))
+            model.enabled.value = true
+        })
+        model.errorResult.observe(this, ResultObserver { DialogHelper(requireActivity()).showErrorDialog(it).show() })
+        if (enquiry == null && amount > 0) model.requestFees(biller.billerId.orEmpty(), amount.toLong().toString())
 
         binding.submitButton.setOnClickListener {
             val details = listOf(
