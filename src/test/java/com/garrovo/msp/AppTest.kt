@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.garrovo.msp.ui.main.MainActivity
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -22,11 +24,23 @@ abstract class AppTest {
     /** The passcode pad's keys, 0 to 9. */
     val keys = listOf(R.id.k0, R.id.k1, R.id.k2, R.id.k3, R.id.k4, R.id.k5, R.id.k6, R.id.k7, R.id.k8, R.id.k9)
 
-    /** The passcode screen the [intent] opens, with [code] typed on its pad. */
+    /**
+     * The passcode screen the [intent] opens, with [code] typed on its pad. A log-in (no
+     * "intermediate") opens as the program opens it: from the start, for the saved user.
+     */
     fun passcodeScreen(intent: Intent, code: String): FragmentActivity {
-        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        val opened = if (intent.getBooleanExtra("intermediate", false)) intent
+            else routedFromStart().also { assertEquals(intent.component, it.component) }
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java, opened).setup().get()
         code.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
         return activity
+    }
+
+    /** The screen the start (MainActivity, the launcher) opens once it has loaded the configuration. */
+    fun routedFromStart(): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the start to route") { shadowOf(main).peekNextStartedActivity() != null }
+        return shadowOf(main).nextStartedActivity.also { shadowOf(main).clearNextStartedActivities() }
     }
 
     @Before

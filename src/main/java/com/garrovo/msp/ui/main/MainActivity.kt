@@ -1,10 +1,12 @@
 package com.garrovo.msp.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.databinding.MainContainerBinding
 import com.garrovo.msp.ui.main.base.BaseActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.msp.ui.main.splash.SplashFragment
 import com.garrovo.shared.core.result.ResultObserver
 import javax.inject.Inject
@@ -26,6 +28,8 @@ class MainActivity : BaseActivity() {
         model.route.observe(this, ResultObserver { route ->
             when (route) {
                 MainViewModel.Route.LANDING -> LandingActivity.start(this)
+                MainViewModel.Route.PASSCODE ->
+                    startActivity(Intent(this, RegisterActivity::class.java).putExtra("isEnterPasscode", true))
             }
             finish()
         })

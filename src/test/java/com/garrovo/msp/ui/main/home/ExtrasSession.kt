@@ -1,19 +1,18 @@
 package com.garrovo.msp.ui.main.home
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
+import android.content.Intent
 import com.garrovo.msp.AppTest
-import com.garrovo.shared.network.SessionManager
-import dagger.android.HasAndroidInjector
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.shared.network.repository.prefs.AppPrefs
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.walletserver.AccountStore
 import java.math.BigDecimal
 
-/**
- * The extras' screens open after home: a customer with a balance, logged in by seeding the app's
- * session holder with a server session, as HomeTest does.
- */
+/** The extras' screens open after home: a customer with a balance, logged in from the start. */
 fun AppTest.loggedInCustomer(mobile: String, balance: String): AccountStore.Customer {
     val customer = server.store().accounts.createCustomer(mobile, "Aye Aye", "123456", "device-1")
     server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
@@ -21,15 +20,20 @@ fun AppTest.loggedInCustomer(mobile: String, balance: String): AccountStore.Cust
     return customer
 }
 
-/** HomeActivity, created, with the app's session holder seeded with a server session of [customer]. */
-fun AppTest.homeFor(customer: AccountStore.Customer, balance: String = ""): ActivityController<HomeActivity> {
-    val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
-    val probe = HomeFragment()
-    (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
-    val sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
-    val token = server.store().accounts.startSession(customer, "device-1").token()
-    sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId, balance))
-    return controller
+/**
+ * HomeActivity, created, as the program opens it for [customer], saved on its first device: the
+ * start opens the passcode log-in, whose passcode opens home. The log-in reports the ledger's
+ * balance ([balance] is what the caller seeded).
+ */
+fun AppTest.homeFor(customer: AccountStore.Customer, @Suppress("UNUSED_PARAMETER") balance: String = ""): ActivityController<HomeActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    AppPrefs(app).apply { savedEmail = customer.mobileNumber; fcmToken = customer.devices.first() }
+    val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true), customer.passcode)
+    waitUntil("home") { shadowOf(login).peekNextStartedActivity() != null }
+    val started = shadowOf(login).nextStartedActivity
+    assertEquals(HomeActivity::class.java.name, started.component!!.className)
+    shadowOf(login).clearNextStartedActivities() // the log-in's starts, so that a test sees only what home starts
+    return Robolectric.buildActivity(HomeActivity::class.java, started).create()
 }
 
 /** Lays [list] out tall enough for all its rows, so each row has its view holder. */

@@ -1,6 +1,5 @@
 package com.garrovo.msp.ui.main.home
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -11,16 +10,12 @@ import com.garrovo.msp.R
 import com.garrovo.msp.databinding.DrawerMenuItemBinding
 import com.garrovo.msp.ui.main.home.transactions_history.TransactionsHistoryActivity
 import com.garrovo.msp.ui.main.landing.LandingActivity
-import com.garrovo.msp.ui.main.register_login.RegisterActivity
-import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.walletserver.AccountStore
 import java.math.BigDecimal
@@ -36,19 +31,9 @@ class HomeTest : AppTest() {
     private lateinit var token: String
     private lateinit var home: HomeActivity
 
-    /**
-     * Logs in by the program's path for a saved user: the passcode log-in (RegisterActivity with
-     * isEnterPasscode) takes the passcode and opens home with the intent it starts.
-     */
+    /** Logs in by the program's path for a saved user: the start opens the passcode log-in, which opens home. */
     private fun logInAndOpenHome() {
-        AppPrefs(RuntimeEnvironment.getApplication()).apply { savedEmail = customer.mobileNumber; fcmToken = "device-1" }
-        val passcode = Robolectric.buildActivity(RegisterActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java).putExtra("isEnterPasscode", true)).setup().get()
-        "123456".forEach { passcode.findViewById<View>(keys[it - '0']).performClick() }
-        waitUntil("home") { shadowOf(passcode).peekNextStartedActivity() != null }
-        val started = shadowOf(passcode).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, started.component!!.className)
-        home = Robolectric.buildActivity(HomeActivity::class.java, started).setup().get()
+        home = homeFor(customer).start().postCreate(null).resume().visible().get()
         val dashboard = home.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.fragments.single()
         token = ViewModelProvider(dashboard)[HomeViewModel::class.java].sessions.getSessionToken()
     }

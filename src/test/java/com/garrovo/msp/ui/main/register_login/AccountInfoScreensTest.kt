@@ -4,25 +4,31 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
+import com.garrovo.msp.ui.main.landing.LandingActivity
 import com.garrovo.msp.ui.main.register_login.contact_support.ContactResourcesFragment
-import com.garrovo.msp.ui.main.whatisnew.WhatIsNewActivity
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The screens that only show: terms and conditions, contact support, what's new. */
+/** The screens that only show: terms and conditions, contact support. */
 @RunWith(RobolectricTestRunner::class)
 class AccountInfoScreensTest : AppTest() {
 
-    private fun register(): FragmentActivity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+    private fun open(intent: Intent): FragmentActivity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+
+    /** Registration, opened by landing's button, where the start sends a new user. */
+    private fun register(): FragmentActivity {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, routedFromStart()).setup().get()
+        landing.findViewById<android.view.View>(R.id.register).performClick()
+        return open(shadowOf(landing).nextStartedActivity)
+    }
 
     @Test
     fun termsListTheServersTerms() {
@@ -41,22 +47,9 @@ class AccountInfoScreensTest : AppTest() {
     @Test
     fun supportIconOpensContactSupport() {
         AppPrefs(RuntimeEnvironment.getApplication()).savedEmail = "09420000001"
-        val activity = Robolectric.buildActivity(RegisterActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java).putExtra("isEnterPasscode", true)).setup().get()
+        val activity = open(routedFromStart())
         activity.findViewById<android.view.View>(R.id.iv_support).performClick()
         waitUntil("contact support") { activity.supportFragmentManager.findFragmentById(R.id.container) is ContactResourcesFragment }
         assertEquals(activity.getString(R.string.contact_support_phone), activity.findViewById<TextView>(R.id.supportPhone).text.toString())
-    }
-
-    @Test
-    fun whatsNewPagesThroughTheServersImages() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), WhatIsNewActivity::class.java).putExtra("isFromSetting", true)
-        val activity = Robolectric.buildActivity(WhatIsNewActivity::class.java, intent).setup().get()
-        val pager = activity.findViewById<ViewPager>(R.id.viewpager)
-        waitUntil("the pages") { pager.adapter?.count == server.store().config.whatsNewImages().size }
-        activity.findViewById<android.view.View>(R.id.btnNext).performClick()
-        assertEquals(1, pager.currentItem)
-        activity.findViewById<android.view.View>(R.id.btnNext).performClick()
-        assertTrue(activity.isFinishing)
     }
 }

@@ -12,7 +12,6 @@ import com.garrovo.msp.ui.main.register_login.otp.OTPFragment
 import com.garrovo.msp.widget.passcode.PassCodeView
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Log-in with the passcode as a returning user, and the passcode asked again by another screen. */
+/** Log-in with the passcode as a returning user: the start (MainActivity) opens it for the saved user. */
 @RunWith(RobolectricTestRunner::class)
 class EnterPasscodeTest : AppTest() {
 
@@ -37,9 +36,11 @@ class EnterPasscodeTest : AppTest() {
         AppPrefs(RuntimeEnvironment.getApplication()).apply { savedEmail = mobile; fcmToken = device }
     }
 
-    private fun openPasscode(intent: Intent = Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java)
-        .putExtra("isEnterPasscode", true)): FragmentActivity =
-        Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+    private fun openPasscode(): FragmentActivity {
+        val intent = routedFromStart()
+        assertEquals(RegisterActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+    }
 
     private fun FragmentActivity.type(code: String) = code.forEach { findViewById<View>(keys[it - '0']).performClick() }
 
@@ -48,17 +49,13 @@ class EnterPasscodeTest : AppTest() {
         return shadowOf(this).nextStartedActivity
     }
 
-    private fun logIn() {
+    @Test
+    fun returningUserLogsInWithThePasscode() {
+        returningUser()
         val activity = openPasscode()
         activity.type(passcode)
         assertEquals(home, activity.started("home").component!!.className)
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun returningUserLogsInWithThePasscode() {
-        returningUser()
-        logIn()
     }
 
     @Test
@@ -84,37 +81,6 @@ class EnterPasscodeTest : AppTest() {
         activity.type(passcode)
         assertEquals(home, activity.started("home").component!!.className)
         assertTrue(server.store().accounts.customer(mobile).devices.contains("device-2"))
-    }
-
-    @Test
-    fun passcodeAskedAgainAnswersTheCallerWith200() {
-        returningUser()
-        logIn()
-        val activity = openPasscode(Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java)
-            .putExtra("isEnterPasscode", true).putExtra("intermediate", true))
-        activity.type(passcode)
-        waitUntil("the answer") { activity.isFinishing }
-        assertEquals(200, shadowOf(activity).resultCode)
-    }
-
-    @Test
-    fun expiredSessionSendsTheUserBackToThePasscodeLogIn() {
-        returningUser()
-        logIn()
-        server.store().accounts.expireSessions(mobile)
-        val activity = openPasscode(Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java)
-            .putExtra("isEnterPasscode", true).putExtra("intermediate", true))
-        activity.type(passcode)
-        val relogin = activity.started("the passcode log-in")
-        assertEquals(RegisterActivity::class.java.name, relogin.component!!.className)
-        assertTrue(relogin.getBooleanExtra("isEnterPasscode", false))
-        assertFalse(relogin.getBooleanExtra("intermediate", false))
-        assertTrue(activity.isFinishing)
-        assertFalse(shadowOf(activity).resultCode == 200)
-
-        val again = openPasscode(relogin)
-        again.type(passcode)
-        assertEquals(home, again.started("home").component!!.className)
     }
 
     private fun findEditText(view: View): EditText = when (view) {

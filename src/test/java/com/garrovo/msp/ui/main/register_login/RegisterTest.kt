@@ -14,7 +14,6 @@ import com.garrovo.msp.ui.main.register_login.otp.OTPFragment
 import com.garrovo.msp.ui.main.register_login.passcode.PasscodeFragment
 import com.garrovo.msp.ui.main.register_login.passcode.forgot_passcode.ForgotPasscodeFragment
 import com.garrovo.msp.ui.main.register_login.verify_identity.VerifyIdentityFragment
-import com.garrovo.msp.ui.main.settings.change_pin.ChangePinActivity
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Registering a wallet, signing in on a new device, and setting a passcode again (forgotten or changed). */
+/** Registering a wallet and signing in on a new device (from landing), and replacing a forgotten passcode. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest : AppTest() {
 
@@ -42,8 +41,12 @@ class RegisterTest : AppTest() {
 
     private fun open(intent: Intent): FragmentActivity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
 
-    private fun register(vararg extras: Pair<String, Boolean>) =
-        open(Intent(app, RegisterActivity::class.java).apply { extras.forEach { putExtra(it.first, it.second) } })
+    /** Landing, where the start sends a new user, and the screen its [button] opens. */
+    private fun fromLanding(button: Int): FragmentActivity {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, routedFromStart()).setup().get()
+        landing.click(button)
+        return open(shadowOf(landing).nextStartedActivity)
+    }
 
     private inline fun <reified T : Fragment> FragmentActivity.waitFor(): T {
         waitUntil(T::class.java.simpleName) { supportFragmentManager.findFragmentById(R.id.container) is T }
@@ -96,9 +99,7 @@ class RegisterTest : AppTest() {
 
     @Test
     fun newWalletIsRegisteredFromLanding() {
-        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
-        landing.click(R.id.register)
-        val activity = open(shadowOf(landing).nextStartedActivity)
+        val activity = fromLanding(R.id.register)
 
         activity.text(R.id.edt_mobile, mobile)
         activity.click(R.id.chk_terms_and_condition)
@@ -125,7 +126,7 @@ class RegisterTest : AppTest() {
 
     @Test
     fun wrongCodeIsRefused() {
-        val activity = register()
+        val activity = fromLanding(R.id.register)
         activity.text(R.id.edt_mobile, mobile)
         activity.click(R.id.chk_terms_and_condition)
         activity.click(R.id.btnConfirm)
@@ -141,7 +142,7 @@ class RegisterTest : AppTest() {
     @Test
     fun signInOnNewDeviceConfirmsByCode() {
         server.store().accounts.createCustomer(mobile, "Aye Aye", "246810", "device-0")
-        val activity = register("isLogin" to true)
+        val activity = fromLanding(R.id.signIn)
         activity.text(R.id.edt_mobile, mobile)
         activity.click(R.id.btnConfirm)
         activity.enterOtp()
@@ -159,7 +160,7 @@ class RegisterTest : AppTest() {
             idNumber = "12/OUKAMA(N)123456"
         }
         AppPrefs(app).savedEmail = mobile
-        val activity = register("isEnterPasscode" to true)
+        val activity = open(routedFromStart())
         waitUntil("the passcode log-in") { activity.findViewById<View>(R.id.tvForgotPassword) != null }
         activity.click(R.id.tvForgotPassword)
 
@@ -174,33 +175,5 @@ class RegisterTest : AppTest() {
         activity.choosePasscode("975310")
         assertEquals(home, activity.started("home").component!!.className)
         assertEquals("975310", server.store().accounts.customer(mobile).passcode)
-    }
-
-    @Test
-    fun passcodeIsChangedFromSettings() {
-        server.store().accounts.createCustomer(mobile, "Aye Aye", "246810", "device-1")
-        AppPrefs(app).savedEmail = mobile
-        val login = register("isEnterPasscode" to true)
-        waitUntil("the passcode log-in") { login.findViewById<View>(R.id.tvForgotPassword) != null }
-        login.type("246810")
-        login.started("home")
-
-        val intent = Intent(app, ChangePinActivity::class.java).putExtra("mobile", mobile).putExtra("oldPasscode", "246810")
-        val activity = Robolectric.buildActivity(ChangePinActivity::class.java, intent).setup().get()
-        activity.choosePasscode("112233")
-        assertEquals(app.getString(R.string.passcode_changed), messageShown().text.toString())
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
-        assertTrue(activity.isFinishing)
-        assertEquals("112233", server.store().accounts.customer(mobile).passcode)
-    }
-
-    @Test
-    fun mismatchedConfirmationStartsTheChoiceAgain() {
-        val intent = Intent(app, ChangePinActivity::class.java).putExtra("mobile", mobile).putExtra("oldPasscode", "246810")
-        val activity = Robolectric.buildActivity(ChangePinActivity::class.java, intent).setup().get()
-        activity.choosePasscode("112233", "112234")
-
-        assertEquals(app.getString(R.string.passcode_mismatch), errorShown())
-        assertEquals(app.getString(R.string.passcode_new_title), activity.findViewById<TextView>(R.id.tvWelcomeTo).text.toString())
     }
 }

@@ -11,20 +11,25 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import androidx.viewpager.widget.ViewPager
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.SettingsBinding
 import com.garrovo.msp.ui.main.home.HomeActivity
 import com.garrovo.msp.ui.main.home.HomeFragment
 import com.garrovo.msp.ui.main.home.HomeViewModel
+import com.garrovo.msp.ui.main.home.homeFor
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.msp.ui.main.settings.badges.BadgeDialog
 import com.garrovo.msp.ui.main.settings.badges.BadgesMainFragment
 import com.garrovo.msp.ui.main.settings.badges.detail.BadgeDetailFragment
+import com.garrovo.msp.ui.main.settings.change_pin.ChangePinActivity
 import com.garrovo.msp.ui.main.settings.badges.list.BadgeListFragment
 import com.garrovo.msp.ui.main.settings.delete_account.DeleteAccountFragment
 import com.garrovo.msp.ui.main.settings.edit_profile.EditProfileFragment
@@ -37,6 +42,8 @@ import com.garrovo.msp.ui.main.settings.giveaway.success.GiveawaySuccessInjector
 import com.garrovo.msp.ui.main.settings.referral.ReferralFragment
 import com.garrovo.msp.ui.main.settings.setting_screen.SettingFragment
 import com.garrovo.msp.ui.main.settings.shakepin.ShakePinFragment
+import com.garrovo.msp.ui.main.whatisnew.WhatIsNewActivity
+import com.garrovo.shared.network.repository.prefs.AppPrefs
 import com.garrovo.shared.network.SessionManager
 import dagger.android.HasAndroidInjector
 import org.junit.After
@@ -59,7 +66,7 @@ import java.util.Locale
 
 /**
  * The settings list, opened from home's side-menu header, and the rows that change the app:
- * dark theme, language, sound, referral link, badges.
+ * dark theme, language, sound, change passcode, fingerprint, what's new, referral link, badges.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AppTest() {
@@ -85,16 +92,14 @@ class SettingsTest : AppTest() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
     }
 
-    /** Logs in as HomeTest does, opens home, then settings by its entry. */
+    /** Logs in from the start as HomeTest does, opens home, then settings by its entry. */
     private fun openSettings() {
         customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
         server.store().ledger.credit(customer.walletId, BigDecimal("5000"), "TOPUP", "seed")
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
+        val controller = homeFor(customer)
         val probe = HomeFragment()
         (controller.get() as HasAndroidInjector).androidInjector().inject(probe)
         sessions = ViewModelProvider(ViewModelStore(), probe.viewModelFactory)[HomeViewModel::class.java].sessions
-        val token = server.store().accounts.startSession(customer, "device-1").token()
-        sessions.startSession(token, SessionManager.UserData(customer.customerNo, customer.fullName, customer.mobileNumber, customer.walletId))
         home = controller.start().resume().visible().get()
         waitUntil("home") { home.findViewById<View>(R.id.header) != null }
         home.findViewById<View>(R.id.header).performClick()
@@ -103,8 +108,10 @@ class SettingsTest : AppTest() {
     }
 
     /** The resumed HomeActivity: a theme or language change recreates it. */
-    private fun current(): HomeActivity = ActivityLifecycleMonitorRegistry.getInstance()
-        .getActivitiesInStage(Stage.RESUMED).filterIsInstance<HomeActivity>().single().also { home = it }
+    private fun current(): HomeActivity = resumed()!!.also { home = it }
+
+    private fun resumed() = ActivityLifecycleMonitorRegistry.getInstance()
+        .getActivitiesInStage(Stage.RESUMED).filterIsInstance<HomeActivity>().singleOrNull()
 
     private fun shown(): Fragment? = current().supportFragmentManager.findFragmentById(R.id.container)
 
@@ -117,16 +124,108 @@ class SettingsTest : AppTest() {
         openSettings()
         assertFalse(settings().toggleSwitch.isChecked)
 
+        val before = home
         click(R.id.darkMode)
         waitUntil("the dark theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
         assertTrue(server.store().settings.profile(customer.customerNo).darkTheme)
-        waitUntil("the badge dialog") { ShadowDialog.getLatestDialog() is BadgeDialog }
+        waitUntil("the rebuilt screen") { resumed().let { it != null && it !== before } }
+        waitUntil("the badge dialog over it") { (ShadowDialog.getLatestDialog() as? BadgeDialog)?.isShowing == true }
         waitUntil("the switch on") { settings().toggleSwitch.isChecked }
+        val badge = ShadowDialog.getLatestDialog() as BadgeDialog
+        badge.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0).performClick()
+        assertFalse(badge.isShowing)
 
         click(R.id.darkMode)
         waitUntil("the light theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_NO }
         assertFalse(server.store().settings.profile(customer.customerNo).darkTheme)
         waitUntil("the switch off") { !settings().toggleSwitch.isChecked }
+        assertFalse(ShadowDialog.getShownDialogs().any { it is BadgeDialog && it.isShowing })
+    }
+
+    /** The change-passcode row opens the passcode screen for the current passcode. */
+    private fun currentPasscodeAsked(code: String): Pair<Intent, FragmentActivity> {
+        click(R.id.changePasscode)
+        val asked = shadowOf(home).nextStartedActivityForResult.intent
+        assertTrue(asked.filterEquals(shadowOf(home).nextStartedActivity))
+        return asked to passcodeScreen(asked, code)
+    }
+
+    private fun FragmentActivity.choosePasscode(first: String, second: String = first) {
+        for (code in listOf(first, second)) {
+            code.forEach { findViewById<View>(keys[it - '0']).performClick() }
+            findViewById<View>(R.id.btnConfirm).performClick()
+        }
+    }
+
+    @Test
+    fun changePasscodeRowTakesTheCurrentPasscodeThenChangesItOnTheServer() {
+        openSettings()
+        val (asked, check) = currentPasscodeAsked("123456")
+        waitUntil("the passcode check") { check.isFinishing }
+        shadowOf(home).receiveResult(asked, shadowOf(check).resultCode, shadowOf(check).resultIntent)
+        val change = Robolectric.buildActivity(ChangePinActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+
+        change.choosePasscode("112233", "112234")
+        assertEquals(change.getString(R.string.passcode_mismatch), errorShown())
+        assertEquals(change.getString(R.string.passcode_new_title), change.findViewById<TextView>(R.id.tvWelcomeTo).text.toString())
+        change.choosePasscode("112233")
+        waitUntil("the message") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnOk) != null }
+        assertEquals(change.getString(R.string.passcode_changed), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMsg).text.toString())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        assertTrue(change.isFinishing)
+        assertEquals("112233", customer.passcode)
+    }
+
+    @Test
+    fun aWrongCurrentPasscodeIsRefused() {
+        openSettings()
+        val (_, check) = currentPasscodeAsked("111111")
+        assertEquals("The passcode is incorrect.", errorShown())
+        assertFalse(check.isFinishing)
+        assertEquals("123456", customer.passcode)
+    }
+
+    @Test
+    fun anEndedSessionSendsTheCurrentPasscodeToTheLogIn() {
+        openSettings()
+        server.store().accounts.expireSessions(customer.mobileNumber)
+        val (_, check) = currentPasscodeAsked("123456")
+        waitUntil("the passcode log-in") { shadowOf(check).peekNextStartedActivity() != null }
+        val relogin = shadowOf(check).nextStartedActivity
+        assertEquals(RegisterActivity::class.java.name, relogin.component!!.className)
+        assertTrue(relogin.getBooleanExtra("isEnterPasscode", false))
+        assertFalse(relogin.getBooleanExtra("intermediate", false))
+        assertTrue(check.isFinishing)
+        assertFalse(shadowOf(check).resultCode == 200)
+    }
+
+    @Test
+    fun fingerprintSwitchShowsAndDropsThePasscodeKeptForTheFingerprintLogIn() {
+        // What the passcode log-in keeps on a device with a fingerprint (Robolectric's has none).
+        val prefs = AppPrefs(RuntimeEnvironment.getApplication()).apply { savedPassword = "kept-encrypted" }
+        openSettings()
+        val switch = home.findViewById<View>(R.id.fingerprintEnabled)
+        assertTrue(switch.isSelected)
+        click(R.id.fingerprint)
+        assertFalse(switch.isSelected)
+        assertEquals("", prefs.savedPassword)
+    }
+
+    @Test
+    fun whatsNewRowPagesThroughTheServersImagesAndReturnsToSettings() {
+        openSettings()
+        click(R.id.whatsnew)
+        val activity = Robolectric.buildActivity(WhatIsNewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val pager = activity.findViewById<ViewPager>(R.id.viewpager)
+        val pages = server.store().config.whatsNewImages().size
+        waitUntil("the pages") { pager.adapter?.count == pages }
+        repeat(pages - 1) {
+            activity.findViewById<View>(R.id.btnNext).performClick()
+            assertEquals(it + 1, pager.currentItem)
+        }
+        activity.findViewById<View>(R.id.btnNext).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     @Test

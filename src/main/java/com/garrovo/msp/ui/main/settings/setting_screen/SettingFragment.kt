@@ -22,6 +22,8 @@ import com.garrovo.msp.fcm.FcmTopicSubscriber
 import com.garrovo.msp.reopenPasscodeLogin
 import com.garrovo.msp.ui.main.base.BaseFragment
 import com.garrovo.msp.ui.main.home.bills.billers.BillerType
+import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.msp.ui.main.register_login.passcode.enter_passcode.EnterPasscodeFragment
 import com.garrovo.msp.ui.main.register_login.tnc.RegisterTncInjector
 import com.garrovo.msp.ui.main.settings.badges.BadgeDialog
 import com.garrovo.msp.ui.main.settings.badges.BadgesMainFragment
@@ -57,6 +59,7 @@ class SettingFragment : BaseFragment(), GiveawayFragment.Callback, BillerClickLi
 
     companion object {
         fun newInstance() = SettingFragment()
+        private const val CURRENT_PASSCODE = 200
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,11 +67,13 @@ class SettingFragment : BaseFragment(), GiveawayFragment.Callback, BillerClickLi
         model = ViewModelProvider(this, viewModelFactory)[SettingScreenViewModel::class.java]
         model.openProfile.observe(this, ResultObserver { open(ProfileFragment.newInstance()) })
         model.languageChanged.observe(this, ResultObserver(::relocalise))
-        model.badgesAwarded.observe(this, ResultObserver { badges ->
+        // Kept by the model until seen: the dark theme rebuilds this screen, and the rebuilt one shows it.
+        model.badgesAwarded.observe(this) { badges ->
             badges.firstOrNull()?.let {
-                showDialog(BadgeDialog(requireContext(), it.name.orEmpty(), it.description.orEmpty(), it.imageUrl.orEmpty()))
+                showDialog(BadgeDialog(requireContext(), it.name.orEmpty(), it.description.orEmpty(), it.imageUrl.orEmpty()) { model.badgesSeen() }
+                    .apply { setOnCancelListener { model.badgesSeen() } })
             }
-        })
+        }
         model.errorResult.observe(this, ResultObserver { message ->
             if (message == "A01" || message == "A02") reopenPasscodeLogin()
             else showDialog(DialogHelper(requireActivity()).showErrorDialog(message))
@@ -106,15 +111,28 @@ class SettingFragment : BaseFragment(), GiveawayFragment.Callback, BillerClickLi
         row(view, R.id.shakeGiveaway) { open(GiveawayFragment.newInstance().also { it.setTargetFragment(this, 0) }) }
         row(view, R.id.referFriends) { open(ReferralFragment.newInstance()) }
         row(view, R.id.changePasscode) {
-            startActivity(Intent(requireContext(), ChangePinActivity::class.java)
-                .putExtra("mobile", model.sessions.userData().mobileNumber))
+            startActivityForResult(Intent(requireContext(), RegisterActivity::class.java)
+                .putExtra("isEnterPasscode", true).putExtra("intermediate", true), CURRENT_PASSCODE)
         }
+        val fingerprintKept = view.findViewById<View>(R.id.fingerprintEnabled)
+        model.fingerprintKept.observe(viewLifecycleOwner) { fingerprintKept.isSelected = it }
+        for (id in intArrayOf(R.id.fingerprint, R.id.fingerprintEnabled)) row(view, id) { model.dropFingerprintPasscode() }
         row(view, R.id.sounds) { open(SoundSettingFragment.newInstance()) }
         row(view, R.id.changeLanguage) { showLanguageDialog() }
         row(view, R.id.darkMode) { model.toggleDarkMode() }
-        row(view, R.id.whatsnew) { startActivity(Intent(requireContext(), WhatIsNewActivity::class.java)) }
+        row(view, R.id.whatsnew) { startActivity(Intent(requireContext(), WhatIsNewActivity::class.java).putExtra("isFromSetting", true)) }
         row(view, R.id.deleteAccount) { open(DeleteAccountFragment.newInstance()) }
         row(view, R.id.termsOfService) { open(RegisterTncInjector.create()) }
+    }
+
+    /** The current passcode, checked on the passcode screen, is handed on as the one to replace. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CURRENT_PASSCODE && resultCode == EnterPasscodeFragment.RESULT_VERIFIED) {
+            startActivity(Intent(requireContext(), ChangePinActivity::class.java)
+                .putExtra("mobile", model.sessions.userData().mobileNumber)
+                .putExtra("oldPasscode", data?.getStringExtra(EnterPasscodeFragment.PASSCODE)))
+        }
     }
 
     override fun onBillerClick(v: View?, position: Int, biller: BillerType) {

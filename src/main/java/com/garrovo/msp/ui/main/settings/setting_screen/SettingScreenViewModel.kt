@@ -57,7 +57,10 @@ class SettingScreenViewModel @Inject constructor(
     val profileImage = MutableLiveData<String?>()
     val openProfile = MutableLiveData<Event<Boolean>>()
     val languageChanged = MutableLiveData<Event<String>>()
-    val badgesAwarded = MutableLiveData<Event<List<GetBadgesResponse.BadgeResponse>>>()
+    /** Badges just awarded, until the user has seen them. */
+    val badgesAwarded = MutableLiveData<List<GetBadgesResponse.BadgeResponse>>()
+    /** Whether a passcode is kept for the fingerprint log-in. */
+    val fingerprintKept = NonNullLiveData(!prefs.savedPassword.isNullOrEmpty())
 
     val language: String get() = prefs.getLanguage() ?: "EN"
 
@@ -130,7 +133,17 @@ class SettingScreenViewModel @Inject constructor(
         if (!succeeded(res.responseCode, res.responseDesc)) return
         applyTheme(res.darkTheme ?: !toggleLiveData.value)
         val badges = res.badges.orEmpty()
-        if (badges.isNotEmpty()) badgesAwarded.value = Event(badges)
+        if (badges.isNotEmpty()) badgesAwarded.value = badges
+    }
+
+    fun badgesSeen() {
+        badgesAwarded.value = emptyList()
+    }
+
+    /** The fingerprint switch turned off: the kept passcode is dropped, so the log-in asks for the passcode. */
+    fun dropFingerprintPasscode() {
+        prefs.savedPassword = ""
+        fingerprintKept.value = false
     }
 
     fun handleLanguage(res: LanguageUpdateRes, language: String, previous: String) {

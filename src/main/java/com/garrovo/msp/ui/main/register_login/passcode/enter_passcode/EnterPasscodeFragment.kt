@@ -1,5 +1,6 @@
 package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,6 +36,8 @@ class EnterPasscodeFragment : BaseFragment(), FingerprintHandler.AuthResultListe
 
         /** The result a screen that asked for the passcode again waits for. */
         const val RESULT_VERIFIED = 200
+        /** The result's extra: the passcode entered (change passcode hands it on as the old one). */
+        const val PASSCODE = "oldPasscode"
 
         fun newInstance(email: String, intermediate: Boolean, isFromNoti: Boolean, isFromLanding: Boolean) =
             EnterPasscodeFragment().apply {
@@ -100,7 +103,7 @@ class EnterPasscodeFragment : BaseFragment(), FingerprintHandler.AuthResultListe
             openHome()
         })
         model.passcodeVerified.observe(viewLifecycleOwner, ResultObserver {
-            requireActivity().setResult(RESULT_VERIFIED)
+            requireActivity().setResult(RESULT_VERIFIED, Intent().putExtra(PASSCODE, it))
             requireActivity().finish()
         })
         model.sessionExpired.observe(viewLifecycleOwner, ResultObserver {

@@ -54,8 +54,8 @@ class EnterPasscodeViewModel @Inject constructor(
     val savedPassword = MutableLiveData<String>()
     /** Logged in: the session is running. */
     val loggedIn = MutableLiveData<Event<Boolean>>()
-    /** Intermediate: the passcode is right. */
-    val passcodeVerified = MutableLiveData<Event<Boolean>>()
+    /** Intermediate: the passcode is right; the value is the passcode, for a caller that goes on with it. */
+    val passcodeVerified = MutableLiveData<Event<String>>()
     /** A code was sent to confirm this device; the value is the phone number. */
     val otpSent = MutableLiveData<Event<String>>()
     /** The passcode was refused; the screen clears it. */
@@ -162,7 +162,7 @@ class EnterPasscodeViewModel @Inject constructor(
     fun handleVerifypasscode(res: VerifyPasscodeRes) {
         loadingState.value = Event(false)
         when (res.responseCode) {
-            SUCCESS -> passcodeVerified.value = Event(true)
+            SUCCESS -> passcodeVerified.value = Event(passcode)
             "A01", "A02" -> sessionExpired.value = Event(true)
             WRONG_PASSCODE -> rejectPasscode(res.resDescription ?: res.responseDesc)
             else -> showError(res.resDescription ?: res.responseDesc)
