@@ -45,7 +45,7 @@ public class PayerDetailsFragment extends PaymentFragment {
                             + (merchantInfo.getPayment().requireEmail() ?
                             getResources().getString(R.string.my2c2pSDK_hint_input_required)
                             :
-                            getResources().getString(R.string.my2c2pSDK_hint_email_optional)));
+                            getResources().getString(R.string.my2c2pSDK_hint_input_optional)));
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.ui.main.home.topup.topup_input_creditcard.TopupInputCreditCardViewModel
 import com.garrovo.my2c2psdk.R
@@ -80,8 +81,9 @@ class PaymentUiTest : AppTest() {
             .first { (list.adapter.getItem(it) as PaymentTypeInfo).paymentTypeTitle == activity.getString(R.string.my2c2pSDK_payment_type_cc) }
         list.performItemClick(list.adapter.getView(card, null, list), card, list.adapter.getItemId(card))
 
-        // The card form.
+        // The card form, each button with its own label.
         visible<EditText>(activity, R.id.et_cardNo, "the card form").setText("4111 1111 1111 1111")
+        assertEquals(3, listOf(R.id.btn_cancel, R.id.btn_changeCard, R.id.btn_submit).map { activity.findViewById<TextView>(it).text }.toSet().size)
         activity.findViewById<EditText>(R.id.et_expiryDate).setText("12/39")
         activity.findViewById<EditText>(R.id.et_cvv2).setText("123")
         activity.findViewById<EditText>(R.id.et_cardHolderName).setText("AYE AYE")

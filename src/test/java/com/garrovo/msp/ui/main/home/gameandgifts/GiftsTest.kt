@@ -17,6 +17,7 @@ import com.garrovo.msp.ui.main.home.gameandgifts.input.GiftsInputInjector
 import com.garrovo.msp.ui.main.home.gameandgifts.success.GiftSuccessInjector
 import com.garrovo.msp.ui.main.home.homeFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -109,6 +110,7 @@ class GiftsTest : AppTest() {
         val activity = agree(intent!!)
         confirm(activity)
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is GiftSuccessInjector }
+        assertNotNull("the date as the app writes it", find(activity.window.decorView) { it is TextView && Regex("\\d\\d [A-Z][a-z]{2} \\d{4}").matches(it.text) })
 
         assertEquals(0, BigDecimal("93000").subtract(fee).compareTo(server.store().ledger.balance(customer.walletId)))
         find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.gift_done) }!!.performClick()

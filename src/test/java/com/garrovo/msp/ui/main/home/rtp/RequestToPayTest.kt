@@ -76,9 +76,22 @@ class RequestToPayTest : AppTest() {
         val swipe = pay.findViewById<View>(R.id.btnPay)
         waitUntil("the request") { swipe.isEnabled }
         swipe.performClick()
+        assertDatesWritten(pay.window.decorView)
         val confirm = open(RTPConfirmActivity::class.java, shadowOf(pay).nextStartedActivity)
+        assertDatesWritten(confirm.window.decorView)
         confirm.findViewById<View>(R.id.btnTransferNext).performClick()
         return confirm
+    }
+
+    /** The dates [view] shows: each as the app writes dates ("16 Dec 2026"), none raw ("2026-12-16T18:13:54"). */
+    private fun assertDatesWritten(view: View) {
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val dates = texts(view).filter { Regex("\\d{4}-\\d\\d-\\d\\d|\\d\\d [A-Z][a-z]{2} \\d{4}").containsMatchIn(it) }
+        assertTrue(dates.toString(), dates.isNotEmpty() && dates.none { Regex("\\d{4}-\\d\\d-\\d\\d").containsMatchIn(it) })
     }
 
     private fun button(view: View): View = when (view) {
@@ -95,6 +108,7 @@ class RequestToPayTest : AppTest() {
         logIn(payer)
         val confirm = payThroughTheScreens(request.id)
         waitUntil("the slip") { confirm.screen() is PaySuccessFragment }
+        assertDatesWritten(confirm.window.decorView)
         assertEquals(BigDecimal("15000.00"), balance(payer))
         assertEquals(BigDecimal("5000.00"), balance(requester))
         assertEquals("PAID", request.status)
@@ -150,6 +164,7 @@ class RequestToPayTest : AppTest() {
         assertEquals("60,000.00", activity.findViewById<TextView>(R.id.amountText).text.toString())
         confirm.performClick()
         waitUntil("the slip") { activity.screen() is DeeplinkSuccessFragment }
+        assertDatesWritten(activity.window.decorView)
         assertEquals(BigDecimal("60000.00"), server.store().ledger.balance(merchant.walletId()))
         assertEquals(BigDecimal("39940.00"), balance(payer))
     }
@@ -203,6 +218,7 @@ class RequestToPayTest : AppTest() {
         assertEquals("PENDING", request.status)
         val slip = open(RTPCreateActivity::class.java, created!!)
         assertTrue(slip.screen() is CreateSuccessFragment)
+        assertDatesWritten(slip.window.decorView)
         assertEquals("3,000.00", slip.findViewById<TextView>(R.id.amountText).text.toString())
         assertEquals("Dinner", slip.findViewById<TextView>(R.id.note).text.toString())
     }

@@ -27,7 +27,7 @@ class DeeplinkSuccessFragment : BaseFragment() {
         val res = requireArguments().getSerializable(RESULT) as DeepLinkPayRes
         val user = model.sessions.currentSession()
         binding.payeeText.text = getString(R.string.rtp_payment_success) // success
-        binding.referenceText.text = res.transactionDate // date
+        binding.referenceText.text = AmountFormatter.formatDate(res.transactionDate) // date
         binding.orderDateText.text = user.fullName // senderName
         binding.orderText.text = user.mobileNumber // senderMobile
         binding.priceText.text = res.merchantName // recName

@@ -50,7 +50,7 @@ class GiftSuccessInjector : BaseFragment() {
         model.description.value = args.getString("userId").orEmpty()
         model.reference.value = args.getString("transactionId").orEmpty()
         model.fee.value = AmountFormatter.formatAmount(args.getString("fees")) + " " + currency
-        model.note.value = args.getString("dateTime").orEmpty()
+        model.note.value = AmountFormatter.formatDate(args.getString("dateTime"))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

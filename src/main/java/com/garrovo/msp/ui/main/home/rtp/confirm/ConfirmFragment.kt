@@ -44,7 +44,7 @@ class ConfirmFragment : BaseFragment() {
         binding.totalText.text = AmountFormatter.formatAmount(res.fee) // tvfeeAmount
         binding.label8.text = res.requesterName // tvRecName
         binding.label9.text = res.requesterMobile // tvRecNumber
-        binding.label2.text = res.expiryDate // tvDate
+        binding.label2.text = AmountFormatter.formatDate(res.expiryDate) // tvDate
         binding.label6.text = res.note.orEmpty() // tvNote
         binding.secondLayout.visibility = if (res.note.isNullOrEmpty()) View.GONE else View.VISIBLE // ll_Note
         binding.noteText.text = AmountFormatter.formatAmount(

@@ -156,7 +156,7 @@ class CreateSuccessFragment : BaseFragment2(), EasyPermissions.PermissionCallbac
         }
         amountText.text = AmountFormatter.formatAmount(amount)
 
-        recNumberText.text = payWithIn
+        recNumberText.text = AmountFormatter.formatDate(payWithIn)
         currencyFeeText.text = AmountFormatter.formatCurrency(model.currency())
         share.setStrikeThrough()
         // eSlipHelper is null until saveEslip runs, so an earlier tap does nothing.

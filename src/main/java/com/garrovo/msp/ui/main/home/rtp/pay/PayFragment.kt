@@ -50,10 +50,10 @@ class PayFragment : BaseFragment() {
         model.detail.observe(viewLifecycleOwner) { res ->
             binding.totalText.text = res.requesterName // tvSenderName
             binding.titleView.text = res.requesterMobile // tvSenderMobileNo
-            binding.referenceText.text = res.createdDate // tvSenderDate
+            binding.referenceText.text = AmountFormatter.formatDate(res.createdDate) // tvSenderDate
             binding.feeText.text = AmountFormatter.formatAmount(res.amount) // tvSenderAmount
             binding.statusText.text = res.status // tvStatus
-            binding.dueText.text = res.expiryDate // tvPayWithIn
+            binding.dueText.text = AmountFormatter.formatDate(res.expiryDate) // tvPayWithIn
             binding.dateText.text = res.note.orEmpty() // tvNote
             binding.methodsContainer.visibility = if (res.note.isNullOrEmpty()) View.GONE else View.VISIBLE // layout_note
             val pending = res.status == "PENDING"

@@ -29,7 +29,7 @@ class PaySuccessFragment : BaseFragment() {
         val res = requireArguments().getSerializable(RESULT) as RtpPayRes
         val user = model.sessions.currentSession()
         binding.actionText.text = getString(R.string.rtp_payment_success) // success
-        binding.dateText.text = res.transactionDate // date
+        binding.dateText.text = AmountFormatter.formatDate(res.transactionDate) // date
         binding.headerText.text = user.fullName // senderName
         binding.footerText.text = user.mobileNumber // senderMobile
         binding.rateText.text = res.requesterName // recName
