@@ -51,7 +51,7 @@ class FlashSaleSuccessFragment : BaseFragment() {
             root.findViewById<TextView>(R.id.quantity).text = receipt.quantity
             root.findViewById<TextView>(R.id.total).text = AmountFormatter.formatAmount(receipt.amount?.toDoubleOrNull() ?: 0.0)
             root.findViewById<TextView>(R.id.transactionCode).text = receipt.transactionId
-            root.findViewById<TextView>(R.id.date).text = receipt.dateTime
+            root.findViewById<TextView>(R.id.date).text = AmountFormatter.formatDate(receipt.dateTime)
         }
         root.findViewById<TextView>(R.id.success).text = getString(R.string.flash_sale_success)
         root.findViewById<TextView>(R.id.address).text = requireArguments().getString("address")
