@@ -1,6 +1,7 @@
 package com.garrovo.msp
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -48,5 +49,13 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Whether [view] is laid out with a height and, scrolled to, shows inside its window. */
+    fun shownInWindow(view: View): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val shown = Rect()
+        return view.height > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.height
     }
 }

@@ -19,6 +19,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,6 +65,7 @@ class ScanAndPayTest : AppTest() {
         waitUntil("the passcode check") { check.isFinishing }
         shadowOf(activity).receiveResult(asked.intent, shadowOf(check).resultCode, null)
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is ReceiptFragment }
+        assertTrue(shownInWindow(activity.findViewById(R.id.amount)))
     }
 
     @Test

@@ -189,7 +189,7 @@ class SettingsTest : AppTest() {
         main.binding!!.primaryButton.performClick()
         waitUntil("the badges still to earn") { grid()?.adapter?.itemCount == server.store().settings.badges().size - 1 }
 
-        grid()!!.let { it.measure(0, 0); it.layout(0, 0, 1000, 1000) }
+        assertTrue(shownInWindow(grid()!!))
         waitUntil("a badge") { grid()!!.findViewHolderForAdapterPosition(0) != null }
         grid()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil("the badge's detail") { shown() is BadgeDetailFragment }
@@ -232,10 +232,12 @@ class SettingsTest : AppTest() {
         form.equalRadio.performClick()
         form.submitButton.performClick()
         waitUntil("the confirmation") { inner() is ConfirmationFragment }
+        assertTrue(shownInWindow((inner() as ConfirmationFragment).binding!!.amountText))
         (inner() as ConfirmationFragment).binding!!.confirmButton.performClick()
 
         waitUntil("the success slip") { inner() is GiveawaySuccessInjector }
         val slip = (inner() as GiveawaySuccessInjector).binding!!
+        assertTrue(shownInWindow(slip.amountText))
         val pin = slip.pinText.text.toString()
         val giveaway = server.store().settings.byPin(pin)!!
         assertEquals("EQUAL", giveaway.type)

@@ -48,6 +48,7 @@ class BillPaymentActivityTest : AppTest() {
         waitUntil("the passcode check") { check.isFinishing }
         shadowOf(activity).receiveResult(asked.intent, shadowOf(check).resultCode, null)
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is BillPaymentSuccessFragment }
+        assertTrue(shownInWindow(activity.findViewById(R.id.operationTitle)))   // where its binding writes the total
         assertEquals(BigDecimal("22350.00"), server.store().ledger.balance(c.walletId))
 
         activity.findViewById<View>(R.id.btnBackToHome).performClick()

@@ -25,6 +25,7 @@ import com.garrovo.msp.ui.main.home.bills.successNew.BillSuccessFragment
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,10 +91,12 @@ class BillsTest : AppTest() {
         val bill = (home.supportFragmentManager.findFragmentById(R.id.container) as BillsFragment).requireView()
         assertEquals("15,000.00", bill.findViewById<TextView>(R.id.amount).text.toString())
         assertEquals("200.00", bill.findViewById<TextView>(R.id.feeAmount).text.toString())
+        assertTrue(shownInWindow(bill.findViewById(R.id.feeAmount)))
 
         confirmWithPasscode(home)
         waitUntil("the receipt") { receipt(home) != null }
         assertEquals("15,200.00", receipt(home)!!.findViewById<TextView>(R.id.total).text.toString())
+        assertTrue(shownInWindow(receipt(home)!!.findViewById(R.id.total)))
         assertEquals(BigDecimal("34800.00"), balance())
     }
 

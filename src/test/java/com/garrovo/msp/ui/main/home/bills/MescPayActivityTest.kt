@@ -9,6 +9,7 @@ import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,7 @@ class MescPayActivityTest : AppTest() {
         val activity = Robolectric.buildActivity(MESCPayActivity::class.java, intent).setup().get()
         waitUntil("the bill") { activity.findViewById<TextView>(R.id.amount).text.toString() == "8,500.00" }
         assertEquals("UNPAID", activity.findViewById<TextView>(R.id.status).text.toString())
+        assertTrue(shownInWindow(activity.findViewById(R.id.amount)))
 
         activity.findViewById<View>(R.id.payButton).performClick()
         var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null

@@ -70,6 +70,7 @@ class FlashSaleTest : AppTest() {
 
         activity.findViewById<View>(R.id.submitButton).performClick()
         waitUntil("the e-slip") { top(activity) is FlashSaleSuccessFragment }
+        assertTrue(shownInWindow(activity.findViewById(R.id.total)))
         assertEquals("Phone top-up card 10,000", activity.findViewById<TextView>(R.id.productName).text.toString())
         assertEquals(48, server.store().home.flashSale("1").available())
         assertEquals(0, BigDecimal("32000").compareTo(server.store().ledger.balance(customer.walletId)))

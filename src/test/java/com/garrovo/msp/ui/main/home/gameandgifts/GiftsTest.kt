@@ -107,8 +107,10 @@ class GiftsTest : AppTest() {
         val fee = server.store().bills.biller("PUBG").fee()
         val (_, intent) = choosePack("5123456")
         val activity = agree(intent!!)
+        assertTrue(shownInWindow(find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.gift_confirm) }!!))
         confirm(activity)
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is GiftSuccessInjector }
+        assertTrue(shownInWindow(find(activity.window.decorView) { it is TextView && it.text == "5123456" }!!))
 
         assertEquals(0, BigDecimal("93000").subtract(fee).compareTo(server.store().ledger.balance(customer.walletId)))
         find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.gift_done) }!!.performClick()

@@ -85,6 +85,7 @@ class MobileReloadTest : AppTest() {
         val reload = Robolectric.buildActivity(MobileReloadActivity::class.java, intent).setup().get()
         reload.findViewById<View>(R.id.btnTransferNext).performClick()
         waitUntil("the receipt") { reload.supportFragmentManager.findFragmentById(R.id.container) is MobileReloadSuccessSubcomponent }
+        assertTrue(shownInWindow(reload.findViewById(R.id.amount)))
         dialogButton(ShadowDialog.getLatestDialog(), home.getString(choice)).performClick()
         waitUntil("the rebate settled") { reload.isFinishing }
         return shadowOf(reload).resultCode to shadowOf(reload).resultIntent

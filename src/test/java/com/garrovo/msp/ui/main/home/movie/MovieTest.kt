@@ -95,6 +95,7 @@ class MovieTest : AppTest() {
 
         assertEquals(0, BigDecimal("89800").compareTo(server.store().ledger.balance(customer.walletId)))
         assertEquals("10,200.00", activity.findViewById<TextView>(R.id.total).text.toString())
+        assertTrue(shownInWindow(activity.findViewById(R.id.total)))
         assertEquals(16, activity.findViewById<TextView>(R.id.tvPin).text.length)
         activity.findViewById<View>(R.id.btnBackToHome).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -105,6 +105,7 @@ class SkynetTest : AppTest() {
         activity.findViewById<View>(R.id.btnTransferNext).performClick()
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is SuccessFragment }
         val fee = server.store().bills.biller("Skynet").fee()
+        assertTrue(shownInWindow(activity.findViewById(R.id.total)))
         assertEquals(0, BigDecimal("85000").subtract(fee).compareTo(server.store().ledger.balance(customer.walletId)))
         activity.findViewById<View>(R.id.btnBackToHome).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -95,6 +95,7 @@ class RequestToPayTest : AppTest() {
         logIn(payer)
         val confirm = payThroughTheScreens(request.id)
         waitUntil("the slip") { confirm.screen() is PaySuccessFragment }
+        assertTrue(shownInWindow(confirm.findViewById(R.id.amount)))
         assertEquals(BigDecimal("15000.00"), balance(payer))
         assertEquals(BigDecimal("5000.00"), balance(requester))
         assertEquals("PAID", request.status)
@@ -150,6 +151,7 @@ class RequestToPayTest : AppTest() {
         assertEquals("60,000.00", activity.findViewById<TextView>(R.id.amountText).text.toString())
         confirm.performClick()
         waitUntil("the slip") { activity.screen() is DeeplinkSuccessFragment }
+        assertTrue(shownInWindow(activity.findViewById(R.id.amount)))
         assertEquals(BigDecimal("60000.00"), server.store().ledger.balance(merchant.walletId()))
         assertEquals(BigDecimal("39940.00"), balance(payer))
     }
@@ -204,6 +206,7 @@ class RequestToPayTest : AppTest() {
         val slip = open(RTPCreateActivity::class.java, created!!)
         assertTrue(slip.screen() is CreateSuccessFragment)
         assertEquals("3,000.00", slip.findViewById<TextView>(R.id.amountText).text.toString())
+        assertTrue(shownInWindow(slip.findViewById(R.id.amountText)))
         assertEquals("Dinner", slip.findViewById<TextView>(R.id.note).text.toString())
     }
 }

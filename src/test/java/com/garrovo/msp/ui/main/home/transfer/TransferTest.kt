@@ -93,6 +93,7 @@ class TransferTest : AppTest() {
         waitUntil("the receipt") { transfer.supportFragmentManager.findFragmentById(R.id.container) is ReceiptFragment }
 
         assertEquals("5,000.00", transfer.findViewById<TextView>(R.id.amount).text.toString())
+        assertTrue(shownInWindow(transfer.findViewById(R.id.amount)))
         assertEquals(0, balance(payer).compareTo(BigDecimal("95000")))
         assertEquals(0, balance(receiver).compareTo(BigDecimal("5000")))
         transfer.onBackPressed()
