@@ -109,6 +109,7 @@ class RequestToPayTest : AppTest() {
         val confirm = payThroughTheScreens(request.id)
         waitUntil("the slip") { confirm.screen() is PaySuccessFragment }
         assertDatesWritten(confirm.window.decorView)
+        assertTrue(shownInWindow(confirm.findViewById(R.id.amount)))
         assertEquals(BigDecimal("15000.00"), balance(payer))
         assertEquals(BigDecimal("5000.00"), balance(requester))
         assertEquals("PAID", request.status)
@@ -165,6 +166,7 @@ class RequestToPayTest : AppTest() {
         confirm.performClick()
         waitUntil("the slip") { activity.screen() is DeeplinkSuccessFragment }
         assertDatesWritten(activity.window.decorView)
+        assertTrue(shownInWindow(activity.findViewById(R.id.amount)))
         assertEquals(BigDecimal("60000.00"), server.store().ledger.balance(merchant.walletId()))
         assertEquals(BigDecimal("39940.00"), balance(payer))
     }
@@ -220,6 +222,7 @@ class RequestToPayTest : AppTest() {
         assertTrue(slip.screen() is CreateSuccessFragment)
         assertDatesWritten(slip.window.decorView)
         assertEquals("3,000.00", slip.findViewById<TextView>(R.id.amountText).text.toString())
+        assertTrue(shownInWindow(slip.findViewById(R.id.amountText)))
         assertEquals("Dinner", slip.findViewById<TextView>(R.id.note).text.toString())
     }
 }
