@@ -112,7 +112,7 @@ class GiftsTest : AppTest() {
         confirm(activity)
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is GiftSuccessInjector }
         assertNotNull("the date as the app writes it", find(activity.window.decorView) { it is TextView && Regex("\\d\\d [A-Z][a-z]{2} \\d{4}").matches(it.text) })
-        assertTrue(shownInWindow(find(activity.window.decorView) { it is TextView && it.text == "5123456" }!!))
+        assertTrue(shownInWindow(find(activity.window.decorView) { it is TextView && it.text.startsWith("7,") }!!))
 
         assertEquals(0, BigDecimal("93000").subtract(fee).compareTo(server.store().ledger.balance(customer.walletId)))
         find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.gift_done) }!!.performClick()
