@@ -45,7 +45,7 @@ class MescMeterActivityTest : AppTest() {
         waitUntil("the monthly usage") { months.adapter?.itemCount == 6 }
         assertEquals(6, activity.findViewById<CombinedChart>(R.id.chartViewMeter).data.barData.dataSets[0].entryCount)
         assertEquals("Home", activity.findViewById<TextView>(R.id.username).text.toString())
-        assertTrue(shownInWindow(activity.findViewById(R.id.chartViewMeter)) && shownInWindow(months))
+        assertTrue(shownInWindow(activity.findViewById(R.id.chartViewMeter)) && shownInWindow(months.getChildAt(0)))
 
         activity.findViewById<View>(R.id.subtitleText).performClick()
         val nickname = ShadowDialog.getLatestDialog()
