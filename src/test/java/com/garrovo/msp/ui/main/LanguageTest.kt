@@ -12,6 +12,7 @@ import androidx.test.runner.lifecycle.Stage
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.homeFor
 import com.garrovo.msp.ui.main.landing.LandingActivity
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.shared.network.repository.prefs.AppPrefs
@@ -23,10 +24,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Locale
 
-/** Choosing Myanmar on landing's header: landing, then home and settings after the passcode log-in, read in Myanmar (values-my). */
+/**
+ * Choosing Myanmar on landing's header: landing, then home and settings after the passcode log-in, read in Myanmar
+ * (values-my); and a switch made in settings reaches home's greeting.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LanguageTest : AppTest() {
@@ -71,5 +76,26 @@ class LanguageTest : AppTest() {
 
         home.findViewById<View>(R.id.header).performClick()
         readsInMyanmar("settings", { home }, "ဘာသာစကား ပြောင်းရန်", "လျှို့ဝှက်နံပါတ် ပြောင်းရန်", "အမှောင်မုဒ်")
+    }
+
+    @Test
+    fun homesGreetingFollowsTheSwitchMadeInSettings() {
+        val customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
+        homeFor(customer).start().resume().visible()
+        // The switch rebuilds home's activity: the one in front.
+        val home = { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<HomeActivity>().single() }
+        val greeting = { home().findViewById<TextView>(R.id.tvDate).text.toString() }
+        waitUntil("the English greeting") { greeting().startsWith("Good ") }
+
+        home().findViewById<View>(R.id.header).performClick()
+        waitUntil("settings") { home().findViewById<View>(R.id.changeLanguage) != null }
+        home().findViewById<View>(R.id.changeLanguage).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llMy).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
+        readsInMyanmar("settings-switched", home, "ဘာသာစကား ပြောင်းရန်")
+
+        home().onBackPressed()
+        waitUntil("home's greeting in Myanmar") { greeting().startsWith("မင်္ဂလာ") && greeting().contains(", Aye Aye") }
+        readsInMyanmar("home-switched", home, "ငွေလွှဲ")
     }
 }

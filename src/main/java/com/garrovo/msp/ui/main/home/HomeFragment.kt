@@ -299,9 +299,14 @@ class HomeFragment : BaseFragment() {
         dialog = next.apply { show() }
     }
 
-    /** The badges follow what happened elsewhere (a message read, a shake played) each time home shows. */
+    /**
+     * The balance, the greeting and the badges follow what happened elsewhere (money moved, the language
+     * switched in settings, a message read, a shake played) each time home shows.
+     */
     override fun onResume() {
         super.onResume()
+        model.refreshBalance()
+        model.refreshGreeting()
         model.refreshCounts()
     }
 

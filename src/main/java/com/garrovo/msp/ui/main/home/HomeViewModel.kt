@@ -87,13 +87,9 @@ class HomeViewModel @Inject constructor(
 
     private val walletId: String get() = sessions.currentSession().walletId()
 
-    /** Everything the dashboard shows, asked for at once; the counts come with each showing (HomeFragment.onResume). */
+    /** Everything else the dashboard shows, asked for at once; the balance, greeting and counts come with each showing (HomeFragment.onResume). */
     fun loadHome() {
         loadingState.value = Event(true)
-        refreshBalance()
-        greetingUseCase.execute(GreetingMessageReq(walletId)) {
-            it.fold(GreetingFailureHandler(this), GreetingMessageHandler(this))
-        }
         homeCardUseCase.execute(HomeCardReq()) { it.fold(HomeCardFailureHandler(this), HomeCardHandler(this)) }
         flashSaleBannerUseCase.execute(FlashSaleRequest()) {
             it.fold(FlashSaleFailureHandler(this), FlashSaleBannerHandler(this))
@@ -106,6 +102,13 @@ class HomeViewModel @Inject constructor(
         walletDetailUseCase.execute(WalletDetailReq()) {
             loadingState.value = Event(false)
             it.fold(WalletFailureHandler(this), WalletDetailHandler(this))
+        }
+    }
+
+    /** The greeting, by the hour and in the language the server has for the customer. */
+    fun refreshGreeting() {
+        greetingUseCase.execute(GreetingMessageReq(walletId)) {
+            it.fold(GreetingFailureHandler(this), GreetingMessageHandler(this))
         }
     }
 

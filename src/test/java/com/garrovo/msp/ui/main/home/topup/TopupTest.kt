@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.paymentgateway.PaymentGateway
@@ -40,6 +41,7 @@ class TopupTest : AppTest() {
     private lateinit var gateway: PaymentGateway
     private lateinit var customer: AccountStore.Customer
     private lateinit var home: HomeActivity
+    private lateinit var homeController: ActivityController<HomeActivity>
 
     @Before
     fun startGateway() {
@@ -57,7 +59,8 @@ class TopupTest : AppTest() {
     private fun logInAndOpenHome(balance: String) {
         customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
         server.store().ledger.credit(customer.walletId, BigDecimal(balance), "TOPUP", "seed")
-        home = homeFor(customer, balance).start().resume().visible().get()
+        homeController = homeFor(customer, balance).start().resume().visible()
+        home = homeController.get()
     }
 
     private fun balance() = server.store().ledger.balance(customer.walletId)
@@ -124,14 +127,19 @@ class TopupTest : AppTest() {
     @Test
     fun cardTopUpCreditsExactlyTheAmount() {
         logInAndOpenHome("1000")
+        val shown = home.findViewById<TextView>(R.id.tvAvailableBalanceValue)
+        waitUntil("home's balance") { shown.text.toString() == "MMK 1,000.00" }
         enterAmount("10000")
         chooseOption(R.string.credit_debit_card)
         enterCard("4111111111111111")
         confirm()
+        homeController.pause() // the payment's screen over home
         pay()
+        homeController.resume()
 
         assertEquals(home.getString(R.string.credit_debit_card), resultDialogText())
         assertEquals(0, BigDecimal("11000").compareTo(balance()))
+        waitUntil("home's new balance") { shown.text.toString() == "MMK 11,000.00" }
         // The card was charged the amount and the fee (1.5 %).
         assertEquals(0, BigDecimal("10000000").subtract(BigDecimal("10150")).compareTo(gateway.issuer().available("4111111111111111")))
     }

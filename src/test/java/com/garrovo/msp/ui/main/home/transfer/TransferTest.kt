@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.ui.main.home.topup.topup_amount_input.TopupAmountInputFragment
 import com.garrovo.msp.ui.main.home.transfer.transfer.TransferActivity
 import com.garrovo.msp.ui.main.home.transfer.transfer.receipt.ReceiptFragment
 import com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input.TransferInputFragment
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -38,6 +40,9 @@ class TransferTest : AppTest() {
 
     private fun balance(mobile: String) = server.store().ledger.balance(server.store().accounts.customer(mobile).walletId)
 
+    /** Home's own controller: the transfer's screen pauses home, and its end brings home back. */
+    private lateinit var homeController: ActivityController<HomeActivity>
+
     /** Two wallets, the payer's holding 100,000; the payer logs in through the passcode screen. */
     private fun twoWalletsLoggedIn(): HomeActivity {
         val p = server.store().accounts.createCustomer(payer, "Aye Aye", passcode, "device-1")
@@ -46,7 +51,8 @@ class TransferTest : AppTest() {
         AppPrefs(app).apply { savedEmail = payer; fcmToken = "device-1" }
         val login = passcodeScreen(Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true), passcode)
         waitUntil("log-in") { login.isFinishing }
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        homeController = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        return homeController.get()
     }
 
     /** The app's message dialog (the sheet itself is a dialog too). */
@@ -88,8 +94,10 @@ class TransferTest : AppTest() {
     @Test
     fun transferMovesTheAmountBetweenTheWallets() {
         val home = twoWalletsLoggedIn()
+        waitUntil("home's balance") { home.findViewById<TextView>(R.id.tvAvailableBalanceValue).text.toString() == "MMK 100,000.00" }
         val opened = transferForm(home, receiver, "5,000")!!
         assertEquals(TransferActivity::class.java.name, opened.component!!.className)
+        homeController.pause()
 
         val transfer = Robolectric.buildActivity(TransferActivity::class.java, opened).setup().get()
         assertEquals("Bo Bo", transfer.findViewById<TextView>(R.id.tvRecName).text.toString())
@@ -102,6 +110,14 @@ class TransferTest : AppTest() {
         assertEquals(0, balance(receiver).compareTo(BigDecimal("5000")))
         transfer.onBackPressed()
         assertTrue(transfer.isFinishing)
+
+        // Back on home, home and the session (which the top-up sheet and the scan confirmation show) read the server's balance.
+        homeController.resume()
+        waitUntil("home's new balance") { home.findViewById<TextView>(R.id.tvAvailableBalanceValue).text.toString() == "MMK 95,000.00" }
+        home.findViewById<View>(R.id.iv_wallet_topup).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("MMK 95,000.00", home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments.flatMap { f -> f.childFragmentManager.fragments } }
+            .filterIsInstance<TopupAmountInputFragment>().single().requireView().findViewById<TextView>(R.id.tvWalletBal).text.toString())
     }
 
     @Test
