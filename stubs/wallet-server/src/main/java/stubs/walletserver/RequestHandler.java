@@ -33,6 +33,8 @@ import java.util.Map;
 final class RequestHandler {
     /** History times in UTC with milliseconds; the app takes the part before the dot as the date and time. */
     static final DateTimeFormatter HISTORY_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS").withZone(ZoneOffset.UTC);
+    /** A day as the app shows dates (21 Dec 2026), in Yangon; a request's last day is the one before its expiry. */
+    private static final DateTimeFormatter SHOWN_DATE = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US).withZone(HomeHandler.ZONE);
     static final int DEFAULT_PAGE_SIZE = 20;
     private static final List<DateTimeFormatter> DATES = List.of(DateTimeFormatter.ISO_LOCAL_DATE,
             DateTimeFormatter.ofPattern("dd/MM/yyyy"), DateTimeFormatter.ofPattern("dd-MM-yyyy"),
@@ -78,9 +80,9 @@ final class RequestHandler {
         Rtp r = store.requests.createRequest(s.customerNo(), payer.customerNo, amount, note, expires);
         Customer requester = store.accounts.customerByNo(s.customerNo());
         store.home.addMessage(payer.customerNo, "REQUEST_TO_PAY", "Request to pay",
-                requester.fullName + " (" + requester.mobileNumber + ") asks you to pay " + LedgerStore.format(amount) + " "
+                requester.fullName + " (" + requester.mobileNumber + ") asks you to pay " + String.format(Locale.US, "%,.2f", amount) + " "
                         + LedgerStore.CURRENCY + (note == null ? "" : " for \"" + note + "\"") + " by "
-                        + HomeHandler.UTC.format(expires) + " UTC.",
+                        + SHOWN_DATE.format(expires.minusSeconds(1)) + ".",
                 new HomeStore.Button("Pay", "rtp:" + r.id));
         return rtpJson(r);
     }

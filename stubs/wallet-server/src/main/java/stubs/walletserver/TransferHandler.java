@@ -180,8 +180,12 @@ final class TransferHandler {
             case "MSPW": {
                 Party to = payments.party(parts.length > 1 ? parts[1] : "");
                 if (to == null) throw new Refused("Q01", "This QR code is not valid.");
+                BigDecimal amount = parts.length > 3 ? Payments.amount(parts[3]) : null;
+                // With an amount it is paid like a merchant's QR: the wallet stands as the merchant.
                 return Http.ok("qrType", "WALLET", "receiverName", to.name(), "mobileNumber", to.mobileNumber(),
-                        "walletId", to.walletId(), "amount", parts.length > 3 ? parts[3] : null);
+                        "walletId", to.walletId(), "amount", amount == null ? null : LedgerStore.format(amount),
+                        "merchantId", to.walletId(), "merchantName", to.name(), "merchantMobile", to.mobileNumber(),
+                        "fee", amount == null ? null : LedgerStore.format(TransferStore.fee(amount)));
             }
             case "MSPM": {
                 Merchant m = merchant(parts.length > 1 ? parts[1] : null);
@@ -215,13 +219,15 @@ final class TransferHandler {
         return Http.ok("merchantName", m.name(), "fee", LedgerStore.format(TransferStore.fee(amount)), "totalAmount", LedgerStore.format(total));
     }
 
-    /** QrCodePaymentRequest: the session's wallet pays merchantId amount plus tipAmount. */
+    /** QrCodePaymentRequest: the session's wallet pays merchantId (a merchant, or a wallet id) amount plus tipAmount. */
     private Object merchantPayment(Http.Call call, Session s) throws IOException {
-        Merchant m = merchant(call.str("merchantId"));
+        Merchant known = store.transfers.merchant(call.str("merchantId"));
+        Party m = payments.party(known != null ? known.walletId() : call.str("merchantId"));
+        if (m == null) throw new Refused("Q03", "Unknown merchant.");
         BigDecimal tip = tip(call.str("tipAmount"));
         BigDecimal amount = Payments.amount(call.str("amount")).add(tip);
         String reference = blankToNull(call.str("reference"));
-        Moved moved = payments.pay(s.walletId(), m.walletId(), amount, "MERCHANT_PAYMENT",
+        Moved moved = payments.pay(s.walletId(), m.walletId(), amount, known != null ? "MERCHANT_PAYMENT" : "QR_TRANSFER",
                 "Payment to " + m.name() + (reference == null ? "" : " (" + reference + ")"));
         JsonObject o = paid(moved, s, "Payment successful");
         o.addProperty("merchantName", m.name());

@@ -20,6 +20,7 @@ import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity
 import com.garrovo.msp.ui.main.scan_and_pay.pay.ChargeAmountQrFragment
 import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragment
+import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptFragment
 import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanQrFragment
 import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.PayFragment
 import com.garrovo.msp.ui.main.scan_and_pay.scan.pay_detail.QRPayDetailActivity
@@ -133,15 +134,35 @@ class QrHubTest : AppTest() {
     }
 
     @Test
-    fun chargeAmountShowsAQrForThatAmount() {
+    fun chargeAmountShowsAQrThatAnotherWalletPaysWithThatAmountFromHomesScan() {
         val receiver = customer("09420000011", "Aye Aye")
         logIn(receiver)
         val hub = hubFromHome(R.id.llQRReceive)
         hub.page<MyQrFragment>().requireView().findViewById<View>(R.id.qrReceive).performClick()
         val sheet = hub.page<ChargeAmountQrFragment>()
-        sheet.requireView().findViewById<EditText>(R.id.amountEditText).setText("1,200")
+        sheet.requireView().findViewById<EditText>(R.id.amountEditText).setText("2,600")
         sheet.requireView().findViewById<View>(R.id.continueButton).performClick()
-        assertEquals(TransferStore.walletQr(receiver.walletId, receiver.mobileNumber, BigDecimal("1200")), qrOf(hub.page<ScanMyQRFragment>()))
+        val text = qrOf(hub.page<ScanMyQRFragment>())
+        assertEquals(TransferStore.walletQr(receiver.walletId, receiver.mobileNumber, BigDecimal("2600")), text)
+
+        // Another wallet scans it from home's Scan: the confirmation carries the QR's amount, nothing is typed.
+        val payer = customer("09420000022", "Bo Bo")
+        server.store().ledger.credit(payer.walletId, BigDecimal("10000"), "TOPUP", "Top-up")
+        logIn(payer)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.llScan).performClick()
+        val scan = Robolectric.buildActivity(ScanAndPayActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
+        (scan.supportFragmentManager.findFragmentById(R.id.container) as ScanQrFragment).handleResult(Result(text, null, null, BarcodeFormat.QR_CODE))
+        waitUntil("the confirmation") { scan.findViewById<View>(R.id.btnTransferNext) != null }
+        assertEquals("2,600.00", scan.findViewById<TextView>(R.id.tvAmount).text.toString())
+        scan.findViewById<View>(R.id.btnTransferNext).performClick()
+        val asked = shadowOf(scan).nextStartedActivityForResult
+        val check = passcodeScreen(asked.intent, passcode)
+        waitUntil("the passcode check") { check.isFinishing }
+        shadowOf(scan).receiveResult(asked.intent, shadowOf(check).resultCode, null)
+        waitUntil("the receipt") { scan.supportFragmentManager.findFragmentById(R.id.container) is ReceiptFragment }
+        assertEquals(0, server.store().ledger.balance(receiver.walletId).compareTo(BigDecimal("2600")))
+        assertEquals(0, server.store().ledger.balance(payer.walletId).compareTo(BigDecimal("7400")))
     }
 
     @Test

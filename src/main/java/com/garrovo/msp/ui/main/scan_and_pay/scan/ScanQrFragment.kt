@@ -30,8 +30,8 @@ import javax.inject.Inject
 
 /**
  * The camera scanner (and a QR image from the gallery). Each scanned text is read back by the server and opens
- * the screen of its kind: a wallet QR or an open transaction the amount sheet (PayQRFragment), a merchant QR the
- * payment confirmation, an EMV QR the confirmation activity.
+ * the screen of its kind: a wallet QR or an open transaction the amount sheet (PayQRFragment), a merchant QR or a
+ * wallet QR with an amount the payment confirmation of that amount, an EMV QR the confirmation activity.
  */
 class ScanQrFragment : BaseFragment2(), ZXingScannerView.ResultHandler {
 
@@ -105,12 +105,13 @@ class ScanQrFragment : BaseFragment2(), ZXingScannerView.ResultHandler {
 
     private fun open(res: QRCodeDetailsRes) {
         when (res.qrType) {
-            WALLET -> PayQRFragment.newInstance(res.receiverName.orEmpty(), res.mobileNumber.orEmpty(), "")
+            WALLET if res.amount.isNullOrEmpty() -> PayQRFragment.newInstance(res.receiverName.orEmpty(), res.mobileNumber.orEmpty(), "")
                 .show(parentFragmentManager, PayQRFragment::class.java.simpleName)
             OPEN_TRANSACTION -> PayQRFragment.newInstance(res.receiverName.orEmpty(), "", "MSPO:" + res.referenceNumber)
                 .show(parentFragmentManager, PayQRFragment::class.java.simpleName)
-            MERCHANT -> parentFragmentManager.beginTransaction()
-                .replace(id, ConfirmationFragment.newQrCodeInstance(res, res.merchantMobile.orEmpty(), "process"))
+            // Into the activity's container: in the QR hub this fragment is a page of the pager.
+            WALLET, MERCHANT -> requireActivity().supportFragmentManager.beginTransaction()
+                .replace(R.id.container, ConfirmationFragment.newQrCodeInstance(res, res.merchantMobile.orEmpty(), "process"))
                 .addToBackStack(ConfirmationFragment::class.java.simpleName)
                 .commit()
             EMV -> startActivity(Intent(requireContext(), ScanAndPayWithConfirmActivity::class.java)
