@@ -97,6 +97,8 @@ class BillsTest : AppTest() {
         waitUntil("the receipt") { receipt(home) != null }
         assertEquals("15,200.00", receipt(home)!!.findViewById<TextView>(R.id.total).text.toString())
         assertTrue(shownInWindow(receipt(home)!!.findViewById(R.id.total)))
+        assertEquals("200.00", receipt(home)!!.findViewById<TextView>(R.id.feeAmount).text.toString())
+        assertTrue(shownInWindow(receipt(home)!!.findViewById(R.id.feeAmount)))
         assertEquals(BigDecimal("34800.00"), balance())
     }
 

@@ -113,6 +113,10 @@ class GiftsTest : AppTest() {
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is GiftSuccessInjector }
         assertNotNull("the date as the app writes it", find(activity.window.decorView) { it is TextView && Regex("\\d\\d [A-Z][a-z]{2} \\d{4}").matches(it.text) })
         assertTrue(shownInWindow(find(activity.window.decorView) { it is TextView && it.text.startsWith("7,") }!!))
+        val amountRow = find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.lbl_amount) }!!.parent as ViewGroup
+        val amount = amountRow.getChildAt(amountRow.childCount - 1) as TextView
+        assertEquals("7,000.00 MMK", amount.text.toString())
+        assertTrue(shownInWindow(amount))
 
         assertEquals(0, BigDecimal("93000").subtract(fee).compareTo(server.store().ledger.balance(customer.walletId)))
         find(activity.window.decorView) { it is TextView && it.text == activity.getString(R.string.gift_done) }!!.performClick()

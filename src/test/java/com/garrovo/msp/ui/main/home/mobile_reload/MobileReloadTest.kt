@@ -2,10 +2,13 @@ package com.garrovo.msp.ui.main.home.mobile_reload
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +21,11 @@ import com.garrovo.msp.ui.main.home.mobile_reload.input.MobileReloadInputInjecto
 import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.DonationLeaderBoardDialogFragment
 import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.LeaderboardAdapter
 import com.garrovo.msp.ui.main.home.mobile_reload.success.MobileReloadSuccessSubcomponent
+import com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity
+import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanQrFragment
+import com.garrovo.msp.util.QrCodeScanner
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.walletserver.AccountStore
 import java.math.BigDecimal
@@ -36,6 +45,7 @@ class MobileReloadTest : AppTest() {
 
     private lateinit var customer: AccountStore.Customer
     private lateinit var home: HomeActivity
+    private lateinit var receipt: MobileReloadActivity
     private val telenor = "09791234567"
 
     private fun balance() = server.store().ledger.balance(customer.walletId)
@@ -83,6 +93,7 @@ class MobileReloadTest : AppTest() {
     /** The confirmation paid, the receipt up: the rebate dialog's button [choice] pressed; the activity's result. */
     private fun payAndSettle(intent: Intent, choice: Int): Pair<Int, Intent?> {
         val reload = Robolectric.buildActivity(MobileReloadActivity::class.java, intent).setup().get()
+        receipt = reload
         reload.findViewById<View>(R.id.btnTransferNext).performClick()
         waitUntil("the receipt") { reload.supportFragmentManager.findFragmentById(R.id.container) is MobileReloadSuccessSubcomponent }
         assertTrue(shownInWindow(reload.findViewById(R.id.amount)))
@@ -105,6 +116,7 @@ class MobileReloadTest : AppTest() {
         board.dialog!!.findViewById<RecyclerView>(R.id.recyclerView).adapter as LeaderboardAdapter
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun reloadDebitsAmountPlusTheServersFeeAndRedeemsTheRebate() {
         logIn("100000")
         val fee = server.store().bills.biller("Telenor").fee()
@@ -123,6 +135,20 @@ class MobileReloadTest : AppTest() {
         idle()
         assertNull(home.supportFragmentManager.findFragmentByTag("MobileReloadInputInjector"))
         assertEquals(home.getString(R.string.redeem_success), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvType).text.toString())
+
+        // The receipt's "scan to verify" QR, scanned from home's Scan, shows this reload.
+        val tx = receipt.findViewById<TextView>(R.id.transactionCode).text.toString()
+        val slip = (receipt.findViewById<ImageView>(R.id.qrImage).drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, false)
+        var text = ""
+        QrCodeScanner().scanBitmap(slip, object : QrCodeScanner.ScanCallback {
+            override fun onSuccess(result: Result) { text = result.text }
+            override fun onError(exception: Exception) = throw exception
+        })
+        home.findViewById<View>(R.id.llScan).performClick()
+        val scanning = shadowOf(home).nextStartedActivityForResult
+        val scan = Robolectric.buildActivity(ScanAndPayActivity::class.java, scanning.intent).setup().get()
+        (scan.supportFragmentManager.findFragmentById(R.id.container) as ScanQrFragment).handleResult(Result(text, null, null, BarcodeFormat.QR_CODE))
+        waitUntil("the transaction") { scan.findViewById<TextView>(R.id.transactionIdValue)?.text?.toString() == tx }
     }
 
     @Test

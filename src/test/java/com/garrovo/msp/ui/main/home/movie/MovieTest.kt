@@ -97,6 +97,8 @@ class MovieTest : AppTest() {
         assertEquals("10,200.00", activity.findViewById<TextView>(R.id.total).text.toString())
         assertTrue(shownInWindow(activity.findViewById(R.id.total)))
         assertEquals(16, activity.findViewById<TextView>(R.id.tvPin).text.length)
+        assertTrue(shownInWindow(activity.findViewById(R.id.tvPin)))
+        assertTrue(activity.findViewById<View>(R.id.tvPin).left > activity.findViewById<View>(R.id.tvPinTitle).right)
         activity.findViewById<View>(R.id.btnBackToHome).performClick()
         backToHome(activity)
     }

@@ -58,7 +58,6 @@ class BillConfirmationViewModel @Inject constructor(private val confirmUseCase: 
             "000" -> viewEvents.value = ViewModelEvent.SuccessReady(
                 BillSuccessData(
                     transactionId = res.transactionId.orEmpty(),
-                    gipRefNumber = res.transactionId.orEmpty(),
                     fee = res.fees.orEmpty(),
                     awardedShakeCount = res.shakesAwarded ?: 0,
                     data = billerData.value

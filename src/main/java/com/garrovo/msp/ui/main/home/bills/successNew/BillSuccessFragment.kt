@@ -7,7 +7,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.databinding.BillSuccessBinding
 import com.garrovo.msp.ui.main.base.BaseFragment2
+import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.shared.core.result.ResultObserver
+import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
 /** The receipt of a paid bill; back to home closes the bill screens. */
@@ -33,6 +35,11 @@ class BillSuccessFragment : BaseFragment2<BillSuccessBinding>() {
     override fun onBindingCreated(binding: BillSuccessBinding, savedInstanceState: Bundle?) {
         super.onBindingCreated(binding, savedInstanceState)
         binding.viewModel = model
+        binding.feeAmount.text = AmountFormatter.formatAmount(model.data.value.fee)
+        binding.qrImage.setImageBitmap(QrCodeScanner().generateQrCode(model.data.value.transactionId))
+        // The binding shows the QR for every biller but MTK; "Scan to verify" (scanToVerifyText) goes with it.
+        binding.executePendingBindings()
+        binding.success.visibility = binding.qrImage.visibility
     }
 
     companion object {

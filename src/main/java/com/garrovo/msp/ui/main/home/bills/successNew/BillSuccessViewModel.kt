@@ -30,7 +30,6 @@ class BillSuccessViewModel @Inject constructor(private val sessions: SessionMana
         val billAmount = AmountFormatter.parseAmount(success.data.amount)
         isFeeDetailsHidden = fee == 0.0
         data.value = success
-        amount.value = success.data.amount
         reference.value = success.gipRefNumber
         total.value = AmountFormatter.formatAmount(billAmount + fee)
         title.value = success.data.billerName

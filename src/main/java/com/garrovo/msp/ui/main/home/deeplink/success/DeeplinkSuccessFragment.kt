@@ -9,6 +9,7 @@ import app.donation.DeepLinkPayRes
 import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.DeeplinkSuccessBinding
+import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
@@ -36,6 +37,7 @@ class DeeplinkSuccessFragment : BaseFragment() {
         binding.labelText.text = AmountFormatter.formatAmount(res.fee) // feeAmount
         binding.helpText.text = AmountFormatter.formatAmount(res.totalAmount) // total
         binding.footerSubtitle.text = res.transactionId // transactionCode
+        binding.logoImage.setImageBitmap(QrCodeScanner().generateQrCode(res.transactionId.orEmpty())) // qrImage
         binding.toolbar.setOnStartIconClickListener { requireActivity().onBackPressed() }
         binding.actionButton.setOnClickListener { requireActivity().onBackPressed() } // btnBackToHome
         return binding.root

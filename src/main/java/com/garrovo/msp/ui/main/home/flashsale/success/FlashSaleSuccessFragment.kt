@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.FlashsaleSuccessBinding
+import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.shared.entities.FlashSaleConfirmRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
@@ -51,6 +53,7 @@ class FlashSaleSuccessFragment : BaseFragment() {
             root.findViewById<TextView>(R.id.quantity).text = receipt.quantity
             root.findViewById<TextView>(R.id.total).text = AmountFormatter.formatAmount(receipt.amount?.toDoubleOrNull() ?: 0.0)
             root.findViewById<TextView>(R.id.transactionCode).text = receipt.transactionId
+            root.findViewById<ImageView>(R.id.qrImage).setImageBitmap(QrCodeScanner().generateQrCode(receipt.transactionId.orEmpty()))
             root.findViewById<TextView>(R.id.date).text = AmountFormatter.formatDate(receipt.dateTime)
         }
         root.findViewById<TextView>(R.id.success).text = getString(R.string.flash_sale_success)

@@ -9,6 +9,7 @@ import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.GiftSuccessBinding
 import com.garrovo.msp.ui.main.home.authentication.GoToHomeAction
+import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.entities.MobileReloadPartnerConfirmRes
 import com.garrovo.shared.util.AmountFormatter
@@ -28,6 +29,7 @@ class GiftSuccessInjector : BaseFragment() {
             GiftSuccessInjector().apply {
                 arguments = Bundle().apply {
                     putString("transactionId", res.transactionId)
+                    putString("amount", res.amount)
                     putString("fees", res.fees)
                     putString("totalAmount", res.totalAmount)
                     putString("dateTime", res.dateTime)
@@ -48,6 +50,7 @@ class GiftSuccessInjector : BaseFragment() {
         model.merchantName.value = args.getString("gameName").orEmpty()
         model.description.value = args.getString("userId").orEmpty()
         model.reference.value = args.getString("transactionId").orEmpty()
+        model.subNote.value = AmountFormatter.formatAmount(args.getString("amount")) + " " + currency
         model.fee.value = AmountFormatter.formatAmount(args.getString("fees")) + " " + currency
         model.note.value = AmountFormatter.formatDate(args.getString("dateTime"))
     }
@@ -56,6 +59,7 @@ class GiftSuccessInjector : BaseFragment() {
         val binding = GiftSuccessBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(model)
+        binding.extraIconOne.setImageBitmap(QrCodeScanner().generateQrCode(requireArguments().getString("transactionId").orEmpty())) // qrImage
         return binding.root
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -15,6 +16,7 @@ import com.garrovo.msp.R
 import com.garrovo.msp.databinding.RebateBinding
 import com.garrovo.msp.databinding.ReloadSuccessBinding
 import com.garrovo.msp.ui.main.home.mobile_reload.rebate.RebateHandler
+import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.entities.MobileReloadPartnerConfirmRes
@@ -75,6 +77,7 @@ class MobileReloadSuccessSubcomponent : BaseFragment() {
         text(R.id.total, AmountFormatter.formatAmount(args.getString("totalAmount")))
         text(R.id.rebate, AmountFormatter.formatAmount(args.getString("rebate")))
         text(R.id.transactionCode, args.getString("transactionId"))
+        view.findViewById<ImageView>(R.id.qrImage).setImageBitmap(QrCodeScanner().generateQrCode(args.getString("transactionId").orEmpty()))
         view.findViewById<View>(R.id.btnBackToHome).setOnClickListener { finishWith(Activity.RESULT_OK, Intent()) }
 
         model.loadingState.observe(viewLifecycleOwner, ResultObserver { loadingIndicator().setLoading(it) })

@@ -11,6 +11,7 @@ import com.garrovo.msp.R
 import com.garrovo.msp.databinding.RtpPaySuccessBinding
 import com.garrovo.msp.ui.main.base.BaseFragment
 import com.garrovo.msp.ui.main.home.HomeActivity
+import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
 
@@ -39,6 +40,7 @@ class PaySuccessFragment : BaseFragment() {
         binding.infoText.text = AmountFormatter.formatAmount(res.totalAmount) // total
         binding.hintText.text = res.note.orEmpty() // note
         binding.supportText.text = res.transactionId // transactionCode
+        binding.thumbImage.setImageBitmap(QrCodeScanner().generateQrCode(res.transactionId.orEmpty())) // qrImage
         binding.toolbar.setOnStartIconClickListener { handleBack() }
         binding.nextButton.setOnClickListener { handleBack() } // btnBackToHome
         return binding.root
