@@ -29,7 +29,8 @@ import java.util.ArrayList;
 
 /**
  * Bank (counter) payment form: the user picks an agent bank, then one of that bank's channels,
- * then enters name, email and mobile before a payment slip is requested.
+ * then enters name, email and mobile before the payment goes to that channel (the bank's page for
+ * internet banking, a payment code for the counter).
  */
 public class BankPaymentFragment extends PaymentFragment implements View.OnClickListener {
 

@@ -14,6 +14,7 @@ import com.garrovo.my2c2psdk.model.Country
 import com.garrovo.my2c2psdk.model.PaymentTypeInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,12 +104,11 @@ class PaymentUiTest : AppTest() {
         return shadowOf(activity).resultIntent.getParcelableExtra<My2c2pResponse>("Response")!!
     }
 
-    /** A picture of the screen, to look at (app/target/<name>.png). */
+    /** A picture of the screen as its window shows it, to look at (app/target/<name>.png). */
     private fun draw(activity: Activity, name: String) {
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 2200)
-        val bitmap = android.graphics.Bitmap.createBitmap(1080, 2200, android.graphics.Bitmap.Config.ARGB_8888)
+        ShadowLooper.idleMainLooper()
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
         root.draw(android.graphics.Canvas(bitmap))
         java.io.File("target/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -149,6 +149,10 @@ class PaymentUiTest : AppTest() {
         activity.findViewById<EditText>(R.id.et_email).setText("aye@example.com")
         activity.findViewById<EditText>(R.id.et_mobile_no).setText("09420000001")
         draw(activity, "sdk-bank")
+        // Each field it reads and the button that starts the payment show inside the window (scrolled to where longer).
+        for (id in listOf(R.id.et_payment_method, R.id.et_username, R.id.et_email, R.id.et_mobile_no, R.id.btn_generate_slip)) {
+            assertTrue(activity.resources.getResourceEntryName(id), shownInWindow(activity.findViewById(id)))
+        }
         activity.findViewById<View>(R.id.btn_generate_slip).performClick()
 
         // The SDK opens the bank's page in the browser; the payer confirms there and comes back to the app.
@@ -181,6 +185,10 @@ class PaymentUiTest : AppTest() {
         activity.findViewById<View>(R.id.et_installmentOption).performClick()
         pick(1)
         draw(activity, "sdk-installment")
+        // The card's fields, the plan chosen and Pay show inside the window (scrolled to where longer).
+        for (id in listOf(R.id.et_cardNo, R.id.et_expiryDate, R.id.et_cvv2, R.id.et_cardHolderName, R.id.et_installmentOption, R.id.btn_submit)) {
+            assertTrue(activity.resources.getResourceEntryName(id), shownInWindow(activity.findViewById(id)))
+        }
         activity.findViewById<View>(R.id.btn_submit).performClick()
 
         val response = result(activity)
