@@ -38,6 +38,7 @@ import stubs.walletserver.HomeStore
 class NotificationsTest : AppTest() {
 
     private val app: Context get() = RuntimeEnvironment.getApplication()
+    private val isoDate = Regex("\\d{4}-\\d{2}-\\d{2}")
     private lateinit var customer: AccountStore.Customer
 
     private fun service() = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
@@ -86,12 +87,15 @@ class NotificationsTest : AppTest() {
         assertEquals(NotificationWrapperActivity::class.java.name, opened.component!!.className)
         val inbox = inbox(opened)
         val row = inbox.row("Payment received")
+        val day = inbox.shown().findViewById<TextView>(R.id.tv_notification_date).text.toString()
+        assertTrue(day.isNotEmpty() && !isoDate.containsMatchIn(day))
         assertEquals(View.VISIBLE, row.appCompatImageView1.visibility)
         row.root.performClick()
 
         waitUntil("the detail") { find(inbox.shown(), "You received 5,000.00 MMK from Ko Ko.") != null }
         val detail = DataBindingUtil.getBinding<FragmentNotificationDetailBinding>(inbox.shown())!!
         assertEquals("Payment received", detail.textAction3.text.toString())
+        assertTrue(detail.textAction1.text.isNotEmpty() && !isoDate.containsMatchIn(detail.textAction1.text))
         assertEquals("View", detail.buttonMain.text.toString())
         assertEquals(View.GONE, detail.textAction2.visibility)
         assertTrue(paid.read)

@@ -14,6 +14,7 @@ import com.garrovo.shared.entities.InboxButtonItem
 import com.garrovo.shared.entities.InboxContentJson
 import com.garrovo.shared.entities.InboxHeader
 import com.garrovo.shared.network.SessionManager
+import com.garrovo.shared.util.AmountFormatter
 import usecase.GetInboxDetailFromPushUseCase
 import usecase.GetInboxDetailUseCase
 import javax.inject.Inject
@@ -66,7 +67,7 @@ class NotificationDetailViewModel @Inject constructor(
             return
         }
         headerLiveData.value = message.header ?: InboxHeader()
-        titleLiveData.value = message.publishDate.orEmpty().replace('T', ' ')
+        titleLiveData.value = AmountFormatter.formatDate(message.publishDate)
         contentJsonLiveData.value = InboxContentJson(message.content)
         val buttons = message.buttons.orEmpty()
         listOf(primaryButtonLiveData, action2LiveData, notifyLiveData, negativeButtonLiveData).forEachIndexed { i, live ->

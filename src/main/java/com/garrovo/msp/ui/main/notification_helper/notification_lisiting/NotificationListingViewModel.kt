@@ -11,6 +11,7 @@ import app.donation.MessageIdsReq
 import com.garrovo.msp.BaseViewModel
 import com.garrovo.shared.core.result.Event
 import com.garrovo.shared.network.SessionManager
+import com.garrovo.shared.util.AmountFormatter
 import usecase.DeleteMessagesUseCase
 import usecase.GetInboxListUseCase
 import usecase.MarkMessagesReadUseCase
@@ -60,9 +61,9 @@ class NotificationListingViewModel @Inject constructor(
         }
     }
 
-    /** Messages of one day together, days newest first, as "yyyy-MM-dd" to its messages. */
+    /** Messages of one day together, days newest first, as the day shown ("16 Dec 2026") to its messages. */
     fun groups(): List<Pair<String, List<InboxMessageNewRes>>> =
-        messages.value.orEmpty().groupBy { it.publishDate.take(10) }.toList()
+        messages.value.orEmpty().groupBy { AmountFormatter.formatDate(it.publishDate.take(10)) }.toList()
 
     fun toggle(id: Long) {
         val now = selected.value.orEmpty()

@@ -84,6 +84,7 @@ class AgentsNearbyTest : AppTest() {
         val activity = open("")
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("the merchants nearby") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(shownInWindow(list.getChildAt(0)))
 
         assertEquals(listOf("Bogyoke Market Agent", "Golden Tea Shop", "Shwe Noodle House", "City Mart Sule", "Downtown ATM"), names(list))
         assertEquals("16.78" to "96.155", LastKnownLocation.latitude to LastKnownLocation.longitude)

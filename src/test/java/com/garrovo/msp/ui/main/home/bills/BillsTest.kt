@@ -263,6 +263,8 @@ class BillsTest : AppTest() {
         home.findViewById<View>(R.id.iv_bill_payment).performClick()
         val services = rows(home, R.id.servicesCategory, 1)
         assertEquals("MTK Astrology", services.single().findViewById<TextView>(R.id.name).text.toString())
+        services.single().parent.requestLayout()   // rows() laid the list out off-window; back to its pane
+        assertTrue(shownInWindow(services.single().findViewById(R.id.name)))
         services.single().performClick()
         var sheet: View? = null
         waitUntil("the MTK sheet") { sheet = billsScreen(home).findFragmentByTag(BillsMtkStep1Injector::class.java.simpleName)?.view; sheet != null }

@@ -76,6 +76,7 @@ class FlashSaleTest : AppTest() {
         assertTrue(top(activity) is ConfirmationFragment)
         assertEquals("No. 5, Pyay Road", activity.findViewById<TextView>(R.id.accountText).text.toString())
         assertEquals("18,000.00", activity.findViewById<TextView>(R.id.totalText).text.toString())
+        assertTrue(shownInWindow(activity.findViewById(R.id.totalText)))
 
         activity.findViewById<View>(R.id.submitButton).performClick()
         waitUntil("the e-slip") { top(activity) is FlashSaleSuccessFragment }

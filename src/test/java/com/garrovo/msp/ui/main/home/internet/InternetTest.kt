@@ -55,6 +55,7 @@ class InternetTest : AppTest() {
         val activity = confirmation()
         assertEquals("20,000.00", activity.findViewById<TextView>(R.id.tvAmount).text.toString())
         assertEquals("500.00", activity.findViewById<TextView>(R.id.tvfeeAmount).text.toString())
+        assertTrue(shownInWindow(activity.findViewById(R.id.tvfeeAmount)))
         activity.findViewById<View>(R.id.btnTransferNext).performClick()
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is SuccessFragment }
 

@@ -30,14 +30,20 @@ class MescMeterActivityTest : AppTest() {
     private val passcode = "135790"
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun savedMeterShowsItsUsageTakesANicknameAndIsDeleted() {
+    /** The customer's wallet, logged in through the passcode screen. */
+    private fun logIn(): String {
         val c = server.store().accounts.createCustomer(mobile, "Aye Aye", passcode, "device-1")
-        val meter = server.store().bills.saveMeter(c.customerNo, "MESC", "MDY-0012345", "Home")
         AppPrefs(app).apply { savedEmail = mobile; fcmToken = "device-1" }
         val login = Robolectric.buildActivity(RegisterActivity::class.java, Intent(app, RegisterActivity::class.java).putExtra("isEnterPasscode", true)).setup().get()
         passcode.forEach { login.findViewById<View>(keys[it - '0']).performClick() }
         waitUntil("log-in") { login.isFinishing }
+        return c.customerNo
+    }
+
+    @Test
+    fun savedMeterShowsItsUsageTakesANicknameAndIsDeleted() {
+        val customerNo = logIn()
+        val meter = server.store().bills.saveMeter(customerNo, "MESC", "MDY-0012345", "Home")
 
         val intent = Intent(app, MescMeterActivity::class.java).putExtra("meterId", meter.meterId).putExtra("billerType", "MESC")
         val activity: FragmentActivity = Robolectric.buildActivity(MescMeterActivity::class.java, intent).setup().get()
@@ -57,6 +63,23 @@ class MescMeterActivityTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
         waitUntil("the meter deleted") { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertTrue(server.store().bills.meters(c.customerNo).isEmpty())
+        assertTrue(server.store().bills.meters(customerNo).isEmpty())
+    }
+
+    @Test
+    fun savedWaterMeterShowsItsAccountAndLastBillEachBesideItsLabel() {
+        val meter = server.store().bills.saveMeter(logIn(), "YCDCWATER", "W-100200", "Flat")
+        val intent = Intent(app, MescMeterActivity::class.java).putExtra("meterId", meter.meterId).putExtra("billerType", "WATER")
+        val activity: FragmentActivity = Robolectric.buildActivity(MescMeterActivity::class.java, intent).setup().get()
+        val account = activity.findViewById<TextView>(R.id.accountNo)
+        waitUntil("the meter") { account.text.toString() == "W-100200" }
+
+        assertEquals(activity.getString(R.string.bill_account_colon), activity.findViewById<TextView>(R.id.meterNoLabel).text.toString())
+        for (label in listOf(R.id.nameLabel, R.id.meterNoLabel, R.id.addressLabel, R.id.zipCodeLabel)) {
+            assertTrue(activity.findViewById<TextView>(label).text.isNotEmpty() && shownInWindow(activity.findViewById(label)))
+        }
+        assertTrue(shownInWindow(account))
+        assertEquals("13,500.00", activity.findViewById<TextView>(R.id.textView11).text.toString())
+        assertTrue(shownInWindow(activity.findViewById(R.id.textView11)))
     }
 }

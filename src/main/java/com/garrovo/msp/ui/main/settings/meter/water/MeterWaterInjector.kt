@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garrovo.msp.BaseFragment
@@ -18,7 +19,7 @@ import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import javax.inject.Inject
 
-/** A saved water meter: last reading, usage chart and list, nickname, delete, and paying its bill. */
+/** A saved water meter: its account and address, last reading, usage chart and list, nickname, delete, and paying its bill. */
 class MeterWaterInjector : BaseFragment() {
 
     @Inject
@@ -42,6 +43,10 @@ class MeterWaterInjector : BaseFragment() {
         binding.textView6.setText(R.string.meter_pay)
         binding.textView3.setText(R.string.meter_refresh)
         binding.historyList.layoutManager = LinearLayoutManager(requireContext())
+        model.meter.observe(viewLifecycleOwner) {
+            binding.root.findViewById<TextView>(R.id.accountNo).text = it.accountNo
+            binding.root.findViewById<TextView>(R.id.address).text = it.address
+        }
         model.usage.observeNonNull(viewLifecycleOwner) {
             binding.historyList.adapter = UsageRows(it.reversed())
             showUsageChart(this, binding.combinedChart, it)
