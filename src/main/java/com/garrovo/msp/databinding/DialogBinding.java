@@ -78,11 +78,11 @@ public class DialogBinding extends BadgeAwardedBinding {
     private DialogBinding(DataBindingComponent component, View root_, Object[] bindings) {
         // Slot 0, the root, is passed in too, and the parent exposes it as badgeContainer.
         super(component, root_, 0
-            , ((AppCompatTextView) bindings[4])
+            , ((AppCompatTextView) bindings[3])
             , ((ConstraintLayout) bindings[1])
             , ((AppCompatImageView) bindings[2])
             , ((FrameLayout) bindings[0])
-            , ((AppCompatTextView) bindings[3]));
+            , ((AppCompatTextView) bindings[4]));
         this.mDirtyFlags = -1L;
         // Clears the root's tag after mapping, through the parent's field.
         this.badgeContainer.setTag(null);

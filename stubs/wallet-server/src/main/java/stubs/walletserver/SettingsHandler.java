@@ -320,8 +320,7 @@ final class SettingsHandler {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("title", b.name());
         info.put("description", b.description());
-        info.put("footer", earned == null ? "How to earn: " + b.howToEarn()
-                : "Earned on " + earned.atZone(HomeHandler.ZONE).toLocalDate());
+        info.put("footer", earned == null ? "How to earn: " + b.howToEarn() : b.description());
         info.put("imageUrl", PngImages.url(call, b.imageId()));
         info.put("earned", earned != null);
         info.put("date", earned == null ? null : HomeHandler.UTC.format(earned));

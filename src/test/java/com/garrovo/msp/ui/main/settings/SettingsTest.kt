@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -61,8 +64,11 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.walletserver.AccountStore
 import stubs.walletserver.SettingsStore
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
 import java.time.Instant
+import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * The settings list, opened from home's side-menu header, and the rows that change the app:
@@ -119,6 +125,16 @@ class SettingsTest : AppTest() {
 
     private fun click(id: Int) = current().findViewById<View>(id).performClick()
 
+    /** Whether the shown screen's window is drawn dark (the dark theme's background). */
+    private fun windowIsDark() = Color.luminance((current().window.decorView.background as ColorDrawable).color) < 0.2f
+
+    /** The texts under [view], in the order they read. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.isShown }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun darkModeRowSwitchesTheThemeOnTheServerAndAwardsItsBadge() {
         openSettings()
@@ -131,14 +147,18 @@ class SettingsTest : AppTest() {
         waitUntil("the rebuilt screen") { resumed().let { it != null && it !== before } }
         waitUntil("the badge dialog over it") { (ShadowDialog.getLatestDialog() as? BadgeDialog)?.isShowing == true }
         waitUntil("the switch on") { settings().toggleSwitch.isChecked }
+        assertTrue(windowIsDark())
         val badge = ShadowDialog.getLatestDialog() as BadgeDialog
-        badge.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0).performClick()
+        val content = badge.findViewById<ViewGroup>(android.R.id.content)
+        assertEquals(server.store().settings.badge("night_owl").name(), texts(content).first())
+        content.getChildAt(0).performClick()
         assertFalse(badge.isShowing)
 
         click(R.id.darkMode)
         waitUntil("the light theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_NO }
         assertFalse(server.store().settings.profile(customer.customerNo).darkTheme)
         waitUntil("the switch off") { !settings().toggleSwitch.isChecked }
+        assertFalse(windowIsDark())
         assertFalse(ShadowDialog.getShownDialogs().any { it is BadgeDialog && it.isShowing })
     }
 
@@ -289,11 +309,20 @@ class SettingsTest : AppTest() {
         waitUntil("the badges still to earn") { grid()?.adapter?.itemCount == server.store().settings.badges().size - 1 }
 
         assertTrue(shownInWindow(grid()!!))
-        waitUntil("a badge") { grid()!!.findViewHolderForAdapterPosition(0) != null }
+
+        main.binding!!.secondaryButton.performClick()
+        waitUntil("the earned badge again") { grid()?.adapter?.itemCount == 1 && grid()!!.findViewHolderForAdapterPosition(0) != null }
         grid()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil("the badge's detail") { shown() is BadgeDetailFragment }
-        val first = server.store().settings.badges().first { it.id() != "sharer" }
-        waitUntil("its title") { (shown() as BadgeDetailFragment).binding!!.titleText.text.toString() == first.name() }
+        val detail = (shown() as BadgeDetailFragment).binding!!
+        val sharer = server.store().settings.badge("sharer")
+        waitUntil("its title") { detail.titleText.text.toString() == sharer.name() }
+        // The server sends the UTC time it was earned; the date shows once, in the app's date form.
+        val earned = SimpleDateFormat("dd MMM yyyy", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(Date.from(server.store().settings.earned(customer.customerNo, customer.walletId, sharer)))
+        assertEquals(listOf(sharer.name(), sharer.description(), "Earned on $earned"), texts(detail.root).takeLast(3))
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(top(detail.titleText) >= top(detail.toolbar) + detail.toolbar.height)
     }
 
     /** Another wallet's giveaway of 1,000 MMK for two people, paid from its balance as the server's create does. */

@@ -8,12 +8,13 @@ import com.garrovo.msp.util.livedata.NonNullLiveData
 import com.garrovo.shared.core.result.Event
 import com.garrovo.shared.entities.GetBadgesResponse
 import com.garrovo.shared.network.SessionManager
+import com.garrovo.shared.util.AmountFormatter
 import usecase.GetBadgeDetailUseCase
 import usecase.ShareBadgesUseCase
 import javax.inject.Inject
 
 /**
- * One badge: its title, the footer (how to earn it, or when it was earned) and the date it was
+ * One badge: its title, the footer (how to earn it, or what it was earned for) and the date it was
  * earned. share() tells the server that the customer shares the badge; the answer lists any badge
  * that sharing earned, and the screen then opens the share chooser.
  */
@@ -50,7 +51,7 @@ class BadgeDetailViewModel @Inject constructor(
         if (!succeeded(res.responseCode, res.responseDesc)) return
         res.info?.let {
             info.value = it
-            date.value = it.date?.take(10).orEmpty()
+            date.value = AmountFormatter.formatDate(it.date)
         }
     }
 
