@@ -5,12 +5,12 @@ import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
+import com.garrovo.msp.R
 
 /**
  * Saves a view (an e-slip) as a PNG in the device's pictures, named by [time], and shares the
@@ -52,7 +52,7 @@ class ESlipHelper(
 
     private fun draw(): Bitmap {
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        Canvas(bitmap).also { it.drawColor(Color.WHITE) }.let { view.draw(it) }
+        Canvas(bitmap).also { it.drawColor(view.context.getColor(R.color.screen_background)) }.let { view.draw(it) }
         return bitmap
     }
 
