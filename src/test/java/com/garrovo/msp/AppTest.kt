@@ -1,12 +1,18 @@
 package com.garrovo.msp
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.garrovo.msp.ui.main.MainActivity
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
+import com.garrovo.msp.util.QrCodeScanner
+import com.google.zxing.Result
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,6 +41,26 @@ abstract class AppTest {
         val activity = Robolectric.buildActivity(RegisterActivity::class.java, opened).setup().get()
         code.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
         return activity
+    }
+
+    /** Taps [button] on [activity], types [code] on the passcode check it opens and hands the check's answer back. */
+    fun confirmWithPasscode(activity: Activity, button: View, code: String) {
+        button.performClick()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val check = passcodeScreen(asked.intent, code)
+        waitUntil("the passcode check") { check.isFinishing }
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(check).resultCode, null)
+    }
+
+    /** The text of the QR an image view shows, read back as the gallery path reads an image. */
+    fun decoded(view: ImageView): String {
+        val bitmap = (view.drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, false)
+        var text: String? = null
+        QrCodeScanner().scanBitmap(bitmap, object : QrCodeScanner.ScanCallback {
+            override fun onSuccess(result: Result) { text = result.text }
+            override fun onError(exception: Exception) = throw exception
+        })
+        return text!!
     }
 
     /** The screen the start (MainActivity, the launcher) opens once it has loaded the configuration. */

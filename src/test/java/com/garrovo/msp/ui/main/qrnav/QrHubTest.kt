@@ -1,8 +1,6 @@
 package com.garrovo.msp.ui.main.qrnav
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -24,7 +22,6 @@ import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptFragment
 import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanQrFragment
 import com.garrovo.msp.ui.main.scan_and_pay.scan.pay.PayFragment
 import com.garrovo.msp.ui.main.scan_and_pay.scan.pay_detail.QRPayDetailActivity
-import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -80,17 +77,6 @@ class QrHubTest : AppTest() {
             found != null
         }
         return found!!
-    }
-
-    /** The text of the QR an image view shows, read back as the gallery path reads an image. */
-    private fun decoded(view: ImageView): String {
-        val bitmap = (view.drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, false)
-        var text: String? = null
-        QrCodeScanner().scanBitmap(bitmap, object : QrCodeScanner.ScanCallback {
-            override fun onSuccess(result: Result) { text = result.text }
-            override fun onError(exception: Exception) = throw exception
-        })
-        return text!!
     }
 
     private fun qrOf(page: Fragment): String {
@@ -155,11 +141,7 @@ class QrHubTest : AppTest() {
         (scan.supportFragmentManager.findFragmentById(R.id.container) as ScanQrFragment).handleResult(Result(text, null, null, BarcodeFormat.QR_CODE))
         waitUntil("the confirmation") { scan.findViewById<View>(R.id.btnTransferNext) != null }
         assertEquals("2,600.00", scan.findViewById<TextView>(R.id.tvAmount).text.toString())
-        scan.findViewById<View>(R.id.btnTransferNext).performClick()
-        val asked = shadowOf(scan).nextStartedActivityForResult
-        val check = passcodeScreen(asked.intent, passcode)
-        waitUntil("the passcode check") { check.isFinishing }
-        shadowOf(scan).receiveResult(asked.intent, shadowOf(check).resultCode, null)
+        confirmWithPasscode(scan, scan.findViewById(R.id.btnTransferNext), passcode)
         waitUntil("the receipt") { scan.supportFragmentManager.findFragmentById(R.id.container) is ReceiptFragment }
         assertEquals(0, server.store().ledger.balance(receiver.walletId).compareTo(BigDecimal("2600")))
         assertEquals(0, server.store().ledger.balance(payer.walletId).compareTo(BigDecimal("7400")))

@@ -5,15 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
-import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.msp.ui.main.scan_and_pay.pay.PayQRFragment
 import com.garrovo.msp.ui.main.scan_and_pay.receipt.ReceiptFragment
@@ -64,11 +61,7 @@ class ScanAndPayTest : AppTest() {
     }
 
     private fun confirmAndWaitForReceipt(activity: FragmentActivity) {
-        activity.findViewById<View>(R.id.btnTransferNext).performClick()
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        val check = passcodeScreen(asked.intent, passcode)
-        waitUntil("the passcode check") { check.isFinishing }
-        shadowOf(activity).receiveResult(asked.intent, shadowOf(check).resultCode, null)
+        confirmWithPasscode(activity, activity.findViewById(R.id.btnTransferNext), passcode)
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is ReceiptFragment }
         assertTrue(shownInWindow(activity.findViewById(R.id.amount)))
     }
@@ -118,13 +111,7 @@ class ScanAndPayTest : AppTest() {
 
         // The receipt's "scan to verify" QR, scanned, shows this payment.
         val tx = activity.findViewById<TextView>(R.id.transactionCode).text.toString()
-        val slip = (activity.findViewById<ImageView>(R.id.qrImage).drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, false)
-        var text = ""
-        QrCodeScanner().scanBitmap(slip, object : QrCodeScanner.ScanCallback {
-            override fun onSuccess(result: Result) { text = result.text }
-            override fun onError(exception: Exception) = throw exception
-        })
-        val verify = scan(text)
+        val verify = scan(decoded(activity.findViewById(R.id.qrImage)))
         waitUntil("the transaction") { verify.findViewById<TextView>(R.id.transactionIdValue)?.text?.toString() == tx }
     }
 

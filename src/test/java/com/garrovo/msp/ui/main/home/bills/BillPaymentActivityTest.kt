@@ -42,11 +42,7 @@ class BillPaymentActivityTest : AppTest() {
         val activity = Robolectric.buildActivity(BillPaymentActivity::class.java, intent).setup().get()
         assertEquals("27,500.00", activity.findViewById<TextView>(R.id.tvAmount).text.toString())
 
-        activity.findViewById<View>(R.id.btnTransferNext).performClick()
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        val check = passcodeScreen(asked.intent, passcode)
-        waitUntil("the passcode check") { check.isFinishing }
-        shadowOf(activity).receiveResult(asked.intent, shadowOf(check).resultCode, null)
+        confirmWithPasscode(activity, activity.findViewById(R.id.btnTransferNext), passcode)
         waitUntil("the receipt") { activity.supportFragmentManager.findFragmentById(R.id.container) is BillPaymentSuccessFragment }
         assertTrue(shownInWindow(activity.findViewById(R.id.operationTitle)))   // where its binding writes the total
         assertEquals(BigDecimal("22350.00"), server.store().ledger.balance(c.walletId))

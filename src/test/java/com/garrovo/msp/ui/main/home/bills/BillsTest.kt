@@ -72,11 +72,7 @@ class BillsTest : AppTest() {
 
     /** Confirm, the passcode screen the confirmation asks for, and its answer back. */
     private fun confirmWithPasscode(home: HomeActivity) {
-        confirmation(home)!!.performClick()
-        val asked = shadowOf(home).nextStartedActivityForResult
-        val check = passcodeScreen(asked.intent, passcode)
-        waitUntil("the passcode check") { check.isFinishing }
-        shadowOf(home).receiveResult(asked.intent, shadowOf(check).resultCode, null)
+        confirmWithPasscode(home, confirmation(home)!!, passcode)
     }
 
     private fun receipt(home: HomeActivity): View? =

@@ -2,13 +2,10 @@ package com.garrovo.msp.ui.main.home.mobile_reload
 
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +20,6 @@ import com.garrovo.msp.ui.main.home.mobile_reload.leaderboard.LeaderboardAdapter
 import com.garrovo.msp.ui.main.home.mobile_reload.success.MobileReloadSuccessSubcomponent
 import com.garrovo.msp.ui.main.scan_and_pay.ScanAndPayActivity
 import com.garrovo.msp.ui.main.scan_and_pay.scan.ScanQrFragment
-import com.garrovo.msp.util.QrCodeScanner
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import org.junit.Assert.assertEquals
@@ -138,16 +134,10 @@ class MobileReloadTest : AppTest() {
 
         // The receipt's "scan to verify" QR, scanned from home's Scan, shows this reload.
         val tx = receipt.findViewById<TextView>(R.id.transactionCode).text.toString()
-        val slip = (receipt.findViewById<ImageView>(R.id.qrImage).drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, false)
-        var text = ""
-        QrCodeScanner().scanBitmap(slip, object : QrCodeScanner.ScanCallback {
-            override fun onSuccess(result: Result) { text = result.text }
-            override fun onError(exception: Exception) = throw exception
-        })
         home.findViewById<View>(R.id.llScan).performClick()
         val scanning = shadowOf(home).nextStartedActivityForResult
         val scan = Robolectric.buildActivity(ScanAndPayActivity::class.java, scanning.intent).setup().get()
-        (scan.supportFragmentManager.findFragmentById(R.id.container) as ScanQrFragment).handleResult(Result(text, null, null, BarcodeFormat.QR_CODE))
+        (scan.supportFragmentManager.findFragmentById(R.id.container) as ScanQrFragment).handleResult(Result(decoded(receipt.findViewById(R.id.qrImage)), null, null, BarcodeFormat.QR_CODE))
         waitUntil("the transaction") { scan.findViewById<TextView>(R.id.transactionIdValue)?.text?.toString() == tx }
     }
 
