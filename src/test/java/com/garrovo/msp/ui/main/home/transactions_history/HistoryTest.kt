@@ -104,18 +104,33 @@ class HistoryTest : AppTest() {
         waitUntil("the detail") { detail.findViewById<TextView>(R.id.transactionIdValue).text.toString() == tx }
     }
 
+    private fun detail(tx: String): FragmentActivity =
+        Robolectric.buildActivity(TransactionsHistoryDetailActivity::class.java,
+            Intent(app, TransactionsHistoryDetailActivity::class.java).putExtra("transactionId", tx)).setup().get()
+            .also { d -> waitUntil("the detail") { d.findViewById<TextView>(R.id.transactionIdValue).text.toString() == tx } }
+
+    /** The caption that heads the row of the value view [id]. */
+    private fun FragmentActivity.caption(id: Int): String =
+        ((findViewById<View>(id).parent as android.view.ViewGroup).getChildAt(0) as TextView).takeIf { it.isShown }?.text.toString()
+
     @Test
     fun detailShowsOneOfTheWalletsTransactions() {
         val requester = customer("09420000001", "Aye Aye")
         val payer = customer("09420000002", "Ko Ko")
         val tx = paid(payer, requester, "5000", "Lunch")
+        val noNote = paid(payer, requester, "3000", "")
         logIn(payer)
-        val detail = Robolectric.buildActivity(TransactionsHistoryDetailActivity::class.java,
-            Intent(app, TransactionsHistoryDetailActivity::class.java).putExtra("transactionId", tx)).setup().get()
-        waitUntil("the detail") { detail.findViewById<TextView>(R.id.transactionIdValue).text.toString() == tx }
+        val detail = detail(tx)
         assertEquals("5,000.00", detail.findViewById<TextView>(R.id.amountValue).text.toString())
         assertEquals("Aye Aye", detail.findViewById<TextView>(R.id.reciverAccountNameValue).text.toString())
         assertEquals("Lunch", detail.findViewById<TextView>(R.id.noteValue).text.toString())
+        assertEquals(listOf("Amount", "Fee", "Sender's name", "Sender's mobile", "Receiver's name", "Receiver's mobile",
+            "Currency", "Date", "Transaction ID", "Note"),
+            listOf(R.id.amountValue, R.id.feeLabel, R.id.tvSenderAccountNameValue, R.id.tvSenderMobileNoValue, R.id.reciverAccountNameValue,
+                R.id.reciverMobileValue, R.id.channelValue, R.id.tvDate, R.id.transactionIdValue, R.id.noteValue).map { detail.caption(it) })
+
+        val without = detail(noNote)
+        assertTrue(listOf(R.id.noteLabel, R.id.noteValue).none { without.findViewById<View>(it).isShown })
     }
 
     @Test
