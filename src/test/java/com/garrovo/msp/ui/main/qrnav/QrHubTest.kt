@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.garrovo.msp.AppTest
 import com.garrovo.msp.R
 import com.garrovo.msp.ui.main.home.HomeActivity
@@ -39,7 +40,7 @@ import stubs.walletserver.AccountStore.Customer
 import stubs.walletserver.TransferStore
 import java.math.BigDecimal
 
-/** The QR hub from home: the receive tab's QR (with or without an amount), the pay tab, and the payment-success push. */
+/** The QR hub from home: the receive tab's QR (with or without an amount), the pay tab, an e-slip scanned in the scan tab, and the payment-success push. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QrHubTest : AppTest() {
@@ -164,6 +165,19 @@ class QrHubTest : AppTest() {
         page.findViewById<View>(R.id.refreshIcon).performClick()
         waitUntil("a new pay QR") { page.findViewById<TextView>(R.id.txtQrId).text.toString() != id }
         assertNotEquals(first, decoded(qr))
+    }
+
+    @Test
+    fun eSlipScannedInTheScanTabShowsItsTransaction() {
+        val payer = customer("09420000011", "Aye Aye")
+        server.store().ledger.credit(payer.walletId, BigDecimal("5000"), "TOPUP", "Top-up")
+        val tx = server.store().ledger.transfer(payer.walletId, customer("09420000022", "Bo Bo").walletId, BigDecimal("4000"), BigDecimal.ZERO, "TRANSFER", "Rent")
+        logIn(payer)
+        val hub = hubFromHome(R.id.llQRPay)
+        hub.findViewById<AHBottomNavigation>(R.id.bottomNavigation).currentItem = 1
+        hub.page<ScanQrFragment>().handleResult(Result("TD$tx", null, null, BarcodeFormat.QR_CODE))
+        waitUntil("the transaction") { hub.findViewById<TextView>(R.id.transactionIdValue)?.text?.toString() == tx }
+        assertTrue(shownInWindow(hub.findViewById(R.id.transactionIdValue)))
     }
 
     @Test
