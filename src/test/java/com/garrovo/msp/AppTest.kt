@@ -2,7 +2,6 @@ package com.garrovo.msp
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
@@ -11,8 +10,12 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.garrovo.msp.ui.main.MainActivity
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
-import com.garrovo.msp.util.QrCodeScanner
-import com.google.zxing.Result
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,15 +55,14 @@ abstract class AppTest {
         shadowOf(activity).receiveResult(asked.intent, shadowOf(check).resultCode, null)
     }
 
-    /** The text of the QR an image view shows, read back as the gallery path reads an image. */
+    /** The text of the QR or barcode an image view shows, read from the image's own pixels. */
     fun decoded(view: ImageView): String {
-        val bitmap = (view.drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, false)
-        var text: String? = null
-        QrCodeScanner().scanBitmap(bitmap, object : QrCodeScanner.ScanCallback {
-            override fun onSuccess(result: Result) { text = result.text }
-            override fun onError(exception: Exception) = throw exception
-        })
-        return text!!
+        val bitmap = (view.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        val formats = listOf(BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128)
+        return MultiFormatReader().decode(image, mapOf(DecodeHintType.PURE_BARCODE to true, DecodeHintType.POSSIBLE_FORMATS to formats)).text
     }
 
     /** The screen the start (MainActivity, the launcher) opens once it has loaded the configuration. */
