@@ -141,7 +141,7 @@ class SettingsTest : AppTest() {
         assertFalse(settings().toggleSwitch.isChecked)
 
         val before = home
-        click(R.id.darkMode)
+        settings().toggleSwitch.performClick()
         waitUntil("the dark theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
         assertTrue(server.store().settings.profile(customer.customerNo).darkTheme)
         waitUntil("the rebuilt screen") { resumed().let { it != null && it !== before } }

@@ -84,6 +84,7 @@ class SettingFragment : BaseFragment(), GiveawayFragment.Callback, BillerClickLi
         val binding = DataBindingUtil.inflate<SettingsBinding>(inflater, R.layout.f_settings, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = model
+        binding.toggleSwitch.setOnClickListener { model.toggleDarkMode() }
         return binding.root
     }
 
