@@ -25,6 +25,7 @@ import com.garrovo.msp.ui.main.home.bills.successNew.BillSuccessFragment
 import com.garrovo.msp.ui.main.register_login.RegisterActivity
 import com.garrovo.shared.network.repository.prefs.AppPrefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -285,6 +286,7 @@ class BillsTest : AppTest() {
         waitUntil("the confirmation") { confirmation(home)?.isShown == true }
         confirmWithPasscode(home)
         waitUntil("the receipt") { receipt(home) != null }
+        assertFalse(receipt(home)!!.findViewById<View>(R.id.feeTitle).isShown)   // no fee, no Fee row
         assertEquals(BigDecimal("42000.00"), balance())
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.walletserver.AccountStore
 import java.math.BigDecimal
@@ -74,6 +75,7 @@ class MovieTest : AppTest() {
         ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text?.toString() == message
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aCanalPackageIsPaidFromHomeAndTheReceiptShowsItsPin() {
         logIn("100000")
         cardStep("1234567890").performClick()
@@ -99,6 +101,7 @@ class MovieTest : AppTest() {
         assertEquals(16, activity.findViewById<TextView>(R.id.tvPin).text.length)
         assertTrue(shownInWindow(activity.findViewById(R.id.tvPin)))
         assertTrue(activity.findViewById<View>(R.id.tvPin).left > activity.findViewById<View>(R.id.tvPinTitle).right)
+        assertEquals("TD" + server.store().ledger.entries(customer.walletId).last().transactionId(), decoded(activity.findViewById(R.id.qrImage)))
         activity.findViewById<View>(R.id.btnBackToHome).performClick()
         backToHome(activity)
     }

@@ -2,6 +2,7 @@ package com.garrovo.msp.ui.main.home.bills.successNew
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -38,8 +39,10 @@ class BillSuccessFragment : BaseFragment2<BillSuccessBinding>() {
         binding.feeAmount.text = AmountFormatter.formatAmount(model.data.value.fee)
         binding.qrImage.setImageBitmap(QrCodeScanner().generateQrCode(model.data.value.transactionId))
         // The binding shows the QR for every biller but MTK; "Scan to verify" (scanToVerifyText) goes with it.
+        // It hides the fee for a zero fee; the Fee row's label and currency go with it.
         binding.executePendingBindings()
         binding.success.visibility = binding.qrImage.visibility
+        (binding.feeAmount.parent as View).visibility = binding.feeAmount.visibility
     }
 
     companion object {

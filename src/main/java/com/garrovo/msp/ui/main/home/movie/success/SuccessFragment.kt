@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +15,7 @@ import com.garrovo.msp.BaseFragment
 import com.garrovo.msp.R
 import com.garrovo.msp.databinding.MovieSuccessBinding
 import com.garrovo.msp.ui.main.home.authentication.GoToHomeAction
+import com.garrovo.msp.util.QrCodeScanner
 import com.garrovo.shared.entities.MobileReloadPartnerConfirmRes
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
@@ -70,6 +72,7 @@ class SuccessFragment : BaseFragment() {
         text(R.id.total, AmountFormatter.formatAmount(args.getString("totalAmount")))
         text(R.id.rebate, AmountFormatter.formatAmount(args.getString("rebate")))
         text(R.id.transactionCode, args.getString("transactionId"))
+        view.findViewById<ImageView>(R.id.qrImage).setImageBitmap(QrCodeScanner().generateQrCode(args.getString("transactionId").orEmpty()))
         text(R.id.tvPinTitle, getString(R.string.movie_pin))
         text(R.id.tvPin, args.getString("pin"))
         text(R.id.tvSerialTitle, getString(R.string.movie_serial))
