@@ -15,6 +15,7 @@ import com.garrovo.msp.ui.main.home.allRows
 import com.garrovo.msp.ui.main.home.goodsandservices.merchant.GoodsMerchantInjector
 import com.garrovo.msp.ui.main.home.loggedInCustomer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,8 +58,10 @@ class MerchantsTest : AppTest() {
     fun aCategoryListsItsMerchantsAndAMerchantsAddressIsCopied() {
         val home = openCategories()
         val categories = home.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().let { findList(it)!! }
-        waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
-        allRows(categories)[0].performClick()   // Restaurants
+        waitUntil("the categories laid out") { categories.childCount > 0 }
+        val restaurants = categories.getChildAt(0)
+        assertTrue(shownInWindow(restaurants))
+        restaurants.performClick()
 
         val list = merchantList(home)
         assertEquals(listOf("Shwe Noodle House", "Golden Tea Shop", "Mandalay Agent"), names(list))
