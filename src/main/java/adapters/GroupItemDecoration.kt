@@ -2,7 +2,6 @@ package adapters
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
@@ -22,7 +21,7 @@ class GroupItemDecoration(context: Context, private val groups: Groups) : Recycl
     private val density = context.resources.displayMetrics.density
     private val height = (32 * density).toInt()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.DKGRAY
+        color = androidx.core.content.ContextCompat.getColor(context, com.garrovo.msp.R.color.group_title)
         textSize = 14 * density
     }
 
