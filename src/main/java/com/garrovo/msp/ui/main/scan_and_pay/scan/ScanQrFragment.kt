@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.garrovo.msp.BaseFragment2
@@ -109,20 +110,23 @@ class ScanQrFragment : BaseFragment2(), ZXingScannerView.ResultHandler {
                 .show(parentFragmentManager, PayQRFragment::class.java.simpleName)
             OPEN_TRANSACTION -> PayQRFragment.newInstance(res.receiverName.orEmpty(), "", "MSPO:" + res.referenceNumber)
                 .show(parentFragmentManager, PayQRFragment::class.java.simpleName)
-            // Into the activity's container: in the QR hub this fragment is a page of the pager.
-            WALLET, MERCHANT -> requireActivity().supportFragmentManager.beginTransaction()
-                .replace(R.id.container, ConfirmationFragment.newQrCodeInstance(res, res.merchantMobile.orEmpty(), "process"))
-                .addToBackStack(ConfirmationFragment::class.java.simpleName)
-                .commit()
+            WALLET, MERCHANT -> showInContainer(ConfirmationFragment.newQrCodeInstance(res, res.merchantMobile.orEmpty(), "process"),
+                ConfirmationFragment::class.java.simpleName)
             EMV -> startActivity(Intent(requireContext(), ScanAndPayWithConfirmActivity::class.java)
                 .putExtra("type", "emvqr")
                 .putExtra("emvQRDetail", EMVQRDetail(res.merchantName, res.transactionAmount, res.rawData)))
-            ESLIP -> requireActivity().supportFragmentManager.beginTransaction()
-                .replace(R.id.container, TransactionDetailInjector.newInstance(res.transactionId.orEmpty(), false, true))
-                .addToBackStack(TransactionDetailInjector::class.java.simpleName)
-                .commit()
+            ESLIP -> showInContainer(TransactionDetailInjector.newInstance(res.transactionId.orEmpty(), false, true),
+                TransactionDetailInjector::class.java.simpleName)
             else -> DialogHelper(requireActivity()).showErrorDialog(getString(R.string.qr_not_supported)) { resumeCamera() }.show()
         }
+    }
+
+    /** Into the activity's container: in the QR hub this fragment is a page of the pager. */
+    private fun showInContainer(fragment: Fragment, name: String) {
+        requireActivity().supportFragmentManager.beginTransaction()
+            .replace(R.id.container, fragment)
+            .addToBackStack(name)
+            .commit()
     }
 
     companion object {
