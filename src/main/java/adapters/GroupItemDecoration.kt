@@ -5,7 +5,9 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.garrovo.msp.R
 
 /**
  * Draws a group's title above the row where the group starts, leaving room for it. The adapter
@@ -21,7 +23,7 @@ class GroupItemDecoration(context: Context, private val groups: Groups) : Recycl
     private val density = context.resources.displayMetrics.density
     private val height = (32 * density).toInt()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = androidx.core.content.ContextCompat.getColor(context, com.garrovo.msp.R.color.group_title)
+        color = ContextCompat.getColor(context, R.color.group_title)
         textSize = 14 * density
     }
 
