@@ -20,7 +20,7 @@ fun loadCircleImage(view: ImageView, imageUri: String?) {
   // Caching is off and the signature changes on every call, so the image is always reloaded. The
   // current drawable is the placeholder to avoid flicker.
   Glide.with(view.context)
-      .load(Uri.parse(imageUri))
+      .load(imageUri?.let { Uri.parse(it) })
       .placeholder(view.drawable)
       .apply(RequestOptions.circleCropTransform())
       .transition(DrawableTransitionOptions.withCrossFade())
@@ -68,7 +68,7 @@ private fun invokeFocusListener(listener: FocusListener, view: View, focused: Bo
 
 @BindingAdapter("app:textColorResId")
 fun setTextColorRes(view: TextView, resId: Int) {
-  if (resId >= 0) {
+  if (resId > 0) {
   // Converts the resource id to a color, since setTextColor expects a color value, not an id.
   view.setTextColor(ContextCompat.getColor(view.context,resId))
   }
