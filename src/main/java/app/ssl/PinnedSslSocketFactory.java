@@ -100,6 +100,7 @@ public class PinnedSslSocketFactory extends SSLSocketFactory {
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         Socket result = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         applySecurity(result);
+        getHostnameVerifier().verify(host, (SSLSocket) result);
         return result;
     }
 
