@@ -338,7 +338,7 @@ public class BillConfirmationBinding2 extends BillConfirmationBinding
                 hasRemarks = viewModelBillerValueRemarksLength > 0;
                 detailTextText = this.detailText.getResources()
                         .getString(isNotMtk ? R.string.note_colon : R.string.mtk_biller_questions);
-                closeTextText = getRoot().getContext().getString(closeTextStringRes);
+                closeTextText = closeTextStringRes != 0 ? getRoot().getContext().getString(closeTextStringRes) : null;
                 if ((dirtyFlags & 0x19L) != 0) {
                     if (hasRemarks) {
                         dirtyFlags |= 0x4000L;
