@@ -59,7 +59,7 @@ public class TelcoBillerBinding extends TeleportInputStep1Binding {
     }
 
     private TelcoBillerBinding(DataBindingComponent component, View root, Object[] bindings){
-        super(component, root, 1, (AppCompatTextView) bindings[16], (MaterialButton) bindings[17], (AppCompatEditText) bindings[4], (Autoformat10DigitsFilterEdittext) bindings[9], (AppCompatEditText) bindings[2], (AppCompatEditText) bindings[6], (ImageView) bindings[11], (AppCompatTextView) bindings[14], (Toolbar) bindings[10], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[15], (TextView) bindings[8], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[13], (TextView) bindings[12]);
+        super(component, root, 1, (AppCompatTextView) bindings[16], (MaterialButton) bindings[17], (AppCompatEditText) bindings[4], (Autoformat10DigitsFilterEdittext) bindings[9], (AppCompatEditText) bindings[2], (AppCompatEditText) bindings[6], (ImageView) bindings[11], (AppCompatTextView) bindings[14], (Toolbar) bindings[10], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[15], (TextView) bindings[13], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[8], (TextView) bindings[12]);
         // -1 sets every bit, so everything is dirty until the invalidateAll call below resets it.
         this.dirtyFlags = -1;
         this.edtAdvanceCustomerBillingID.setTag((Object) null);
