@@ -140,5 +140,5 @@ public abstract class HomeActivityModule2 {
   @Binds
   @IntoMap
   @ClassKey(HomeActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(HomeActivitySubcomponent.HomeActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(HomeActivitySubcomponent.HomeActivitySubcomponentBuilder builder);
 }
