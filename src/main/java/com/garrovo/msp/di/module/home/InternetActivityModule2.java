@@ -38,5 +38,5 @@ public abstract class InternetActivityModule2 {
   @Binds
   @IntoMap
   @ClassKey(InternetActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(InternetActivitySubcomponent.InternetActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(InternetActivitySubcomponent.InternetActivitySubcomponentBuilder builder);
 }
