@@ -33,5 +33,5 @@ public abstract class MESCPayActivityModule {
   @Binds
   @IntoMap
   @ClassKey(MESCPayActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(MESCPayActivitySubcomponent.MESCPayActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(MESCPayActivitySubcomponent.MESCPayActivitySubcomponentBuilder builder);
 }
