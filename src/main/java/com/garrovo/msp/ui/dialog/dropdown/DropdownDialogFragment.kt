@@ -48,6 +48,7 @@ open class DropdownDialogFragment : DaggerDialogFragment() {
     }
 
     protected open fun onSelected(code: String?, value: String) {
-        listener?.onDropdownSelected(code, value)
+        (listener ?: parentFragment as? DropdownListener ?: activity as? DropdownListener)
+            ?.onDropdownSelected(code, value)
     }
 }
