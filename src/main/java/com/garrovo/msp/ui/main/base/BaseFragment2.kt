@@ -28,7 +28,7 @@ abstract class BaseFragment2<T : ViewDataBinding>() : BaseFragment() {
         // Subclasses supply the layout through createBinding, since onCreateView is final.
         return createBinding(inflater, container).also {
             // Lets LiveData bound in the layout update the views.
-            it.setLifecycleOwner(this)
+            it.setLifecycleOwner(viewLifecycleOwner)
             binding = it
         }.root
     }
