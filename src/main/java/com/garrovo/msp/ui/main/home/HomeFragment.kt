@@ -118,15 +118,15 @@ class HomeFragment : BaseFragment() {
             loadBitmap(it.topImageUrl) { bitmap -> eslipTop = bitmap }
             loadBitmap(it.bottomImageUrl) { bitmap -> eslipBottom = bitmap }
         }
-        model.firstLogin.observe(this, ResultObserver { first ->
+        model.firstLogin.observe(viewLifecycleOwner, ResultObserver { first ->
             if (first) showDialog(
                 DialogHelper(requireActivity()).showMessageDialog(getString(R.string.home_welcome), getString(R.string.home_welcome_message))
             )
         })
-        model.loadingState.observe(this, ResultObserver { loading ->
+        model.loadingState.observe(viewLifecycleOwner, ResultObserver { loading ->
             view.findViewById<View>(R.id.img_Refresh).isEnabled = !loading
         })
-        model.errorResult.observe(this, ResultObserver { message ->
+        model.errorResult.observe(viewLifecycleOwner, ResultObserver { message ->
             if (message == "A01" || message == "A02") {
                 if (!sessionEnded) {
                     sessionEnded = true
@@ -136,7 +136,7 @@ class HomeFragment : BaseFragment() {
                 showDialog(DialogHelper(requireActivity()).showErrorDialog(message))
             }
         })
-        model.loggedOut.observe(this, ResultObserver {
+        model.loggedOut.observe(viewLifecycleOwner, ResultObserver {
             LandingActivity.start(requireContext())
             requireActivity().finishAffinity()
         })
