@@ -358,13 +358,19 @@ class AgentsNearbyListFragment : BaseFragment2<AgentsNearbyListBinding>(), Goods
         longitude: String
     ) {
         val gmmIntentUri =
-            Uri.parse("geo:<$latitude>,<$longitude>?q=<$latitude>,<$longitude>($name)")
+            Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude(${Uri.encode(name)})")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         // The intent is limited to the Google Maps app. If it is not installed, the call does
         // nothing instead of failing.
         mapIntent.setPackage("com.google.android.apps.maps")
         if (mapIntent.resolveActivity(requireContext().packageManager) == null) return
         startActivity(mapIntent)
+    }
+
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        super.onDestroy()
     }
 
     interface RetryListener {
