@@ -104,11 +104,12 @@ class ListSecondaryFragment : BaseBottomSheetDialogFragment() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val type = types[position]
-            val id = type.id?.toIntOrNull() ?: return
+            val id = type.id?.toIntOrNull()
             (holder.itemView as CheckBox).apply {
                 setOnCheckedChangeListener(null)
                 text = type.name
-                isChecked = id in selected
+                isChecked = id != null && id in selected
+                if (id == null) return
                 setOnCheckedChangeListener { _, checked ->
                     if (checked) selected.add(id) else selected.remove(id)
                     changed()
