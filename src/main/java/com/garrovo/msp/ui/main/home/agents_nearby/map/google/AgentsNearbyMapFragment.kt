@@ -96,6 +96,8 @@ class AgentsNearbyMapFragment :
 
     private var isSearchedFromText: Boolean = false
 
+    private var openedSettings: Boolean = false
+
     companion object {
         private const val PERMISSIONS_LOCATIONS = 101
         /**
@@ -297,7 +299,7 @@ class AgentsNearbyMapFragment :
             cameraLocation.longitude = roundCoordinate(longitude)
         }
         if (currentLocation == null)
-            currentLocation = cameraLocation
+            currentLocation = Location(cameraLocation)
     }
 
     // Implement OnCameraMoveListener
@@ -322,8 +324,8 @@ class AgentsNearbyMapFragment :
     override fun onResume() {
         super.onResume()
         // Only the location-denied dialog is an AlertDialog2, so returning to this screen while it
-        // is set means the user came back from Settings.
-        if (dialog is AlertDialog2) {
+        // is set after its confirm button was pressed means the user came back from Settings.
+        if (dialog is AlertDialog2 && openedSettings) {
             parentFragmentManager.popBackStack()
 
             // Target fragment first, then the nearest listening ancestor, then the activity
@@ -338,7 +340,7 @@ class AgentsNearbyMapFragment :
                 ?: activity as? SettingsReturnListener
                 ?: throw Exception("Couldn't find callback ${SettingsReturnListener::class.java} for fragment ${this::class.java}")
             callback.onReturnFromSettings()
-        } else {
+        } else if (dialog !is AlertDialog2) {
             requestLocationPermission()
         }
     }
@@ -378,6 +380,7 @@ class AgentsNearbyMapFragment :
             cancelText = "Cancel",
             confirmText = "Open Settings",
             onConfirm = {
+                openedSettings = true
                 if (isPermission) {
                     startActivity(
                         Intent(
