@@ -170,6 +170,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
         if (map != null) {
             map?.clear()
             if (merchants.isEmpty()) {
+                isSearchedFromText = false
                 Toast.makeText(
                     requireActivity(),
                     getString(R.string.agents_nearby_no_results_found),
