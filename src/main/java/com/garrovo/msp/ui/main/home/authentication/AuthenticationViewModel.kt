@@ -50,7 +50,10 @@ class AuthenticationViewModel @Inject constructor(
         loadingState.value = Event(true)
         approveUseCase.execute(AuthenticatorQrApproveReq(code) to language) {
             loadingState.value = Event(false)
-            it.fold(::handleFailure, ::handleApprove)
+            it.fold({ failure ->
+                loading.value = true
+                handleFailure(failure)
+            }, ::handleApprove)
         }
     }
 
@@ -65,6 +68,7 @@ class AuthenticationViewModel @Inject constructor(
 
     private fun handleApprove(res: AuthenticatorQrApproveRes) {
         if (succeeded(res.responseCode, res.responseDesc)) approved.value = Event(res)
+        else if (res.responseCode != "A01" && res.responseCode != "A02") loading.value = true
     }
 
     private fun succeeded(code: String?, description: String?): Boolean = when (code) {
