@@ -36,7 +36,7 @@ class IrdStep2ViewModel @Inject constructor() : ViewModel() {
         payment.value = Event(
             PartnerBillData(
                 BillerType.Ird, billerName, billerId, billerCode, model.tinNumber, model.profileName,
-                model.referenceNumber, model.amount.toString(), fee, remarks = model.selectedTaxType
+                model.referenceNumber, model.amount.toBigDecimal().toPlainString(), fee, remarks = model.selectedTaxType
             )
         )
     }
