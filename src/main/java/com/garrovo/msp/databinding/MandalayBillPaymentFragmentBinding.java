@@ -109,7 +109,7 @@ public abstract class MandalayBillPaymentFragmentBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static MandalayBillPaymentFragmentBinding inflateWithParent(
+  public static MandalayBillPaymentFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keep attachToParent false when the returned root is handed to the fragment manager, which
     // attaches it itself.

@@ -36,7 +36,7 @@ class BillsMcdcInjector : BaseBottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = MandalayBillPaymentFragmentBinding.inflateWithParent(inflater, container, false)
+        val binding = MandalayBillPaymentFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setMcdcHandler(model)
         this.binding = binding
