@@ -63,7 +63,7 @@ class MescViewModel @Inject constructor(
         district.value = null
         districts.value = emptyList()
         districtsUseCase.execute(MescDistrictReq(sessions.currentSession().walletId(), selected.code.orEmpty())) {
-            it.fold(::handleFailure) { list -> districts.value = list }
+            it.fold(::handleFailure) { list -> if (state.value === selected) districts.value = list }
         }
     }
 
