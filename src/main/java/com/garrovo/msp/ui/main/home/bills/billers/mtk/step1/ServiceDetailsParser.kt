@@ -12,7 +12,7 @@ internal class ServiceDetailsParser(private val payload: String) {
             // never receive null.
             Gson()
                 .fromJson(payload, BillerListResponse::class.java)
-                .list() ?: emptyList()
+                ?.list() ?: emptyList()
         } catch (_: JsonSyntaxException) {
             emptyList()
         }
