@@ -56,22 +56,21 @@ class DeeplinkConfirmActivity : BaseActivity() {
 
         val uri = intent?.data
 
-        // With a null URI this splits the string "null", so the last segment is only used when the
-        // host matched.
-        val deeplinkIds = uri.toString().split("/")
+        // With a null URI this is empty, and the last segment is only used when the host matched.
+        val deeplinkIds = uri?.pathSegments.orEmpty()
 
         when(uri?.host) {
             PAY_HOST -> {
-                // Only the final path segment is taken; a trailing slash would make it empty.
-                val idDeeplink = deeplinkIds.last()
-                showDeeplinkConfirm(idDeeplink)
+                // Only the final non-empty path segment is taken; with no path this leaves for home.
+                val idDeeplink = deeplinkIds.lastOrNull()
+                if (idDeeplink != null) showDeeplinkConfirm(idDeeplink) else onBackPressed()
             }
 
             AUTH_HOST -> {
-                val codeData = deeplinkIds.last()
+                val codeData = deeplinkIds.lastOrNull()
                 // A missing extra counts as coming from the system.
                 val isFromSystem = intent?.getBooleanExtra("is_from_system", true) ?: true
-                showAuthentication(codeData, isFromSystem)
+                if (codeData != null) showAuthentication(codeData, isFromSystem) else onBackPressed()
             }
 
             // Fall back to the extras passed with the intent
