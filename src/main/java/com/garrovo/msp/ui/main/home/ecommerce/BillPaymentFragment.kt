@@ -100,7 +100,7 @@ class BillPaymentFragment : BaseBottomSheetDialogFragment() {
         binding!!.handler = fragmentViewModel
         binding!!.lifecycleOwner = this
         binding!!.billsList.layoutManager = LinearLayoutManager(context!!, RecyclerView.VERTICAL, false)
-        binding!!.billsList.hasFixedSize()
+        binding!!.billsList.setHasFixedSize(true)
         parentAdapter = BillerGroupAdapter(ArrayList(), context!!)
         binding!!.billsList.adapter = parentAdapter
 
