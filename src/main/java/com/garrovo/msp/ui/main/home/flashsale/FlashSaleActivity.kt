@@ -33,7 +33,7 @@ class FlashSaleActivity : BaseActivity() {
         intent.extras?.let {
             // A null "id" falls through to the list, the same as when no extras are passed at all.
             saleId = it.getString("id")
-            supportFragmentManager.apply {
+            if (savedInstanceState == null) supportFragmentManager.apply {
                 if (saleId != null) {
                     beginTransaction().apply {
                         add(
@@ -51,7 +51,7 @@ class FlashSaleActivity : BaseActivity() {
                 }
             }
         } ?: run {
-            supportFragmentManager.apply {
+            if (savedInstanceState == null) supportFragmentManager.apply {
                 beginTransaction().apply {
                     add(
                         R.id.container,
