@@ -62,7 +62,7 @@ class ConsentFragment : BaseFragment() {
         }
         model.callConfirmDisclaimerEvent.observe(viewLifecycleOwner, ResultObserver { res ->
             val text = if (model.isMynmar) res.resDescription else res.resDescriptionEN
-            binding.webView.loadData(text.orEmpty(), "text/html; charset=utf-8", "UTF-8")
+            binding.webView.loadDataWithBaseURL(null, text.orEmpty(), "text/html", "UTF-8", null)
         })
         model.partnerEnquiryEvent.observe(viewLifecycleOwner, ResultObserver { res ->
             val activity = requireActivity()
