@@ -34,7 +34,7 @@ class GoodsCategoryInjector : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[CategoryClickHandler::class.java]
-        if (savedInstanceState == null) model.load()
+        if (savedInstanceState == null || model.categories.value == null) model.load()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
