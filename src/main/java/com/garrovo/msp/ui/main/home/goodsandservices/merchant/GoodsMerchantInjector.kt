@@ -252,7 +252,7 @@ class GoodsMerchantInjector : BaseFragment2<MerchantListBinding>(),
         latitude: String,
         longitude: String
     ) {
-        val gmmIntentUri: Uri = Uri.parse("geo:<$latitude>,<$longitude>?q=<$latitude>,<$longitude>($name)")
+        val gmmIntentUri: Uri = Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude(${Uri.encode(name)})")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         mapIntent.setPackage("com.google.android.apps.maps")
         // Without an app that resolves this intent for the Maps package, the call returns without
