@@ -33,7 +33,7 @@ class MerchantViewModel @Inject constructor(
     }
 
     /** True while a screen picks a phone number from the merchants; the list only shows them otherwise. */
-    val selectionMode = false
+    var selectionMode = false
     val merchantList = MutableLiveData<MerchantList>()
     val progressStatus = MutableLiveData<Boolean>()
     val events = MutableLiveData<MerchantListEvent>()
