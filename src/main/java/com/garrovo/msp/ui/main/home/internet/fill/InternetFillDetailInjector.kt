@@ -144,14 +144,14 @@ class InternetFillDetailInjector : BaseBottomSheetDialogFragment() {
             val telecomBalance = AmountFormatter.stripGrouping(
                 fragmentViewModel.sessions.userData().balance
             ).toDouble()
-            // The field text is parsed as an Int and then re-stringified before stripping, so
+            // The field text is parsed as a Double and then re-stringified before stripping, so
             // "5000" compares as 5000.0.
-            val enterAmount = AmountFormatter.stripGrouping(binding.edtAmount.valueString?.toInt().toString()).toDouble()
+            val enterAmount = AmountFormatter.stripGrouping(binding.edtAmount.valueString?.toDouble().toString()).toDouble()
             // Balance is checked before the range. For example, 3000 entered against a balance of
             // 2000 shows the insufficient-balance dialog, not the limit message.
             if (enterAmount <= telecomBalance) {
                 // Only amounts inside the allowed range are sent for the fee request
-                if (binding.edtAmount.valueString.toInt() in 5000..6000000) {
+                if (binding.edtAmount.valueString.toDouble() in 5000.0..6000000.0) {
                     fragmentViewModel.requestFees(
                         billerListModel.billerId.toString(),
                         binding.edtAmount.valueString
