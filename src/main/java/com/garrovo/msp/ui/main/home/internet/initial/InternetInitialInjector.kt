@@ -62,7 +62,7 @@ class InternetInitialInjector : BaseBottomSheetDialogFragment() {
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null) model.load()
+        if (savedInstanceState == null || model.billers.value.isNullOrEmpty()) model.load()
     }
 
     /** The provider's own screen: one branch a kind of provider. */
