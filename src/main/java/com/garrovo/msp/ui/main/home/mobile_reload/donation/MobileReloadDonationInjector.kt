@@ -49,6 +49,7 @@ class MobileReloadDonationInjector : BaseFragment2() {
     requireActivity()
     // The child fragment manager ties the dialog to this fragment. Because it is not cancelable,
     // back presses and outside taps do not dismiss it.
+    if (childFragmentManager.findFragmentByTag("DonationLeaderBoardDialogFragment") == null) {
     DonationLeaderBoardDialogFragment.newInstance()
       .apply {
         isCancelable = false
@@ -57,6 +58,7 @@ class MobileReloadDonationInjector : BaseFragment2() {
           "DonationLeaderBoardDialogFragment"
         )
       }
+    }
 
     return binding.root
   }
