@@ -156,10 +156,10 @@ class DonationLeaderBoardDialogFragment : DaggerDialogFragment(),
             fragment.adapter?.setItems(items)
             fragment.binding.llSecondRow.visibility = View.VISIBLE
 
-            // Scrolls two rows past the user's position; when the list is shorter than position +
-            // 2, two blank placeholder rows are appended so that target index exists, e.g. 10
-            // items with position 9 grow to 12.
-            if (items.size >= fragment.position + 2){
+            // Scrolls two rows past the user's position; when the list has only position +
+            // 2 or fewer rows, two blank placeholder rows are appended so that target index
+            // exists, e.g. 10 items with position 9 grow to 12.
+            if (items.size > fragment.position + 2){
                 fragment.binding.rvLeaderboard.scrollToPosition(fragment.position + 2)
             }else{
                 // These additions mutate the shared full list, so every later click that falls
