@@ -41,7 +41,7 @@ class LeaderboardAdapter(
     override fun onBindViewHolder(holder: LeaderboardViewHolder, position: Int) {
 
         val item = children[position]
-        // Rows ranked -1 are left unbound
+        // Rows ranked -1 are shown blank
         if (item.rank != -1) {
             when (item.rank) {
                 1 -> {
@@ -109,7 +109,8 @@ class LeaderboardAdapter(
                     // The wallet check runs again at click time against the row's current adapter
                     // position, so the callback fires only while that row still belongs to the
                     // signed-in wallet.
-                    if (sessions.userData().walletId().toString() == children[holder.adapterPosition].walletId) {
+                    val pos = holder.adapterPosition
+                    if (pos != RecyclerView.NO_POSITION && sessions.userData().walletId().toString() == children[pos].walletId) {
                         onItemClickListener.onItemClick(item)
                     }
                 }
@@ -121,6 +122,12 @@ class LeaderboardAdapter(
                 holder.binder.nameText.setTextColor(ContextCompat.getColor(context, R.color.colorForgotPassword))
                 holder.binder.rankText.setTextColor(ContextCompat.getColor(context, R.color.colorForgotPassword))
             }
+        } else {
+            holder.binder.nameText.text = ""
+            holder.binder.rankText.text = ""
+            holder.binder.amountText.text = ""
+            holder.binder.avatarImage.background = null
+            holder.binder.itemLayout.background = null
         }
 
 
