@@ -90,7 +90,7 @@ class MobileReloadSuccessSubcomponent : BaseFragment() {
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null && AmountFormatter.parseAmount(args.getString("rebate")) > 0) showRebate(args)
+        if (AmountFormatter.parseAmount(args.getString("rebate")) > 0) showRebate(args)
     }
 
     private fun showRebate(args: Bundle) {
