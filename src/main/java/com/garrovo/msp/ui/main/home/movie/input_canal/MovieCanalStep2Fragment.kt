@@ -87,8 +87,8 @@ class MovieCanalStep2Fragment : BaseBottomSheetDialogFragment(), DropdownDialogF
         when (DropdownType.valueOf(code)) {
             DropdownType.pack -> {
                 binding.nameInput.setText(chosenValue)
-                // first throws NoSuchElementException when no pack has this name; a null
-                // chosenValue (empty package list) reaches here from onViewCreated.
+                // first throws NoSuchElementException when no pack has this name; onViewCreated
+                // only calls this when the package list has a first pack.
                 val pack = packageArrayList.first { it.packName == chosenValue }
                 packID = pack.packId.toString()
                 packName = pack.packName.toString()
@@ -248,10 +248,9 @@ class MovieCanalStep2Fragment : BaseBottomSheetDialogFragment(), DropdownDialogF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Preselects the first pack and its first duration so packID and durationID are set before
         // the user taps Next; this relies on packageArrayList having been filled in onCreateView.
-        onDropdownSelected("pack", packageArrayList.firstOrNull()?.packName)
-        // The toString() turns a missing duration name into "null", which then fails the first
-        // lookup in onDropdownSelected.
-        onDropdownSelected("duration", packageArrayList.firstOrNull()?.durationList?.firstOrNull()?.durationName.toString())
+        packageArrayList.firstOrNull()?.let { onDropdownSelected("pack", it.packName) }
+        // A missing pack or an empty duration list skips the duration preselection.
+        packageArrayList.firstOrNull()?.durationList?.firstOrNull()?.let { onDropdownSelected("duration", it.durationName) }
     }
 
     fun submitVerification() {
@@ -263,15 +262,17 @@ class MovieCanalStep2Fragment : BaseBottomSheetDialogFragment(), DropdownDialogF
         val subscriberNumber = jObject.getString("SubscriberNumber") ?: ""
         val contractNumber = jObject.getString("ContractNumber") ?: ""
         val sessionID = jObject.getString("SessionID") ?: ""
-        // Values are inserted without escaping, so a quote in any field changes the structure of
-        // this single-quoted request string.
+        // The card number is escaped; the other values are inserted as received from the enquiry.
         val requestStr =
-            "{'Type':'PackageChange','Process':'VerifyRenewalOffer','CardNumber':'${binding.edtCardNumber.text.toString().trim()}','IdBase':'$idBase','SubscriberNumber':'$subscriberNumber','ContractNumber':'$contractNumber','Package':'$packID','Duration':'$durationID','SessionID':'$sessionID'}"
+            "{'Type':'PackageChange','Process':'VerifyRenewalOffer','CardNumber':'${escapeValue(binding.edtCardNumber.text.toString().trim())}','IdBase':'$idBase','SubscriberNumber':'$subscriberNumber','ContractNumber':'$contractNumber','Package':'$packID','Duration':'$durationID','SessionID':'$sessionID'}"
         fragmentViewModel.verifyRenewalOffer(
             billerListModel.billerCode ?: "",
             requestStr
         )
     }
+
+    private fun escapeValue(value: String): String =
+        value.replace("\\", "\\\\").replace("'", "\\'")
 
     fun showErrorDialog(message: String) {
         val dialog = DialogHelper(requireActivity()).showErrorDialog(message)
