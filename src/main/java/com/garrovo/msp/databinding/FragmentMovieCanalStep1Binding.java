@@ -108,7 +108,7 @@ public abstract class FragmentMovieCanalStep1Binding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentMovieCanalStep1Binding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static FragmentMovieCanalStep1Binding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Delegates with the default component. attachToParent only takes effect when parent is
         // non-null.

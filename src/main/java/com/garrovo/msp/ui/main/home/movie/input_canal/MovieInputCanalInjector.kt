@@ -41,7 +41,7 @@ class MovieInputCanalInjector : BaseBottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentMovieCanalStep1Binding.inflateWithParent(inflater, container, false)
+        val binding = FragmentMovieCanalStep1Binding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
         binding.setViewModel(model)
         this.binding = binding
