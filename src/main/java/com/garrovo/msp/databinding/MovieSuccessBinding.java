@@ -268,7 +268,7 @@ public abstract class MovieSuccessBinding extends ViewDataBinding {
      * returned binding still refers to the inflated layout root.
      */
     @androidx.annotation.NonNull
-    public static MovieSuccessBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    public static MovieSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 

@@ -51,7 +51,7 @@ class SuccessFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ViewModelProvider(this, viewModelFactory)[SuccessViewModel::class.java]
-        return MovieSuccessBinding.inflateAttached(inflater, container, false).root
+        return MovieSuccessBinding.inflate(inflater, container, false).root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
