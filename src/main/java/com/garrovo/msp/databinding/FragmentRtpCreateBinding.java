@@ -109,7 +109,7 @@ public abstract class FragmentRtpCreateBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentRtpCreateBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static FragmentRtpCreateBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the default component. The parent supplies layout params even when attachToParent
         // is false.

@@ -30,7 +30,7 @@ class RtpCreateInjector : BaseBottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         model = ViewModelProvider(this, viewModelFactory)[RtpCreateViewModel::class.java]
-        binding = FragmentRtpCreateBinding.inflateWithParent(inflater, container, false)
+        binding = FragmentRtpCreateBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(model)
         binding.resultText.setOnClickListener { pickDate() } // edtSelectDate
