@@ -64,9 +64,8 @@ class TopUpConfirmationFragment : BaseFragment2() {
 
         val amount = requireArguments().getString("amount", "")
         val feeamount = requireArguments().getString("feeamount", "")
-        // The default "" means the elvis fallback to NONE only applies if null was stored
-        // explicitly; an absent key yields "", and valueOf("") then throws.
-        val selected = requireArguments().getString("selected", "") ?: PaymentMethod.NONE.name
+        // An absent key or an explicitly stored null falls back to NONE.
+        val selected = requireArguments().getString("selected") ?: PaymentMethod.NONE.name
         val trans = requireArguments().getString("trans", "")
         val cardNo = requireArguments().getString("cardNo", "")
         // The value is read but not used.
