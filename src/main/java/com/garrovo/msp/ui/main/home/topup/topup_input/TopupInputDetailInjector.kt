@@ -127,20 +127,11 @@ class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
                 cursor!!.moveToFirst()
 
                 try {
-                    val contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID))
                     val displayName = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME))!!
                     val has_no = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER))
                     // Only a contact flagged "1" for having a phone number changes the field;
                     // otherwise the picked contact is ignored.
                     if (has_no == "1") {
-                        val phoneCursor = activity?.contentResolver?.query(
-                            ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                            null,
-                            ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId,
-                            null,
-                            null
-                        )
-                        phoneCursor?.moveToFirst()
                         // The number is read from the picked row itself
                         var primaryPhone = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone.NUMBER)).toString()
                         primaryPhone = primaryPhone.replace(" ", "")
@@ -168,6 +159,8 @@ class TopupInputDetailInjector : BaseBottomSheetDialogFragment() {
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().log("Choose contact crash.")
                     FirebaseCrashlytics.getInstance().recordException(e)
+                } finally {
+                    cursor.close()
                 }
             }
         } else if (requestCode == 1001) {
