@@ -17,7 +17,7 @@ class TransferActivity : BaseActivity() {
 
     override fun onBackPressed() {
         val fragment = supportFragmentManager.findFragmentById(R.id.container) as? BaseFragment2
-        if (fragment == null) super.onBackPressed()
+        if (fragment == null) { super.onBackPressed(); return }
         // The receipt screen handles the back press itself
         if (fragment is ReceiptFragment) fragment.handleBackPressed() else super.onBackPressed()
     }
