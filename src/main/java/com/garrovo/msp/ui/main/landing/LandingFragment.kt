@@ -121,7 +121,7 @@ class LandingFragment : BaseFragment2() {
         val mutableText: SpannableString = SpannableString(originalText)
         // The span starts one character past the found separator. If it is absent, indexOf gives
         // -1, so the span starts at 0 and styles the whole label.
-        val startIndex: Int = if (preferenceStorage.locale.startsWith("EN") || preferenceStorage.locale.startsWith("")) {
+        val startIndex: Int = if (preferenceStorage.locale.startsWith("EN")) {
             originalText.indexOf("?")
         } else {
             originalText.indexOf(" ")
