@@ -2,6 +2,7 @@ package com.garrovo.msp.ui.main.landing
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -87,11 +88,17 @@ class LandingScreen : BaseFragment2() {
     }
 
     /**
-     * Only a successful load stops the shimmer and reveals contentLayout.
+     * A finished load, successful or failed, stops the shimmer and reveals contentLayout.
      */
     class BannerTarget(private val binding: FragmentTutorialBinding) : SimpleTarget<Bitmap>() {
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             binding.logoImage.setImageBitmap(resource)
+            binding.shimmerLayout.stopShimmerAnimation()
+            binding.shimmerLayout.visibility = View.GONE
+            binding.contentLayout.visibility = View.VISIBLE
+        }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
             binding.shimmerLayout.stopShimmerAnimation()
             binding.shimmerLayout.visibility = View.GONE
             binding.contentLayout.visibility = View.VISIBLE
