@@ -39,7 +39,7 @@ class NotificationDetailFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[NotificationDetailViewModel::class.java]
-        if (savedInstanceState == null) model.load(requireArguments().getString(ID).orEmpty(), requireArguments().getBoolean(FROM_PUSH))
+        if (!model.visibleLiveData.value) model.load(requireArguments().getString(ID).orEmpty(), requireArguments().getBoolean(FROM_PUSH))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
