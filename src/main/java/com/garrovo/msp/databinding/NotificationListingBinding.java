@@ -88,7 +88,7 @@ public abstract class NotificationListingBinding extends ViewDataBinding {
   }
 
   @androidx.annotation.NonNull
-  public static NotificationListingBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static NotificationListingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     // attachRoot adds the view to root only when root is non-null. The view is returned either
     // way.

@@ -36,7 +36,7 @@ class NotificationListingFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = NotificationListingBinding.inflateAttached(inflater, container, false)
+        val binding = NotificationListingBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(model)
         val adapter = NotificationListAdapter(::openDetail) { model.toggle(it.id) }
