@@ -131,7 +131,7 @@ public abstract class PasscodeFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PasscodeFragmentBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static PasscodeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the root joins parent during inflation; fragments returning the
     // root should pass false.

@@ -55,7 +55,7 @@ class PasscodeFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         model = ViewModelProvider(this, viewModelFactory).get(PasscodeHandler::class.java)
-        binding = PasscodeFragmentBinding.inflateWithParent(inflater, container, false)
+        binding = PasscodeFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.passcodeHandler = model
         return binding.root
