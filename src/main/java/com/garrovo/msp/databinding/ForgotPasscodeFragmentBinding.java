@@ -127,7 +127,7 @@ public abstract class ForgotPasscodeFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ForgotPasscodeFragmentBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static ForgotPasscodeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attachToParent true adds the root to parent immediately; keep it false when the
     // fragment manager attaches the view.

@@ -34,7 +34,7 @@ class ForgotPasscodeFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         model = ViewModelProvider(this, viewModelFactory).get(ForgotPasscodeHandler::class.java)
-        binding = ForgotPasscodeFragmentBinding.inflateWithParent(inflater, container, false)
+        binding = ForgotPasscodeFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.passcodeHandler = model
         return binding.root
