@@ -38,7 +38,7 @@ class RegisterTncInjector : BaseFragment2() {
         fragmentViewModel = ViewModelProviders.of(this, viewModelFactory).get(TermConditionViewModel::class.java)
         binding = FragmentTermConditionBinding.inflate(inflater, container, false).apply {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            this.lifecycleOwner = this@RegisterTncInjector
+            this.lifecycleOwner = viewLifecycleOwner
             this.viewModel = fragmentViewModel
         }
 
