@@ -16,9 +16,9 @@ class ScanAndPayActivity :BaseActivity(){
                   fm.goBack()
               }else{
                   // Let the fragment react first, then fall through to the default back handling
-                  (fm as? BackPressHandler)?.let { it.handleBackPress(); super.onBackPressed() }
+                  (fm as? BackPressHandler)?.let { if (it.handleBackPress()) return; super.onBackPressed(); return }
               }
-            // This runs after either branch above, so it happens even when the current fragment
+            // This runs after the branches above unless a BackPressHandler took the back press, so it happens even when the current fragment
             // neither is a ReceiptFragment nor implements BackPressHandler.
             supportFragmentManager.popBackStack()
         }else{
