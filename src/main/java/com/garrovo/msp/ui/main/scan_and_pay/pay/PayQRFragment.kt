@@ -82,7 +82,7 @@ class PayQRFragment : BaseBottomSheetDialogFragment() {
                     return
                 }
                 binding.submitButton.isEnabled =
-                    s.toString().replace(",", "").toDouble() > 0
+                    (s.toString().replace(",", "").toDoubleOrNull() ?: 0.0) > 0
             }
         })
         binding.submitButton.setOnClickListener { onSubmitClick(it) }
