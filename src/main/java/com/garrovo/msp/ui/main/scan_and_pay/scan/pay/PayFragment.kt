@@ -2,6 +2,7 @@ package com.garrovo.msp.ui.main.scan_and_pay.scan.pay
 
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +32,8 @@ class PayFragment : BaseFragment2() {
 
     private lateinit var binding: QrPayBinding
     private var timer: CountDownTimer? = null
+    private var shownCode = 0
+    private var deadline = 0L
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = QrPayBinding.inflate(inflater, container, false)
@@ -45,6 +48,10 @@ class PayFragment : BaseFragment2() {
         // fourthImage is refreshIcon; the customer details (firstRelativeLayout) are shown, the merchant's are not.
         binding.fourthImage.setOnClickListener { model.generate() }
         binding.secondRelativeLayout.visibility = View.GONE
+        savedInstanceState?.let {
+            shownCode = it.getInt(KEY_SHOWN_CODE, 0)
+            deadline = it.getLong(KEY_DEADLINE, 0L)
+        }
         model.payQr.observe(viewLifecycleOwner) { show(it) }
         model.loadingState.observe(viewLifecycleOwner, ResultObserver { loadingIndicator().setLoading(it) })
         model.errorResult.observe(viewLifecycleOwner, ResultObserver { message ->
@@ -62,7 +69,12 @@ class PayFragment : BaseFragment2() {
         binding.secondImage.setImageBitmap(encoder.encodeBitmap(res.qrId.orEmpty(), BarcodeFormat.CODE_128, BAR_WIDTH, BAR_HEIGHT))
         binding.labelText6.text = res.qrId
         binding.labelText8.text = res.walletId
-        startTimer((res.expirationInMinutes?.toLongOrNull() ?: 0L) * 60_000L)
+        val now = SystemClock.elapsedRealtime()
+        if (System.identityHashCode(res) != shownCode) {
+            shownCode = System.identityHashCode(res)
+            deadline = now + (res.expirationInMinutes?.toLongOrNull() ?: 0L) * 60_000L
+        }
+        startTimer((deadline - now).coerceAtLeast(0L))
     }
 
     /** labelText1 is tvTimer: minutes and seconds left. */
@@ -80,6 +92,12 @@ class PayFragment : BaseFragment2() {
         }.start()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_SHOWN_CODE, shownCode)
+        outState.putLong(KEY_DEADLINE, deadline)
+    }
+
     override fun onDestroyView() {
         timer?.cancel()
         timer = null
@@ -90,6 +108,8 @@ class PayFragment : BaseFragment2() {
         private const val QR_SIZE = 400
         private const val BAR_WIDTH = 600
         private const val BAR_HEIGHT = 150
+        private const val KEY_SHOWN_CODE = "pay_shown_code"
+        private const val KEY_DEADLINE = "pay_deadline"
 
         fun remaining(millis: Long): String {
             val seconds = (millis + 999) / 1_000
