@@ -84,10 +84,10 @@ class BadgeListFragment : BaseFragment() {
         }
         model.badges().observeNonNull(viewLifecycleOwner) { badges: List<GetBadgesResponse.BadgeResponse> ->
             adapter.setItems(badges)
-            // An empty list hides the grid and sets the message text but never calls show on
-            // noDataText.
+            // An empty list hides the grid, sets the message text and shows noDataText.
             if (badges.isEmpty()) {
                 recyclerView.hide()
+                noDataText.show()
                 noDataText.text = getString(if (type == BadgeType.Earned) R.string.badges_no_earned else R.string.badges_no_available)
             } else {
                 // A non-empty list swaps visibility so only the grid is visible.
