@@ -165,7 +165,7 @@ public abstract class WaterMeterFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static WaterMeterFragmentBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static WaterMeterFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the root is added to parent during inflation; a fragment that
     // returns the root from its view creation hook should pass false.

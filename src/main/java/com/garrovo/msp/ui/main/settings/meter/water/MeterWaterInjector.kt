@@ -30,11 +30,11 @@ class MeterWaterInjector : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[WaterMeterModel::class.java]
-        if (savedInstanceState == null) model.load(requireArguments().getString(METER_ID).orEmpty())
+        model.load(requireArguments().getString(METER_ID).orEmpty())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = WaterMeterFragmentBinding.inflateWithParent(inflater, container, false)
+        val binding = WaterMeterFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setWaterMeter(model)
         binding.toolbar.setTitle(getString(R.string.meter_water_title))
