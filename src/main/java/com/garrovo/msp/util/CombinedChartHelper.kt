@@ -156,7 +156,7 @@ class CombinedChartHelper(private val context: Context, private val chart: Combi
         leftAxis.setDrawGridLines(false)
         leftAxis.setLabelCount(6, true)
         leftAxis.setTextColor(context.getColorCompat(R.color.textSecondary))
-        leftAxis.setAxisMinimum(0.5f)
+        leftAxis.setAxisMinimum(0f)
 
         // Fixed ceiling; values above yMaximum fall outside the axis unless it is raised before
         // setup.
