@@ -56,16 +56,16 @@ class FlashSaleText {
                     response.isOngoing == true -> {
                         context.resources.getString(R.string.ends_in)
                     }
-                    // A null endTime becomes the text "null", which toLocalTime returns unchanged
-                    // and isPast then fails to parse, so it throws.
-                    FlashSaleStatusFormatter.isPast(FlashSaleStatusFormatter.toLocalTime(response.endTime.toString())) -> {
+                    // A null endTime would become the text "null", which isPast cannot parse,
+                    // so a null endTime never counts as expired.
+                    response.endTime != null && FlashSaleStatusFormatter.isPast(FlashSaleStatusFormatter.toLocalTime(response.endTime.toString())) -> {
                         context.resources.getString(R.string.sale_expired)
                     }
                     // A null availableQuantity never counts as sold out.
                     response.availableQuantity?.toInt() == 0 -> {
                         context.resources.getString(R.string.sold_out)
                     }
-                    FlashSaleStatusFormatter.isFuture(FlashSaleStatusFormatter.toLocalTime(response.startTime.toString())) -> {
+                    response.startTime != null && FlashSaleStatusFormatter.isFuture(FlashSaleStatusFormatter.toLocalTime(response.startTime.toString())) -> {
                         context.resources.getString(R.string.coming_soon)
                     }
                     else -> ""
