@@ -16,7 +16,7 @@ import timber.log.Timber
 
 class DialogBigCardDatePicker : DialogFragment() {
     lateinit var mOnDateSelected: DateSelectedListener
-    val TAG: String = ::DialogBigCardDatePicker.javaClass.simpleName
+    val TAG: String = DialogBigCardDatePicker::class.java.simpleName
     var selectedDate = ""
     var dateFormat = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)
 
@@ -44,7 +44,8 @@ class DialogBigCardDatePicker : DialogFragment() {
 
     private fun onConfirmClicked(view: View) {
         val activity = requireActivity()
-        mOnDateSelected.onDateSelected(selectedDate)
+        val listener = if (::mOnDateSelected.isInitialized) mOnDateSelected else activity as? DateSelectedListener
+        listener?.onDateSelected(selectedDate)
         this.dialog?.dismiss()
     }
 
