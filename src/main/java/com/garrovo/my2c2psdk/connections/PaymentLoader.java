@@ -45,7 +45,7 @@ public class PaymentLoader extends androidx.loader.content.AsyncTaskLoader<JSONO
         }
         this.url = url;
         this.params = params;
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.rawResponse = rawResponse;
 
         if(params.get("api_format") != null){
