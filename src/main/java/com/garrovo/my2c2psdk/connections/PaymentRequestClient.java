@@ -113,6 +113,10 @@ public class PaymentRequestClient {
             // index 1 exists only in form mode without skipResponseDecrypt.
             ArrayList<String> result = null;
             if ((response = httpClient.newCall(request).execute()) != null) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    throw new IOException("Server returned HTTP " + response.code());
+                }
                 result = new ArrayList<>();
                 String response_raw = response.body().string();
                 if (response_raw != null) {
