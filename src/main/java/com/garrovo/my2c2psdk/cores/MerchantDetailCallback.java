@@ -37,7 +37,7 @@ class MerchantDetailCallback extends PaymentLoader.PaymentLoaderCallbacks {
                 Gson gson = new GsonBuilder().create();
                 activity.merchantInfo = (MerchantInfo) gson.fromJson(decrypted, MerchantInfo.class);
                 if (activity.merchantInfo != null) {
-                    if (activity.merchantInfo.getResCode().equals("000")) {
+                    if ("000".equals(activity.merchantInfo.getResCode())) {
                         try {
                             activity.sdk.samsungPayServiceId = (activity.merchantInfo.getMobilePaymentInfo() != null && activity.merchantInfo.getMobilePaymentInfo().getSamsungPayInfo() != null) ? activity.merchantInfo.getMobilePaymentInfo().getSamsungPayInfo().getServiceId() : "";
                         } catch (Exception ex) {
