@@ -51,7 +51,7 @@ public class My2c2pConfig {
         try (InputStream in = open(context)) {
             if (in != null) settings.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("The SDK settings could not be read", e);
         }
         publicKey = get("publicKey");
         publicKeyProd = get("publicKeyProd");
@@ -102,7 +102,12 @@ public class My2c2pConfig {
         } catch (Exception e) {
             throw new InvalidPrivateKeyException("Invalid private key", "99");
         }
-        My2c2pConfig config = getInstance(context);
+        My2c2pConfig config;
+        try {
+            config = getInstance(context);
+        } catch (IllegalStateException e) {
+            throw new InvalidPrivateKeyException(e.getMessage(), "99");
+        }
         config.privateKey = config.get("privateKey");
         config.privateKeyPwd = config.get("privateKeyPwd");
         if (config.privateKey.isEmpty()) throw new InvalidPrivateKeyException("No merchant key store is configured", "99");
