@@ -459,6 +459,8 @@ public class My2c2pSDK implements Parcelable {
 
         dest.writeString(accountNo);
         dest.writeString(cardPin);
+        dest.writeString(hostedCardInfo);
+        dest.writeString(mobilePaymentData);
 
         dest.writeInt(installmentPeriod);
         dest.writeInt(recurringInterval);
@@ -553,6 +555,8 @@ public class My2c2pSDK implements Parcelable {
 
         accountNo = in.readString();
         cardPin = in.readString();
+        hostedCardInfo = in.readString();
+        mobilePaymentData = in.readString();
 
         installmentPeriod = in.readInt();
         recurringInterval = in.readInt();
