@@ -146,8 +146,8 @@ public class My3DSActivity extends BaseActivity2 {
         LoaderManager loaderManager = LoaderManager.getInstance(this);
         MerchantDetailCallback callback;
 
-        // Any failure while building the request leaves the callback null. The loader is still
-        // started, with a null callback.
+        // Any failure while building the request leaves the callback null. The activity then
+        // finishes with an error instead of starting the loader.
         try {
             String api = sdk.productionMode ? My2c2pConfig.getInstance(this).apiMerchantPaymentOptionUrlProd : My2c2pConfig.getInstance(this).apiMerchantPaymentOptionUrl;
 
@@ -186,6 +186,9 @@ public class My3DSActivity extends BaseActivity2 {
         } catch (Exception ex) {
             ex.printStackTrace();
             callback = null;
+            dismissProgress();
+            finishWithResponse("", "Merchant request could not be built", null);
+            return;
         }
         // Loader ID 4 identifies the merchant detail request for this activity.
         loaderManager.initLoader(4, null, callback);
