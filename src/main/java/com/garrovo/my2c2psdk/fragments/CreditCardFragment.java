@@ -293,9 +293,9 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
 
                 // Validate card details
                 error = secureCardInput.validateCardNumber(sdk.cardType);
-                // merchantInfo is dereferenced here without a null check, unlike the email check
+                // The card type check runs only when merchantInfo is present, like the email check
                 // above.
-                String cardTypeError = secureCardInput.validateAllowedCardType(merchantInfo.getOptions(), sdk.paymentChannel);
+                String cardTypeError = merchantInfo == null ? null : secureCardInput.validateAllowedCardType(merchantInfo.getOptions(), sdk.paymentChannel);
                 String cvvError = cardNumberInput.validateCVV(merchantInfo, paymentType);
                 String expiryError = secureCvvInput.validateExpiryDate(merchantInfo, paymentType);
                 String pinError = cvvInput.validatePin();
