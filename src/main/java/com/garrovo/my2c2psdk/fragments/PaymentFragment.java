@@ -296,13 +296,14 @@ class PaymentFragment extends Fragment {
                         ? "" : sdk.paymentChannel.getChannelName()))));
 
         // The private key is loaded only when the config does not hold one yet. If it is rejected,
-        // the error goes to the host, but the method carries on to encrypt and send.
+        // the error goes to the host and the method returns without sending.
         if (ValidationUtils.isEmpty(My2c2pConfig.getInstance(getActivity()).privateKey)) {
             try {
                 My2c2pConfig.initPK(getActivity(), sdk.privateKey);
             } catch (InvalidPrivateKeyException e) {
                 My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
                 my3DSActivity.finishWithResponse("201","Invalid My2c2pKey", null);
+                return;
             }
         }
 
@@ -353,6 +354,7 @@ class PaymentFragment extends Fragment {
             } catch (InvalidPrivateKeyException e) {
                 My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
                 my3DSActivity.finishWithResponse("201","Invalid My2c2pKey", null);
+                return;
             }
         }
 
@@ -366,6 +368,7 @@ class PaymentFragment extends Fragment {
             String errorMessage = e.getMessage();
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
             my3DSActivity.finishWithResponse("501", errorMessage, null);
+            return;
         }
 
         String url;
@@ -426,6 +429,7 @@ class PaymentFragment extends Fragment {
             } catch (InvalidPrivateKeyException e) {
                 My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
                 my3DSActivity.finishWithResponse("201","Invalid My2c2pKey", null);
+                return;
             }
         }
 
@@ -442,6 +446,7 @@ class PaymentFragment extends Fragment {
                 String errorMessage = e.getMessage();
                 My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
                 my3DSActivity.finishWithResponse("501", errorMessage, null);
+                return;
             }
         } else {
             params.put("payment_xml", xml);
@@ -766,7 +771,7 @@ class PaymentFragment extends Fragment {
                             errorCode = "";
                         } else if (!((ValidationUtils.isNumeric(sdk.cardExpireMonth)
                                 && sdk.cardExpireMonth.length() == 2
-                                && Integer.parseInt(sdk.cardExpireMonth) >= 0
+                                && Integer.parseInt(sdk.cardExpireMonth) >= 1
                                 && Integer.parseInt(sdk.cardExpireMonth) <= 12)
                                 || sdk.paymentUI
                                 || CardBrandResolver.getInstance().getCardBrand(sdk.pan).equals(CardBrandResolver.CardBrand.UPOP))) {
