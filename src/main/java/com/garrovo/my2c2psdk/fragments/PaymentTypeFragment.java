@@ -137,7 +137,11 @@ public class PaymentTypeFragment extends PaymentFragment implements AdapterView.
             try {
                 ((My3DSActivity) getActivity()).replaceFragment(this.paymentTypes.get(0).getFragment());
             } catch (IllegalStateException e) {
-
+                // Navigation is not possible now, so the option is listed for the user to pick.
+                adapter = new PaymentTypeAdapter(getActivity(), this.paymentTypes);
+                listView.setAdapter(adapter);
+                adjustListHeight(listView);
+                ((My3DSActivity) getActivity()).setProgressVisibility(View.GONE);
             }
         } else {
             // set the adapter for the listview.
