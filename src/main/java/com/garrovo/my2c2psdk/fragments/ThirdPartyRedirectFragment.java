@@ -118,7 +118,7 @@ public class ThirdPartyRedirectFragment extends PayerDetailsFragment implements 
                 if (validateRequest()) {
                     sendPaymentRequest();
                 } else {
-                    DialogUtils.showToast(getActivity(), errorMessage);
+                    DialogUtils.showToast(getActivity(), this.errorMessage);
                 }
             }
         }
