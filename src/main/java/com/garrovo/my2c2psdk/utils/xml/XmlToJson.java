@@ -91,6 +91,7 @@ public class XmlToJson {
             } while (eventType != 1);
         } catch (XmlPullParserException ex) {
             ex.printStackTrace();
+            this.parseFailed = true;
         } catch (IOException ex2) {
             ex2.printStackTrace();
         } catch (NullPointerException ex3) {
@@ -247,7 +248,7 @@ public class XmlToJson {
             if (this.reader != null) {
                 this.reader.close();
             }
-            nodeToJson = this.nodeToJson(xmlNode);
+            nodeToJson = this.parseFailed ? null : this.nodeToJson(xmlNode);
         } catch (XmlPullParserException ex3) {
             ex3.printStackTrace();
             nodeToJson = null;
@@ -268,6 +269,7 @@ public class XmlToJson {
     private HashSet<String> excludedAttributes;
     private HashSet<String> excludedElements;
     private JSONObject result;
+    private boolean parseFailed;
 
     public static class XmlToJsonBuilder {
         public XmlToJson build() {
