@@ -39,5 +39,5 @@ public abstract class TransferActivityModule2 {
   @Binds
   @IntoMap
   @ClassKey(TransferActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(TransferActivitySubcomponent.TransferActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(TransferActivitySubcomponent.TransferActivitySubcomponentBuilder builder);
 }
