@@ -39,5 +39,5 @@ public abstract class TransactionsHistoryDetailActivityModule2 {
   @Binds
   @IntoMap
   @ClassKey(TransactionsHistoryDetailActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(TransactionsHistoryDetailActivitySubcomponent.TransactionsHistoryDetailActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(TransactionsHistoryDetailActivitySubcomponent.TransactionsHistoryDetailActivitySubcomponentBuilder builder);
 }
