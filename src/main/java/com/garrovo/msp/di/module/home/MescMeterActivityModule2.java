@@ -46,5 +46,5 @@ public abstract class MescMeterActivityModule2 {
   @Binds
   @IntoMap
   @ClassKey(MescMeterActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(MescMeterActivitySubcomponent.MescMeterActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(MescMeterActivitySubcomponent.MescMeterActivitySubcomponentBuilder builder);
 }
