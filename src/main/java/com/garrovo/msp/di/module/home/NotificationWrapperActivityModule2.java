@@ -43,5 +43,5 @@ public abstract class NotificationWrapperActivityModule2 {
   @Binds
   @IntoMap
   @ClassKey(NotificationWrapperActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(NotificationWrapperActivitySubcomponent.NotificationWrapperActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(NotificationWrapperActivitySubcomponent.NotificationWrapperActivitySubcomponentBuilder builder);
 }
