@@ -40,5 +40,5 @@ public abstract class MovieActivityModule2 {
   @Binds
   @IntoMap
   @ClassKey(MovieActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(MovieActivitySubcomponent.MovieActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(MovieActivitySubcomponent.MovieActivitySubcomponentBuilder builder);
 }
