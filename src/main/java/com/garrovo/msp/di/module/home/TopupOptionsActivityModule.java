@@ -38,5 +38,5 @@ public abstract class TopupOptionsActivityModule {
   @Binds
   @IntoMap
   @ClassKey(TopupOptionsActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(TopupOptionsActivitySubcomponent.TopupOptionsActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(TopupOptionsActivitySubcomponent.TopupOptionsActivitySubcomponentBuilder builder);
 }
