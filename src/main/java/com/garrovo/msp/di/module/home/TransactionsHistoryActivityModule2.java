@@ -38,5 +38,5 @@ public abstract class TransactionsHistoryActivityModule2 {
   @Binds
   @IntoMap
   @ClassKey(TransactionsHistoryActivity.class)
-  abstract AndroidInjector.Builder<?> bindInjectorFactory(TransactionsHistoryActivitySubcomponent.TransactionsHistoryActivitySubcomponentBuilder builder);
+  abstract AndroidInjector.Factory<?> bindInjectorFactory(TransactionsHistoryActivitySubcomponent.TransactionsHistoryActivitySubcomponentBuilder builder);
 }
