@@ -7,7 +7,7 @@ import dagger.internal.h_2;
 import dagger.internal.r_2;
 import dagger.internal.s_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @e_2
 @r_2

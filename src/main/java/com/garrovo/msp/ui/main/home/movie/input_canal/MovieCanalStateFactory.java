@@ -10,7 +10,7 @@ import dagger.internal.r_2;
 
 import domain.MobileReloadPartnerEnquiryUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an InputCanalViewModel from the network service, the preference storage and the partner

@@ -10,7 +10,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.e_2;
 import dagger.internal.r_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets three members on a MovieInputCanalInjector. The analytics helper and preference storage go

@@ -11,7 +11,7 @@ import dagger.internal.r_2;
 import domain.MobileReloadPartnerEnquiryUseCase;
 import domain.SkyNetDataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an InputSkynetViewModel from four dependencies, and adds a SkyNetDataSource compared with
