@@ -80,13 +80,13 @@ class FlashSaleText {
                     response.isOngoing == true -> {
                         context.resources.getString(R.string.ends_in)
                     }
-                    FlashSaleStatusFormatter.isPast(FlashSaleStatusFormatter.toLocalTime(response.endTime.toString())) -> {
+                    response.endTime != null && FlashSaleStatusFormatter.isPast(FlashSaleStatusFormatter.toLocalTime(response.endTime.toString())) -> {
                         context.resources.getString(R.string.sale_expired)
                     }
                     response.availableQuantity?.toInt() == 0 -> {
                         context.resources.getString(R.string.sold_out)
                     }
-                    FlashSaleStatusFormatter.isFuture(FlashSaleStatusFormatter.toLocalTime(response.startTime.toString())) -> {
+                    response.startTime != null && FlashSaleStatusFormatter.isFuture(FlashSaleStatusFormatter.toLocalTime(response.startTime.toString())) -> {
                         context.resources.getString(R.string.coming_soon)
                     }
                     else -> ""
