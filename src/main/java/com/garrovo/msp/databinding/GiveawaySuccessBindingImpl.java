@@ -349,7 +349,7 @@ public class GiveawaySuccessBindingImpl extends CreateShakeSuccessBinding implem
                             viewModelResultSplitTypeLabelRes = viewModelResultSplitType.getLabelRes();
                         }
 
-                    viewModelResultSplitTypeLabel = getRoot().getContext().getString(viewModelResultSplitTypeLabelRes);
+                    viewModelResultSplitTypeLabel = viewModelResultSplitTypeLabelRes != 0 ? getRoot().getContext().getString(viewModelResultSplitTypeLabelRes) : null;
             }
 
                 // 0x32 is date plus view model plus full refresh. The 0x34 and 0x38 blocks follow
