@@ -427,7 +427,7 @@ public class BillSuccessNewBinding extends BillSuccessBinding implements com.gar
                 }
                 // Non-Mtk billers get note_colon and Mtk billers get mtk_biller_questions.
                 noteHeaderText = this.note.getResources().getString(isNotMtk ? R.string.note_colon : R.string.mtk_biller_questions);
-                confirmationTitle = getRoot().getContext().getString(confirmationTitleRes);
+                confirmationTitle = confirmationTitleRes != 0 ? getRoot().getContext().getString(confirmationTitleRes) : null;
                 billerTitleVisibility = billerTitleEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0x302L) != 0) {
