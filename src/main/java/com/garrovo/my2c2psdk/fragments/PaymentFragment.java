@@ -311,13 +311,14 @@ class PaymentFragment extends Fragment {
         hideLoading();
         Map<String, String> params = new HashMap<>();
         try {
-            // If encryption throws, the error goes to the host and params stays empty, yet the
-            // loader below is still started with it.
+            // If encryption throws, the error goes to the host and the method returns without
+            // starting the loader.
             params.put("payment_xml", PaymentCrypto.encrypt(getActivity(), payloadXml.getBytes()));
         } catch (Exception e) {
             String errorMessage = e.getMessage();
             My3DSActivity my3DSActivity = (My3DSActivity) getActivity();
             my3DSActivity.finishWithResponse("501", errorMessage, null);
+            return;
         }
 
 
