@@ -181,6 +181,7 @@ class AgentsNearbyMapFragment :
             // bare map.
             clear()
             if (merchants.isEmpty()) {
+                isSearchedFromText = false
                 Toast.makeText(requireActivity(), getString(R.string.agents_nearby_no_results_found), Toast.LENGTH_SHORT).show()
                 return
             }
