@@ -521,7 +521,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
         cameraLocation.longitude = roundCoordinate(map?.projection?.visibleRegion?.latLngBounds?.center?.longitude!!)
 
         // Fall back to the camera position while no device location is known
-        if (currentLocation == null) currentLocation = cameraLocation
+        if (currentLocation == null) currentLocation = Location(cameraLocation)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
