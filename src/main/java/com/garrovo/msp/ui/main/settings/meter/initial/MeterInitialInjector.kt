@@ -29,7 +29,7 @@ class MeterInitialInjector : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[MeterViewModel::class.java]
-        if (savedInstanceState == null) model.load(requireArguments().getString(METER_ID).orEmpty())
+        model.load(requireArguments().getString(METER_ID).orEmpty())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
