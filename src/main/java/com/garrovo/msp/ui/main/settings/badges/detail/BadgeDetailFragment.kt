@@ -50,7 +50,7 @@ class BadgeDetailFragment : BaseFragment2<BadgeDetailsBinding>() {
             val chooser = Intent.createChooser(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text).setType("text/plain"), null)
             if (chooser.resolveActivity(requireContext().packageManager) != null) startActivity(chooser)
         })
-        if (savedInstanceState == null) model.load(requireArguments().getString(BADGE_ID).orEmpty())
+        model.load(requireArguments().getString(BADGE_ID).orEmpty())
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
