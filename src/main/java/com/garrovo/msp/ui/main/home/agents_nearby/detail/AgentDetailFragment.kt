@@ -32,7 +32,7 @@ class AgentDetailFragment : BottomBindingFragment<AgentDetailBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, factory)[AgentDetailViewModel::class.java]
-        if (savedInstanceState == null) model.load(requireArguments().getString("id").orEmpty())
+        model.load(requireArguments().getString("id").orEmpty())
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
