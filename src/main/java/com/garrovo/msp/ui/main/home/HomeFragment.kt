@@ -75,7 +75,7 @@ class HomeFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[HomeViewModel::class.java]
-        if (savedInstanceState == null) model.loadHome()
+        if (savedInstanceState == null || model.homeCards.value == null) model.loadHome()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
