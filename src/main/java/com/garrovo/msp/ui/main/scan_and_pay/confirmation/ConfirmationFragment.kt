@@ -172,7 +172,7 @@ class ConfirmationFragment : BaseFragment2() {
         val binding: ScanQrConfirmationBinding =
             ScanQrConfirmationBinding.inflate(inflater, container, false)
         binding.setConfirmation(model)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.toolbar.setOnStartIconClickListener {
             val activity = requireActivity()
             // Result 1000 tells the caller the user left through the toolbar.
