@@ -33,8 +33,11 @@ class SavedBillsAdapter(
         holder.itemView.findViewById<TextView>(android.R.id.text1).text = meter.nickName?.takeIf { it.isNotBlank() } ?: meter.billerName
         holder.itemView.findViewById<TextView>(android.R.id.text2).text = meter.accountNo
         holder.itemView.setOnClickListener {
-            clickListener.onBillerClick(it, holder.bindingAdapterPosition, BillerType.fromCode(items[holder.bindingAdapterPosition].billerType))
+            val pos = holder.bindingAdapterPosition
+            if (pos != RecyclerView.NO_POSITION) clickListener.onBillerClick(it, pos, BillerType.fromCode(items[pos].billerType))
         }
-        holder.itemView.setOnLongClickListener { longClickListener.onBillerLongClick(it, holder.bindingAdapterPosition) }
+        holder.itemView.setOnLongClickListener {
+            holder.bindingAdapterPosition != RecyclerView.NO_POSITION && longClickListener.onBillerLongClick(it, holder.bindingAdapterPosition)
+        }
     }
 }
