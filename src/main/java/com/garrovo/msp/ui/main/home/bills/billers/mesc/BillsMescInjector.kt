@@ -109,7 +109,10 @@ class BillsMescInjector : BaseBottomSheetDialogFragment() {
             Holder(LayoutItemRegionsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         override fun onBindViewHolder(holder: Holder, position: Int) {
             holder.binding.textView.text = names[position]
-            holder.itemView.setOnClickListener { onPick(holder.bindingAdapterPosition) }
+            holder.itemView.setOnClickListener {
+                val pos = holder.bindingAdapterPosition
+                if (pos != RecyclerView.NO_POSITION) onPick(pos)
+            }
         }
     }
 
