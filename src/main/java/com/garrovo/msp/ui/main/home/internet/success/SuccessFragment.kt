@@ -85,7 +85,7 @@ class SuccessFragment : BaseFragment() {
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null && AmountFormatter.parseAmount(args.getString("rebate")) > 0)
+        if (AmountFormatter.parseAmount(args.getString("rebate")) > 0)
             dialog = showRebateDialog(model, args.getString("transactionId"), args.getString("rebate"))
     }
 
