@@ -203,10 +203,10 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
                     AmountFormatter.stripGrouping(
                         fragmentViewModel.sessions.userData().balance
                     ).toDouble()
-                // The amount text goes through toInt, so the field must hold a whole number or
-                // this throws.
+                // The amount text goes through toDouble, so the field must hold a number or this
+                // throws.
                 val amount =
-                    AmountFormatter.stripGrouping(edtAmount.valueString?.toInt().toString())
+                    AmountFormatter.stripGrouping(edtAmount.valueString?.toDouble().toString())
                         .toDouble()
                 // The balance check runs before the minimum. Amount equal to the balance passes.
                 // With a balance of 4000, an entry of 3000 gets the amount_limit_popup. With a
@@ -214,7 +214,7 @@ class InternetFillInjector : BaseBottomSheetDialogFragment() {
                 when {
                     amount <= availBalance -> {
                         // Payments under 5000 are rejected on the client before submitPayment.
-                        if (binding.edtAmount.valueString.toInt() >= 5000) {
+                        if (binding.edtAmount.valueString.toDouble() >= 5000) {
                             fragmentViewModel.requestFees(
                                 billerListModel.billerId.toString(),
                                 edtAmount.valueString
