@@ -10,7 +10,7 @@ internal class ProductDetailsParser(private val payload: String) {
             Gson().fromJson(
                 payload,
                 ProductDetailsRes::class.java,
-            )
+            ) ?: ProductDetailsRes.empty()
         } catch (_: JsonSyntaxException) {
             // Malformed JSON yields ProductDetailsRes.empty() rather than throwing to the caller.
             ProductDetailsRes.empty()
