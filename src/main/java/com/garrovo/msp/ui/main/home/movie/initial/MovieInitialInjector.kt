@@ -51,7 +51,7 @@ class MovieInitialInjector : BaseBottomSheetDialogFragment(), MovieInitialClickL
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null) model.load()
+        if (savedInstanceState == null || model.billers.value.isNullOrEmpty()) model.load()
     }
 
     /** Canal+ and Skynet have their own card-number steps; another provider opens the subscriber input. */
