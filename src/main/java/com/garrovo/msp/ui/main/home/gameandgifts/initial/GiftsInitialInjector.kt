@@ -53,7 +53,7 @@ class GiftsInitialInjector : BaseBottomSheetDialogFragment() {
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null) model.load()
+        if (savedInstanceState == null || model.billers.value.isNullOrEmpty()) model.load()
     }
 
     private fun open(game: BillerLists) {
