@@ -59,7 +59,7 @@ class LoanInitialInjector : BaseBottomSheetDialogFragment() {
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null) model.load()
+        if (savedInstanceState == null || model.billers.value.isNullOrEmpty()) model.load()
     }
 
     /** Each lender's own form, by its code; a lender with no form here opens nothing. */
