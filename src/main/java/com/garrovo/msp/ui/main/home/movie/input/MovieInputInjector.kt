@@ -85,7 +85,7 @@ class MovieInputInjector : BaseBottomSheetDialogFragment(), MovieInputClickListe
                 .putExtra("packName", pack?.name)
             startActivityForResult(intent, REQUEST_PAYMENT)
         })
-        if (savedInstanceState == null) model.load(provider.billerCode.orEmpty())
+        if (savedInstanceState == null || model.packages.value.isNullOrEmpty()) model.load(provider.billerCode.orEmpty())
     }
 
     override fun onItemClick(v: View?, position: Int) = model.select(position)
