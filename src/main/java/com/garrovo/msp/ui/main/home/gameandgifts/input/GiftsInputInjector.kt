@@ -84,7 +84,7 @@ class GiftsInputInjector : BaseBottomSheetDialogFragment() {
                 .putExtra("currency", getString(R.string.gift_currency))
             startActivityForResult(intent, REQUEST_GIFT)
         })
-        if (savedInstanceState == null) model.load(game.billerCode.orEmpty())
+        if (savedInstanceState == null || model.packs.value.isNullOrEmpty()) model.load(game.billerCode.orEmpty())
     }
 
     /** A paid pack (RESULT_OK) closes the sheet; 400 (top up first) closes it and opens the top-up. */
