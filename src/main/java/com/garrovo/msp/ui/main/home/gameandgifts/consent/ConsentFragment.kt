@@ -82,7 +82,7 @@ class ConsentFragment : BaseFragment() {
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null) biller?.billerCode?.let(model::checkBiller)
+        if (savedInstanceState == null || model.callConfirmDisclaimerEvent.value == null) biller?.billerCode?.let(model::checkBiller)
     }
 
     override fun onDestroyView() {
