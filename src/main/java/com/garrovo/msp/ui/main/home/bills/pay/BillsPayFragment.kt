@@ -26,7 +26,7 @@ class BillsPayFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[BillsPayViewModel::class.java]
-        if (savedInstanceState == null)
+        if (savedInstanceState == null || model.bill.value == null)
             model.load(requireArguments().getString(OBJECT_ID).orEmpty(), requireArguments().getBoolean(FROM_NOTIFICATION))
     }
 
