@@ -35,7 +35,7 @@ class BillsMescInjector : BaseBottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[MescViewModel::class.java]
-        if (savedInstanceState == null) model.setBiller(
+        if (savedInstanceState == null || model.states.value.isEmpty()) model.setBiller(
             requireArguments().getString(BILLER_ID).orEmpty(), requireArguments().getString(BILLER_CODE).orEmpty(),
             getString(R.string.mesc_title)
         )
