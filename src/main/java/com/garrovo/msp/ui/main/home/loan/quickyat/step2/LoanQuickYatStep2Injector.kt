@@ -36,7 +36,7 @@ class LoanQuickYatStep2Injector : BaseBottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, factory)[QuicKyatStep2ViewModel::class.java]
         val loan = requireArguments().getParcelable<BillerLists>("billerList")!!
-        if (savedInstanceState == null) model.start(loan.billerCode.orEmpty(), loan.billerName.orEmpty(), requireArguments().getString("amount").orEmpty())
+        if (savedInstanceState == null || model.title.value.isEmpty()) model.start(loan.billerCode.orEmpty(), loan.billerName.orEmpty(), requireArguments().getString("amount").orEmpty())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
