@@ -34,7 +34,7 @@ class MovieInputSkynetViewModel @Inject constructor(
     /** Step 1: what the card may take; [ppv] is the payment type chosen (pay-per-view or a package top-up). */
     fun enquire(billerCode: String, cardNumber: String, ppv: Boolean) {
         val type = if (ppv) "PPV" else "PackageTopup"
-        request(billerCode, "{'CardNumber':'$cardNumber','PaymentType':'$type'}", cardEnquiry)
+        request(billerCode, "{'CardNumber':'${escapeValue(cardNumber)}','PaymentType':'$type'}", cardEnquiry)
     }
 
     fun select(item: MovieSkyNetModel.Item) {
@@ -44,8 +44,11 @@ class MovieInputSkynetViewModel @Inject constructor(
     /** Step 2: the chosen package (and voucher, if any) for the card; nothing without a package. */
     fun verify(billerCode: String, cardNumber: String, voucherCode: String) {
         val item = selected.value ?: return
-        request(billerCode, "{'CardNumber':'$cardNumber','PackageId':'${item.id}','VoucherCode':'$voucherCode'}", verifySuccess)
+        request(billerCode, "{'CardNumber':'${escapeValue(cardNumber)}','PackageId':'${item.id}','VoucherCode':'$voucherCode'}", verifySuccess)
     }
+
+    private fun escapeValue(value: String): String =
+        value.replace("\\", "\\\\").replace("'", "\\'")
 
     private fun request(billerCode: String, reloadValue: String, result: MutableLiveData<Event<MobileReloadPartnerEnquiryRes>>) {
         loadingState.value = Event(true)
