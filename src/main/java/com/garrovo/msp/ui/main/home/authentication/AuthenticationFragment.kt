@@ -44,7 +44,7 @@ class AuthenticationFragment : BaseFragment() {
         model.approved.observe(viewLifecycleOwner, ResultObserver {
             if (args.getBoolean(IS_FROM_SYSTEM, true)) GoToHomeAction(this)() else requireActivity().finish()
         })
-        if (savedInstanceState == null) model.load(args.getString(CODE, ""))
+        if (savedInstanceState == null || model.hasRegistered.value == null) model.load(args.getString(CODE, ""))
     }
 
     companion object {
