@@ -56,7 +56,7 @@ class DeeplinkConfirmFragment : BaseFragment() {
                 .replace(R.id.container, DeeplinkSuccessFragment.newInstance(res))
                 .commit()
         })
-        if (savedInstanceState == null) model.loadInfo(idDeeplink)
+        if (savedInstanceState == null || model.deepLinkInfo.value == null) model.loadInfo(idDeeplink)
     }
 
     companion object {
