@@ -45,7 +45,7 @@ class FlashSaleDetailFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[FlashSaleDetailViewModel::class.java]
-        if (savedInstanceState == null) model.load(requireArguments().getString("id").orEmpty())
+        if (savedInstanceState == null || model.detail.value == null) model.load(requireArguments().getString("id").orEmpty())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
