@@ -24,7 +24,7 @@ class FlashSaleListFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = ViewModelProvider(this, viewModelFactory)[FlashSaleListPresenter::class.java]
-        if (savedInstanceState == null) model.load()
+        if (savedInstanceState == null || model.flashSales.value == null) model.load()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
