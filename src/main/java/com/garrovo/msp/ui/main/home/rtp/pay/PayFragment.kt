@@ -73,7 +73,7 @@ class PayFragment : BaseFragment() {
             Toast.makeText(requireContext(), R.string.rtp_declined, Toast.LENGTH_LONG).show()
             requireActivity().finish()
         })
-        if (savedInstanceState == null) model.loadDetail(rtpCode)
+        if (savedInstanceState == null || model.detail.value == null) model.loadDetail(rtpCode)
     }
 
     companion object {
