@@ -51,7 +51,7 @@ class MyQrFragment : BaseFragment2() {
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null) model.generate("")
+        if (savedInstanceState == null || model.qr.value == null) model.generate("")
     }
 
     companion object {
