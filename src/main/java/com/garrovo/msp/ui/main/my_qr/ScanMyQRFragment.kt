@@ -39,7 +39,7 @@ class ScanMyQRFragment : BaseBottomSheetDialogFragment() {
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null) model.generate(requireArguments().getString(AMOUNT).orEmpty())
+        if (savedInstanceState == null || model.qr.value == null) model.generate(requireArguments().getString(AMOUNT).orEmpty())
     }
 
     companion object {
