@@ -57,7 +57,7 @@ class TransactionDetailInjector : BaseFragment() {
             binding.noteValue.text = d.description.orEmpty()
             binding.llNote.visibility = if (d.description.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || model.detail.value == null) {
             val id = requireArguments().getString(TRANSACTION_ID, "")
             if (requireArguments().getBoolean(SCANNED)) model.loadScanned(id) else model.load(id)
         }
