@@ -44,7 +44,7 @@ class TransactionListFragment : BaseFragment() {
             if (message == "A01" || message == "A02") handleSessionExpired()
             else DialogHelper(requireActivity()).showErrorDialog(message).show()
         })
-        if (savedInstanceState == null) model.load()
+        if (savedInstanceState == null || model.rows.value.isNullOrEmpty() && !model.empty.value) model.load()
         return binding.root
     }
 
