@@ -53,7 +53,7 @@ class WhatIsNewFragment : BaseFragment() {
             binding.viewPager.adapter = PagerAdapterWhatsNew(requireActivity(), it.toMutableList())
             binding.pageIndicator.setViewPager(binding.viewPager)
         }
-        if (savedInstanceState == null) model.loadPages()
+        if (savedInstanceState == null || model.pages.value == null) model.loadPages()
     }
 
     private fun done() {
