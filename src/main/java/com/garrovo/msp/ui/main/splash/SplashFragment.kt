@@ -46,7 +46,7 @@ class SplashFragment : BaseFragment2() {
             updateDialog.show(childFragmentManager, UpdateDialogFragment::class.java.simpleName)
         })
         model.ready.observe(this, ResultObserver { main.proceed() })
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || model.loadingState.value == null) {
             model.loadInitial()
         }
     }
