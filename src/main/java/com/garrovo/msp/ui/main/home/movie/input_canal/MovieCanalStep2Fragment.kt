@@ -76,7 +76,7 @@ class MovieCanalStep2Fragment : BaseBottomSheetDialogFragment(), DropdownDialogF
     private fun showDropdown(code: String, itemList: List<String>, title: String) {
         val dialog = DropdownDialogFragment.newInstance(code, ArrayList(itemList), title)
         dialog.setListener(this)
-        dialog.show(activity?.supportFragmentManager!!, dialog.getTag())
+        dialog.show(childFragmentManager, dialog.getTag())
     }
 
     override fun onDropdownSelected(code: String?, chosenValue: String?) {
