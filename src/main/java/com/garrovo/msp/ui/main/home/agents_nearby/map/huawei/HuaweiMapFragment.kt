@@ -100,6 +100,8 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
 
     private var isSearchedFromText: Boolean = false
 
+    private var openedSettings: Boolean = false
+
     private var cameraLocation = Location("CameraLocation")
 
     private fun roundCoordinate(coordinate: Double): Double {
@@ -228,6 +230,7 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
             cancelTextRes = R.string.cancel,
             okTextRes = R.string.ok,
             okAction = {
+                openedSettings = true
                 val gpsOptionsIntent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 if (gpsOptionsIntent.resolveActivity(requireContext().packageManager) != null) {
                     startActivity(gpsOptionsIntent)
@@ -430,16 +433,16 @@ class HuaweiMapFragment : BaseFragment2<AgentsNearbyMapBinding>(),
         super.onResume()
         binding?.mapView?.onResume()
 
-        //The GPS dialog was shown earlier
+        //The GPS dialog was shown earlier and its OK opened the settings
         //Go back to the previous screen and let the host retry
-        if (dialog is AlertDialog2) {
+        if (dialog is AlertDialog2 && openedSettings) {
             parentFragmentManager.popBackStackImmediate()
             val callback = findHost<LocationRetryListener>()
             if (callback != null) {
                 callback.onRetryLocation()
             } else
                 throw Exception("Couldn't find callback ${LocationRetryListener::class.java} for fragment ${this@HuaweiMapFragment.javaClass}")
-        } else {
+        } else if (dialog !is AlertDialog2) {
             //Check whether user already allowed using location, if no - show dialog
             requestLocationPermission()
         }
