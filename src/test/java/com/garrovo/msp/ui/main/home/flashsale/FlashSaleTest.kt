@@ -104,4 +104,16 @@ class FlashSaleTest : AppTest() {
         }
         assertEquals(3, few.available())
     }
+
+    @Test
+    fun theSaleListTurnedWithTheDeviceStaysOneScreenAndBackLeavesIt() {
+        loggedInCustomer("09420000043", "50000")
+        val screen = Robolectric.buildActivity(FlashSaleActivity::class.java, Intent(app, FlashSaleActivity::class.java)).setup()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = screen.get()
+        assertEquals(1, activity.supportFragmentManager.backStackEntryCount)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }
