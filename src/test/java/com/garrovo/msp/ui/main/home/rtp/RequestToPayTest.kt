@@ -225,4 +225,18 @@ class RequestToPayTest : AppTest() {
         assertTrue(shownInWindow(slip.findViewById(R.id.amountText)))
         assertEquals("Dinner", slip.findViewById<TextView>(R.id.note).text.toString())
     }
+
+    @Test
+    fun deeplinkWithAQueryStringPaysTheIdOfItsPath() {
+        val payer = customer("09420000002", "Ko Ko", balance = "100000")
+        val merchant = server.store().transfers.addMerchant("Shwe Mart", "09420000099")
+        val link = server.store().requests.createDeeplink(merchant.merchantId(), BigDecimal("60000"), "INV-7")
+        logIn(payer)
+        val activity = open(DeeplinkConfirmActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("msp://pay/${link.id}?source=sms")))
+        val confirm = activity.findViewById<View>(R.id.confirmButton)
+        waitUntil("the payment's detail") { confirm.isEnabled }
+        confirm.performClick()
+        waitUntil("the slip") { activity.screen() is DeeplinkSuccessFragment }
+        assertEquals(BigDecimal("60000.00"), server.store().ledger.balance(merchant.walletId()))
+    }
 }
