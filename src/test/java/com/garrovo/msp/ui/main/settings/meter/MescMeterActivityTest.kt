@@ -2,6 +2,7 @@ package com.garrovo.msp.ui.main.settings.meter
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -81,5 +82,18 @@ class MescMeterActivityTest : AppTest() {
         assertTrue(shownInWindow(account))
         assertEquals("13,500.00", activity.findViewById<TextView>(R.id.textView11).text.toString())
         assertTrue(shownInWindow(activity.findViewById(R.id.textView11)))
+    }
+
+    @Test
+    fun waterMeterRestoredAfterTheProcessEndedLoadsItsAccountAgain() {
+        val meter = server.store().bills.saveMeter(logIn(), "YCDCWATER", "W-100200", "Flat")
+        val intent = Intent(app, MescMeterActivity::class.java).putExtra("meterId", meter.meterId).putExtra("billerType", "WATER")
+        val first = Robolectric.buildActivity(MescMeterActivity::class.java, intent).setup()
+        waitUntil("the meter") { first.get().findViewById<TextView>(R.id.accountNo).text.toString() == "W-100200" }
+        val saved = Bundle()
+        first.pause().stop().saveInstanceState(saved)
+
+        val restored = Robolectric.buildActivity(MescMeterActivity::class.java, intent).setup(saved).get()
+        waitUntil("the meter once restored") { restored.findViewById<TextView>(R.id.accountNo).text.toString() == "W-100200" }
     }
 }
