@@ -202,4 +202,21 @@ class MobileReloadTest : AppTest() {
         assertEquals(0, BigDecimal("1000").compareTo(balance()))
         assertTrue(reload.isFinishing)
     }
+
+    @Test
+    fun theRebateCanStillBeRedeemedAfterTheReceiptIsRecreated() {
+        logIn("100000")
+        val intent = reloadSheet(telenor, "10000")!!
+        val controller = Robolectric.buildActivity(MobileReloadActivity::class.java, intent).setup()
+        controller.get().findViewById<View>(R.id.btnTransferNext).performClick()
+        waitUntil("the receipt") { controller.get().supportFragmentManager.findFragmentById(R.id.container) is MobileReloadSuccessSubcomponent }
+        controller.recreate()
+        idle()
+
+        val reload = controller.get()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        dialogButton(ShadowDialog.getLatestDialog(), home.getString(R.string.mobile_reload_redeem)).performClick()
+        waitUntil("the rebate settled") { reload.isFinishing }
+        assertEquals(200, shadowOf(reload).resultCode)
+    }
 }
