@@ -1,6 +1,7 @@
 package com.garrovo.msp.ui.main.qrnav
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -39,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.walletserver.AccountStore.Customer
 import stubs.walletserver.TransferStore
 import java.math.BigDecimal
+import java.time.Duration
 
 /** The QR hub from home: the receive tab's QR (with or without an amount), the pay tab, an e-slip scanned in the scan tab, and the payment-success push. */
 @RunWith(RobolectricTestRunner::class)
@@ -188,5 +190,22 @@ class QrHubTest : AppTest() {
         push.findViewById<View>(R.id.confirm).performClick()
         assertEquals(HomeActivity::class.java.name, shadowOf(push).nextStartedActivity.component!!.className)
         assertTrue(push.isFinishing)
+    }
+
+    @Test
+    fun payTabKeepsTheTimeLeftWhenTheScreenIsRecreated() {
+        logIn(customer("09420000011", "Aye Aye"))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.llQRPay).performClick()
+        val started = generateSequence { shadowOf(home).nextStartedActivity }
+            .first { it.component?.className == QRNavigationActivity::class.java.name }
+        val hub = Robolectric.buildActivity(QRNavigationActivity::class.java, started).setup()
+        val qr = hub.get().page<PayFragment>().requireView().findViewById<ImageView>(R.id.ivMyQrCode)
+        waitUntil("the pay QR") { qr.drawable != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+
+        hub.recreate()
+        val timer = hub.get().page<PayFragment>().requireView().findViewById<TextView>(R.id.tvTimer)
+        assertEquals("03:00", timer.text.toString())
     }
 }
