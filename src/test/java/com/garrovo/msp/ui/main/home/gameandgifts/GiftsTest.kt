@@ -86,7 +86,7 @@ class GiftsTest : AppTest() {
     /** The disclaimer agreed to; the confirmation it opens. */
     private fun agree(intent: Intent): GiftsConfirmActivity {
         val consent = Robolectric.buildActivity(GiftsConsentActivity::class.java, intent).setup().get()
-        waitUntil("the disclaimer") { shadowOf(consent.findViewById<WebView>(R.id.webView)).lastLoadData?.data?.contains("PUBG") == true }
+        waitUntil("the disclaimer") { shadowOf(consent.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL?.data?.contains("PUBG") == true }
         consent.findViewById<CheckBox>(R.id.checkBox).isChecked = true
         consent.findViewById<View>(R.id.nextButton).performClick()
         var next: Intent? = null
