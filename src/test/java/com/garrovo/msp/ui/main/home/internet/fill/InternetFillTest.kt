@@ -228,4 +228,15 @@ class InternetFillTest : AppTest() {
         assertEquals("No customer with this billing ID.", message())
         assertNull(home.supportFragmentManager.findFragmentByTag("InternetYtpStep2Injector"))
     }
+
+    @Test
+    fun anAmountPastTheIntegerRangeIsRefusedAsShortOfBalance() {
+        logIn("10000")
+        fiveBB("3000000000")
+        assertEquals(home.getString(R.string.limit_insufficient_balance), message())
+        ShadowDialog.getLatestDialog().dismiss()
+        generic("3000000000")
+        assertEquals(home.getString(R.string.limit_insufficient_balance), message())
+        assertNull(shadowOf(home).nextStartedActivityForResult)
+    }
 }
