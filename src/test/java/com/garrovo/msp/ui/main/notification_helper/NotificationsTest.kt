@@ -216,4 +216,17 @@ class NotificationsTest : AppTest() {
         service().onNewToken("token-2")
         assertEquals("token-2", AppPrefs(app).fcmToken)
     }
+
+    @Test
+    fun anOpenMessageIsShownAgainWhenTheAppIsRestoredAfterItsProcessWasKilled() {
+        loggedIn()
+        val inboxMessage = message("Request to pay", "Ko Ko asks you to pay 2,000.00 MMK.")
+        val tap = Intent(app, NotificationWrapperActivity::class.java).putExtra(NotificationWrapperActivity.DELIVERY_ID, inboxMessage.deliveryId)
+        val first = Robolectric.buildActivity(NotificationWrapperActivity::class.java, tap).setup()
+        waitUntil("the message") { find(first.get().shown(), "Ko Ko asks you to pay 2,000.00 MMK.") != null }
+        val saved = Bundle()
+        first.pause().stop().saveInstanceState(saved).destroy()
+        val restored = Robolectric.buildActivity(NotificationWrapperActivity::class.java, tap).setup(saved).get()
+        waitUntil("the message again") { find(restored.shown(), "Ko Ko asks you to pay 2,000.00 MMK.") != null }
+    }
 }
