@@ -140,4 +140,18 @@ class InternetInputTest : AppTest() {
         waitUntil("the refusal") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMsg)?.text == "Unknown phone number." }
         assertEquals(0, BigDecimal("100000").compareTo(server.store().ledger.balance(customer.walletId)))
     }
+
+    @Test
+    fun theProvidersAreListedAgainWhenHomeIsRestoredAfterItsProcessWasKilled() {
+        customer = server.store().accounts.createCustomer("09420000001", "Aye Aye", "123456", "device-1")
+        val first = homeFor(customer).start().resume().visible()
+        home = first.get()
+        home.findViewById<View>(R.id.ll_Internet).performClick()
+        idle()
+        list("InternetInitialInjector", R.id.rv_internet)
+        val saved = android.os.Bundle()
+        first.pause().stop().saveInstanceState(saved).destroy()
+        home = Robolectric.buildActivity(HomeActivity::class.java, home.intent).setup(saved).get()
+        list("InternetInitialInjector", R.id.rv_internet)
+    }
 }
