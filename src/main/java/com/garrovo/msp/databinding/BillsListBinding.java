@@ -61,15 +61,15 @@ public abstract class BillsListBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static BillsListBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+    public static BillsListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from f_bills_list; a view from another layout
         // yields a different binding type or null.
         return (BillsListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.f_bills_list);
     }
 
-    public static BillsListBinding bindView(@androidx.annotation.NonNull View view) {
+    public static BillsListBinding bind(@androidx.annotation.NonNull View view) {
         // Uses the default component, which may be null when none is registered.
-        return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -188,7 +188,7 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static CreateShakeSuccessBinding bindWithComponent(
+  public static CreateShakeSuccessBinding bind(
       @androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object component) {
     // The cast holds only if the view was inflated from f_create_shake_success. A root from
     // another layout gives a binding of another class, and this cast fails.
@@ -199,20 +199,20 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
   public static CreateShakeSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component, so inflation behaves like inflateWithComponent with that
     // component: there is no parent and nothing is attached.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
-  public static CreateShakeSuccessBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static CreateShakeSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     // When attachRoot is true and root is non-null, the inflated layout is added to root. With a
     // null root, the layout params of the layout's root are not resolved against a parent.
-    return inflateAttachedWithComponent(inflater, root, attachRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static CreateShakeSuccessBinding inflateAttachedWithComponent(
+  public static CreateShakeSuccessBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root,
       boolean attachRoot,
@@ -222,7 +222,7 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static CreateShakeSuccessBinding inflateWithComponent(
+  public static CreateShakeSuccessBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Passes a null parent and attachRoot false, so the returned root is detached and its layout
@@ -233,7 +233,7 @@ public abstract class CreateShakeSuccessBinding extends ViewDataBinding {
   public static CreateShakeSuccessBinding bind(@androidx.annotation.NonNull View view) {
     // Same as bindWithComponent with the default component, so the same layout check applies to
     // view.
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setViewModel(

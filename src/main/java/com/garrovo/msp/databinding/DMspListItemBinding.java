@@ -63,25 +63,25 @@ public abstract class DMspListItemBinding extends ViewDataBinding {
   @NonNull
   public static DMspListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is returned unattached with no parent.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DMspListItemBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static DMspListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DMspListItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+  public static DMspListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<DMspListItemBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.d_msp_list_item, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
-  public static DMspListItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static DMspListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<DMspListItemBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.d_msp_list_item, null, false, component);
   }

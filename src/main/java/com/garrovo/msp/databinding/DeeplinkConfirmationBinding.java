@@ -171,18 +171,18 @@ public abstract class DeeplinkConfirmationBinding extends ViewDataBinding {
     public static DeeplinkConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default DataBindingComponent and no parent, so the root is created without
         // parent layout params.
-        return DeeplinkConfirmationBinding.inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
+        return DeeplinkConfirmationBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DeeplinkConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToParent true, the root is added to parent during inflation.
-        return DeeplinkConfirmationBinding.inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return DeeplinkConfirmationBinding.inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DeeplinkConfirmationBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static DeeplinkConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // inflateInternal picks the concrete subclass from the layout tag. That is what makes the
         // cast to this abstract type hold.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_deeplink_confirmation, parent, attachToParent, component);
@@ -190,7 +190,7 @@ public abstract class DeeplinkConfirmationBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DeeplinkConfirmationBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static DeeplinkConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as inflateWithComponent with a null parent and no attaching.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_deeplink_confirmation, null, false, component);
     }

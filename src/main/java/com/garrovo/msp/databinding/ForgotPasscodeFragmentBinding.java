@@ -123,7 +123,7 @@ public abstract class ForgotPasscodeFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ForgotPasscodeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached, with no parent; the caller attaches the returned root view.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -131,12 +131,12 @@ public abstract class ForgotPasscodeFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attachToParent true adds the root to parent immediately; keep it false when the
     // fragment manager attaches the view.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ForgotPasscodeFragmentBinding inflateWithParentAndComponent(
+  public static ForgotPasscodeFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // Tied to fragment_forgot_passcode; the field list above must match that layout's views.
@@ -145,7 +145,7 @@ public abstract class ForgotPasscodeFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ForgotPasscodeFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ForgotPasscodeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ForgotPasscodeFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_forgot_passcode, null, false, component);
   }

@@ -70,7 +70,7 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentEditProfileBinding bindWithComponent(@NonNull View _view, @Nullable Object _bindingComponent) {
+    public static FragmentEditProfileBinding bind(@NonNull View _view, @Nullable Object _bindingComponent) {
         // This cast assumes the view was inflated from fragment_edit_profile. Any other layout
         // fails here.
         return (FragmentEditProfileBinding)bind(_bindingComponent, _view, R.layout.fragment_edit_profile);
@@ -78,29 +78,29 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater _inflater) {
-        return inflateWithComponent(_inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
-        return inflateWithComponent(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentEditProfileBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
+    public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (FragmentEditProfileBinding)inflateInternal(_inflater, R.layout.fragment_edit_profile, _root, _attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentEditProfileBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
+    public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // Inflates with no parent and no attachment, so the caller adds the root to the hierarchy.
         return (FragmentEditProfileBinding)inflateInternal(_inflater, R.layout.fragment_edit_profile, null, false, _bindingComponent);
     }
 
     public static FragmentEditProfileBinding bind(@NonNull View _view) {
-        return bindWithComponent(_view, DataBindingUtil.getDefaultComponent());
+        return bind(_view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

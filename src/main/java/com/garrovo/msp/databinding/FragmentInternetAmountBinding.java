@@ -132,7 +132,7 @@ public abstract class FragmentInternetAmountBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentInternetAmountBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -140,14 +140,14 @@ public abstract class FragmentInternetAmountBinding extends ViewDataBinding {
      * whether the root is also added to it.
      */
     @NonNull
-    public static FragmentInternetAmountBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static FragmentInternetAmountBinding inflate(@NonNull LayoutInflater inflater,
                                                                   @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentInternetAmountBinding inflateWithParentAndComponent(
+    public static FragmentInternetAmountBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object component) {
         // Both the layout id and the component are passed through unchanged. A null component
@@ -157,7 +157,7 @@ public abstract class FragmentInternetAmountBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentInternetAmountBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static FragmentInternetAmountBinding inflate(@NonNull LayoutInflater inflater,
                                                                      @Nullable Object component) {
         // A null parent with attach false returns a detached root that the caller must add to a
         // hierarchy itself.
@@ -167,7 +167,7 @@ public abstract class FragmentInternetAmountBinding extends ViewDataBinding {
     /**
      * Binds with the process-wide default component instead of an explicit one.
      */
-    public static FragmentInternetAmountBinding bindDefault(@NonNull View root) {
+    public static FragmentInternetAmountBinding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 

@@ -104,7 +104,7 @@ public abstract class FragmentMovieCanalStep1Binding extends ViewDataBinding {
     @NonNull
     public static FragmentMovieCanalStep1Binding inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached, with the default component.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -112,12 +112,12 @@ public abstract class FragmentMovieCanalStep1Binding extends ViewDataBinding {
                                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Delegates with the default component. attachToParent only takes effect when parent is
         // non-null.
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentMovieCanalStep1Binding inflateWithParentAndComponent(
+    public static FragmentMovieCanalStep1Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object component) {
         // Single inflation path shared by the parent-aware overloads.
@@ -126,14 +126,14 @@ public abstract class FragmentMovieCanalStep1Binding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentMovieCanalStep1Binding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static FragmentMovieCanalStep1Binding inflate(@NonNull LayoutInflater inflater,
                                                                       @Nullable Object component) {
         // No parent is given, so the root has no container layout params until it is added
         // somewhere.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_movie_canal_step1, null, false, component);
     }
 
-    public static FragmentMovieCanalStep1Binding bindDefault(@NonNull View root) {
+    public static FragmentMovieCanalStep1Binding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 

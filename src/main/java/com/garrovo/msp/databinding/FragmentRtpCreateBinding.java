@@ -105,7 +105,7 @@ public abstract class FragmentRtpCreateBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRtpCreateBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached with the default component.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -113,25 +113,25 @@ public abstract class FragmentRtpCreateBinding extends ViewDataBinding {
                                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the default component. The parent supplies layout params even when attachToParent
         // is false.
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentRtpCreateBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+    public static FragmentRtpCreateBinding inflate(@NonNull LayoutInflater inflater,
                                                                          @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rtp_create, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentRtpCreateBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static FragmentRtpCreateBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable Object component) {
         // Null parent and false attach return a root that is not yet in any hierarchy.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rtp_create, null, false, component);
     }
 
-    public static FragmentRtpCreateBinding bindDefault(@NonNull View root) {
+    public static FragmentRtpCreateBinding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 

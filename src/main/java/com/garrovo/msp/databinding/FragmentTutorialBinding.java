@@ -78,32 +78,32 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
         // Uses the default component. attachToParent needs a non-null parent to have any effect.
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentTutorialBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+    public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater,
                                                                         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tutorial, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentTutorialBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable Object component) {
         // Returns a detached root with the default or given component.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tutorial, null, false, component);
     }
 
-    public static FragmentTutorialBinding bindDefault(@NonNull View root) {
+    public static FragmentTutorialBinding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 

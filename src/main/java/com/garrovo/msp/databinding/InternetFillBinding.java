@@ -97,7 +97,7 @@ public abstract class InternetFillBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static InternetFillBinding bindWithComponent(@NonNull View _view, @Nullable Object _bindingComponent) {
+    public static InternetFillBinding bind(@NonNull View _view, @Nullable Object _bindingComponent) {
         // The cast requires a view inflated from fragment_internet_fill_5bb, which is the layout
         // name used by every factory here.
         return (InternetFillBinding)bind(_bindingComponent, _view, R.layout.fragment_internet_fill_5bb);
@@ -105,31 +105,31 @@ public abstract class InternetFillBinding extends ViewDataBinding {
 
     @NonNull
     public static InternetFillBinding inflate(@NonNull LayoutInflater _inflater) {
-        return inflateWithComponent(_inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static InternetFillBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         // The default component is used. _root gives layout params and is the attach target when
         // _attachToRoot is true.
-        return inflateWithComponent(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static InternetFillBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
+    public static InternetFillBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (InternetFillBinding)inflateInternal(_inflater, R.layout.fragment_internet_fill_5bb, _root, _attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static InternetFillBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
+    public static InternetFillBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // The root is returned detached and without parent layout params.
         return (InternetFillBinding)inflateInternal(_inflater, R.layout.fragment_internet_fill_5bb, null, false, _bindingComponent);
     }
 
     public static InternetFillBinding bind(@NonNull View _view) {
-        return bindWithComponent(_view, DataBindingUtil.getDefaultComponent());
+        return bind(_view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

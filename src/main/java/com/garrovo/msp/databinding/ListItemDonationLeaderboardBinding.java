@@ -57,20 +57,20 @@ public abstract class ListItemDonationLeaderboardBinding extends ViewDataBinding
 
     @NonNull
     public static ListItemDonationLeaderboardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ListItemDonationLeaderboardBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static ListItemDonationLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
                                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // In a RecyclerView adapter, pass the parent with attach false so the row gets the
         // parent's layout params and the adapter adds it.
-        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ListItemDonationLeaderboardBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
+    public static ListItemDonationLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
                                                                                    @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Shared inflation path. A null component means no custom adapters.
         return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_donation_leaderboard, parent, attachToParent, component);
@@ -78,13 +78,13 @@ public abstract class ListItemDonationLeaderboardBinding extends ViewDataBinding
 
     @Deprecated
     @NonNull
-    public static ListItemDonationLeaderboardBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+    public static ListItemDonationLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
                                                                           @Nullable Object component) {
         // Returns a detached row that has no parent layout params.
         return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_donation_leaderboard, null, false, component);
     }
 
-    public static ListItemDonationLeaderboardBinding bindDefault(@NonNull View root) {
+    public static ListItemDonationLeaderboardBinding bind(@NonNull View root) {
         // Binds an existing row view with the default component.
         return bind(root, DataBindingUtil.getDefaultComponent());
     }

@@ -105,7 +105,7 @@ public abstract class MandalayBillPaymentFragmentBinding extends ViewDataBinding
   @NonNull
   public static MandalayBillPaymentFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // The root comes back unattached; the caller must place it in the hierarchy.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -113,12 +113,12 @@ public abstract class MandalayBillPaymentFragmentBinding extends ViewDataBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keep attachToParent false when the returned root is handed to the fragment manager, which
     // attaches it itself.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MandalayBillPaymentFragmentBinding inflateWithParentAndComponent(
+  public static MandalayBillPaymentFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return ViewDataBinding.<MandalayBillPaymentFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_mandalay_bill_payment, parent, attachToParent, component);
@@ -126,7 +126,7 @@ public abstract class MandalayBillPaymentFragmentBinding extends ViewDataBinding
 
   @Deprecated
   @NonNull
-  public static MandalayBillPaymentFragmentBinding inflateWithComponent(
+  public static MandalayBillPaymentFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The layout id fixes which views fill the fields; it must stay
     // fragment_mandalay_bill_payment.

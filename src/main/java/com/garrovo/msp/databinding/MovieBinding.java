@@ -33,15 +33,15 @@ public abstract class MovieBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
     @Deprecated
-    public static MovieBinding bindView(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+    public static MovieBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // Returns null or fails the cast if the view was not inflated from f_movie through data
         // binding.
         return (MovieBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.f_movie);
     }
 
-    public static MovieBinding bindView(@androidx.annotation.NonNull View view) {
+    public static MovieBinding bind(@androidx.annotation.NonNull View view) {
         // The default component may be null when no component is registered.
-        return bindView(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

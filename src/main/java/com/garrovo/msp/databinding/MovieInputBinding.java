@@ -95,37 +95,37 @@ public abstract class MovieInputBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static MovieInputBinding bindWithComponent(@NonNull View _view, @Nullable Object _bindingComponent) {
+    public static MovieInputBinding bind(@NonNull View _view, @Nullable Object _bindingComponent) {
         // The cast throws if the view was not inflated from fragment_movie_input.
         return (MovieInputBinding)bind(_bindingComponent, _view, R.layout.fragment_movie_input);
     }
 
     @NonNull
     public static MovieInputBinding inflate(@NonNull LayoutInflater _inflater) {
-        return inflateWithComponent(_inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MovieInputBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         // _root provides layout params. The view is added to it only when _attachToRoot is true.
-        return inflateWithComponent(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static MovieInputBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
+    public static MovieInputBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (MovieInputBinding)inflateInternal(_inflater, R.layout.fragment_movie_input, _root, _attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static MovieInputBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
+    public static MovieInputBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // With no parent, the caller is responsible for adding the root view.
         return (MovieInputBinding)inflateInternal(_inflater, R.layout.fragment_movie_input, null, false, _bindingComponent);
     }
 
     public static MovieInputBinding bind(@NonNull View _view) {
-        return bindWithComponent(_view, DataBindingUtil.getDefaultComponent());
+        return bind(_view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

@@ -250,7 +250,7 @@ public abstract class MovieSuccessBinding extends ViewDataBinding {
      * binding of another type, and the cast then throws ClassCastException.
      */
     @Deprecated
-    public static MovieSuccessBinding bindWithComponent(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object bindingComponent) {
+    public static MovieSuccessBinding bind(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object bindingComponent) {
         return (MovieSuccessBinding) ViewDataBinding.bind(bindingComponent, root, com.garrovo.msp.R.layout.f_movie_success);
     }
 
@@ -260,7 +260,7 @@ public abstract class MovieSuccessBinding extends ViewDataBinding {
      */
     @androidx.annotation.NonNull
     public static MovieSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -269,12 +269,12 @@ public abstract class MovieSuccessBinding extends ViewDataBinding {
      */
     @androidx.annotation.NonNull
     public static MovieSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static MovieSuccessBinding inflateAttachedWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
+    public static MovieSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id fixes which binding class is created. The cast holds only while that id
         // maps to a subclass of this type.
         return (MovieSuccessBinding) ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.f_movie_success, parent, attachToParent, bindingComponent);
@@ -282,7 +282,7 @@ public abstract class MovieSuccessBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static MovieSuccessBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
+    public static MovieSuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // A null parent means any layout_* attributes on the root cannot be resolved into layout
         // params.
         return (MovieSuccessBinding) ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.f_movie_success, null, false, bindingComponent);
@@ -292,7 +292,7 @@ public abstract class MovieSuccessBinding extends ViewDataBinding {
      * Reuses the binding already tagged on root if one exists, rather than walking the tree again.
      */
     public static MovieSuccessBinding bind(@androidx.annotation.NonNull View root) {
-        return bindWithComponent(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -74,7 +74,7 @@ public abstract class NotificationListingBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static NotificationListingBinding bindWithComponent(@androidx.annotation.NonNull View root,
+  public static NotificationListingBinding bind(@androidx.annotation.NonNull View root,
       @androidx.annotation.Nullable Object component) {
     // The cast succeeds only for a view from f_notification_listing. A root of another layout
     // yields a different binding class and a ClassCastException.
@@ -84,7 +84,7 @@ public abstract class NotificationListingBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static NotificationListingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component. The root is inflated without a parent and is not attached.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
@@ -92,12 +92,12 @@ public abstract class NotificationListingBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     // attachRoot adds the view to root only when root is non-null. The view is returned either
     // way.
-    return inflateAttachedWithComponent(inflater, root, attachRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static NotificationListingBinding inflateAttachedWithComponent(
+  public static NotificationListingBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root,
       boolean attachRoot,
@@ -107,7 +107,7 @@ public abstract class NotificationListingBinding extends ViewDataBinding {
 
   @Deprecated
   @androidx.annotation.NonNull
-  public static NotificationListingBinding inflateWithComponent(
+  public static NotificationListingBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // A null parent with attachRoot false returns a detached view. Layout params declared on the
@@ -118,7 +118,7 @@ public abstract class NotificationListingBinding extends ViewDataBinding {
   public static NotificationListingBinding bind(@androidx.annotation.NonNull View view) {
     // Delegates with the default component, so the same layout-match rule as bindWithComponent
     // applies.
-    return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setViewModel(

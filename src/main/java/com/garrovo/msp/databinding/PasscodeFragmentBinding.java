@@ -127,7 +127,7 @@ public abstract class PasscodeFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PasscodeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and does not attach, so the caller adds the root view.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -135,12 +135,12 @@ public abstract class PasscodeFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the root joins parent during inflation; fragments returning the
     // root should pass false.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PasscodeFragmentBinding inflateWithParentAndComponent(
+  public static PasscodeFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return ViewDataBinding.<PasscodeFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_passcode, parent, attachToParent, component);
@@ -148,7 +148,7 @@ public abstract class PasscodeFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static PasscodeFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static PasscodeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout id must stay fragment_passcode, since the fields mirror that layout's views.
     return ViewDataBinding.<PasscodeFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_passcode, null, false, component);

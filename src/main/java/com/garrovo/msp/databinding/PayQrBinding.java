@@ -61,12 +61,12 @@ public abstract class PayQrBinding extends ViewDataBinding {
 
   @NonNull
   public static PayQrBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PayQrBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static PayQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root with attachToRoot false returns a binding whose root is not yet in any parent.
     // The caller attaches it.
     return inflateInternal(inflater, R.layout.f_pay_qr, null, false, component);
@@ -75,23 +75,23 @@ public abstract class PayQrBinding extends ViewDataBinding {
   @NonNull
   public static PayQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflateAttachedWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PayQrBinding inflateAttachedWith(@NonNull LayoutInflater inflater,
+  public static PayQrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.f_pay_qr, root, attachToRoot, component);
   }
 
   @Deprecated
-  public static PayQrBinding bindTo(@NonNull View view, @Nullable Object component) {
+  public static PayQrBinding bind(@NonNull View view, @Nullable Object component) {
     // This fails unless view was inflated from f_pay_qr, because bind works from that layout id.
     return (PayQrBinding)bind(component, view, R.layout.f_pay_qr);
   }
 
   public static PayQrBinding bind(@NonNull View view) {
-    return bindTo(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

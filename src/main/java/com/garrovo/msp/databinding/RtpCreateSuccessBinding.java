@@ -153,19 +153,19 @@ public abstract class RtpCreateSuccessBinding extends ViewDataBinding {
     public static RtpCreateSuccessBinding inflate(@NonNull LayoutInflater inflater) {
         // The no-parent form uses the default DataBindingComponent. It never attaches, so layout
         // params from a parent are not applied.
-        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RtpCreateSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // When attachToParent is true, the inflated root is added to parent before the binding is
         // returned.
-        return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RtpCreateSuccessBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    public static RtpCreateSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // inflateInternal inflates the layout and builds the subclass binding that matches its
         // tag. The static return type relies on that tag resolving to this layout.
         return ViewDataBinding.inflateInternal(inflater, R.layout.f_rtp_create_success, parent, attachToParent, component);
@@ -173,7 +173,7 @@ public abstract class RtpCreateSuccessBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static RtpCreateSuccessBinding inflateWithComponentNoParent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RtpCreateSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing null as parent with false mirrors LayoutInflater.inflate(resource, null).
         return ViewDataBinding.inflateInternal(inflater, R.layout.f_rtp_create_success, null, false, component);
     }
@@ -183,11 +183,11 @@ public abstract class RtpCreateSuccessBinding extends ViewDataBinding {
     public static RtpCreateSuccessBinding bind(@NonNull View view) {
         // Binds an already inflated view. The view must come from f_rtp_create_success, or the
         // data binding library rejects it.
-        return RtpCreateSuccessBinding.bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return RtpCreateSuccessBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RtpCreateSuccessBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RtpCreateSuccessBinding bind(@NonNull View view, @Nullable Object component) {
         // If the view was already bound, the library returns the binding stored on it rather than
         // creating a second one.
         return (RtpCreateSuccessBinding) ViewDataBinding.bind(component, view, R.layout.f_rtp_create_success);

@@ -82,7 +82,7 @@ public abstract class ScanMyQrBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ScanMyQrBinding bindWithComponent(@NonNull View _view, @Nullable Object _bindingComponent) {
+    public static ScanMyQrBinding bind(@NonNull View _view, @Nullable Object _bindingComponent) {
         // The cast fails with ClassCastException if the view was not inflated from f_scan_my_qr.
         return (ScanMyQrBinding)bind(_bindingComponent, _view, R.layout.f_scan_my_qr);
     }
@@ -91,23 +91,23 @@ public abstract class ScanMyQrBinding extends ViewDataBinding {
     public static ScanMyQrBinding inflate(@NonNull LayoutInflater _inflater) {
         // Uses the default component with no parent, so the root is not attached and gets no
         // layout params from a parent.
-        return inflateWithComponent(_inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ScanMyQrBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
-        return inflateWithComponent(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ScanMyQrBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
+    public static ScanMyQrBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (ScanMyQrBinding)inflateInternal(_inflater, R.layout.f_scan_my_qr, _root, _attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static ScanMyQrBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
+    public static ScanMyQrBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // Passing a null parent and false means the inflated root is returned detached.
         return (ScanMyQrBinding)inflateInternal(_inflater, R.layout.f_scan_my_qr, null, false, _bindingComponent);
     }
@@ -115,6 +115,6 @@ public abstract class ScanMyQrBinding extends ViewDataBinding {
     public static ScanMyQrBinding bind(@NonNull View _view) {
         // Same as bindWithComponent with the default component. The view must come from
         // f_scan_my_qr.
-        return bindWithComponent(_view, DataBindingUtil.getDefaultComponent());
+        return bind(_view, DataBindingUtil.getDefaultComponent());
     }
 }

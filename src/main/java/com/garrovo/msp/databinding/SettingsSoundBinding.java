@@ -42,12 +42,12 @@ public abstract class SettingsSoundBinding extends ViewDataBinding {
 
   @NonNull
   public static SettingsSoundBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static SettingsSoundBinding inflateWith(@NonNull LayoutInflater inflater,
+  public static SettingsSoundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and no attach, the caller decides where the returned root view goes.
     return inflateInternal(inflater, R.layout.f_settings_sound, null, false, component);
@@ -56,23 +56,23 @@ public abstract class SettingsSoundBinding extends ViewDataBinding {
   @NonNull
   public static SettingsSoundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateAttachedWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static SettingsSoundBinding inflateAttachedWith(@NonNull LayoutInflater inflater,
+  public static SettingsSoundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.f_settings_sound, root, attachToRoot, component);
   }
 
   @Deprecated
-  public static SettingsSoundBinding bindTo(@NonNull View view, @Nullable Object component) {
+  public static SettingsSoundBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from f_settings_sound. The returned binding is cast to this type.
     return (SettingsSoundBinding)bind(component, view, R.layout.f_settings_sound);
   }
 
   public static SettingsSoundBinding bind(@NonNull View view) {
-    return bindTo(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -135,38 +135,38 @@ public abstract class TopupCreditcardInputBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TopupCreditcardInputBinding bindWithComponent(@NonNull View _view, @Nullable Object _bindingComponent) {
+    public static TopupCreditcardInputBinding bind(@NonNull View _view, @Nullable Object _bindingComponent) {
         // Throws ClassCastException if the view does not come from f_topup_creditcard_input.
         return (TopupCreditcardInputBinding)bind(_bindingComponent, _view, R.layout.f_topup_creditcard_input);
     }
 
     @NonNull
     public static TopupCreditcardInputBinding inflate(@NonNull LayoutInflater _inflater) {
-        return inflateWithComponent(_inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static TopupCreditcardInputBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         // Attaches to _root only when _attachToRoot is true, but _root still supplies layout
         // params either way.
-        return inflateWithComponent(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(_inflater, _root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TopupCreditcardInputBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
+    public static TopupCreditcardInputBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (TopupCreditcardInputBinding)inflateInternal(_inflater, R.layout.f_topup_creditcard_input, _root, _attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static TopupCreditcardInputBinding inflateWithComponent(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
+    public static TopupCreditcardInputBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // A null parent means the root gets no parent layout params.
         return (TopupCreditcardInputBinding)inflateInternal(_inflater, R.layout.f_topup_creditcard_input, null, false, _bindingComponent);
     }
 
     public static TopupCreditcardInputBinding bind(@NonNull View _view) {
-        return bindWithComponent(_view, DataBindingUtil.getDefaultComponent());
+        return bind(_view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

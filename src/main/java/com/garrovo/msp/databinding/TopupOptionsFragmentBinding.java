@@ -57,19 +57,19 @@ public abstract class TopupOptionsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static TopupOptionsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static TopupOptionsFragmentBinding inflateWithParent(@NonNull LayoutInflater inflater,
+  public static TopupOptionsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keep attachToParent false when the fragment manager attaches the returned root.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TopupOptionsFragmentBinding inflateWithParentAndComponent(
+  public static TopupOptionsFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return (TopupOptionsFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_topup_options, parent, attachToParent, component);
@@ -77,7 +77,7 @@ public abstract class TopupOptionsFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static TopupOptionsFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static TopupOptionsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (TopupOptionsFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.garrovo.msp.R.layout.fragment_topup_options, null, false, component);
   }

@@ -161,7 +161,7 @@ public abstract class WaterMeterFragmentBinding extends ViewDataBinding {
   public static WaterMeterFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // hierarchy itself.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -169,12 +169,12 @@ public abstract class WaterMeterFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the root is added to parent during inflation; a fragment that
     // returns the root from its view creation hook should pass false.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static WaterMeterFragmentBinding inflateWithParentAndComponent(
+  public static WaterMeterFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // The layout id must stay f_water_meter; a different id would yield a binding whose fields do
@@ -184,7 +184,7 @@ public abstract class WaterMeterFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static WaterMeterFragmentBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static WaterMeterFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<WaterMeterFragmentBinding>inflateInternal(inflater, com.garrovo.msp.R.layout.f_water_meter, null, false, component);
   }

@@ -57,7 +57,7 @@ class InternetInputAmountInjector : BaseBottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentInternetAmountBinding.inflateWithParent(inflater, container, false)
+        val binding = FragmentInternetAmountBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
         binding.setViewModel(model)
         this.binding = binding

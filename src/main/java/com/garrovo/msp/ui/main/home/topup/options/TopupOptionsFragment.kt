@@ -130,7 +130,7 @@ class TopupOptionsFragment : BaseFragment2(), TopupOptionListener {
     ): View? {
         // viewModelFactory must be injected before this runs, or the lateinit throws.
         fragmentViewModel = ViewModelProvider (this, viewModelFactory)[TopupOptionsViewModel::class.java]
-        binding = TopupOptionsFragmentBinding.inflateWithParent(inflater, container, false)
+        binding = TopupOptionsFragmentBinding.inflate(inflater, container, false)
 
         binding.apply {
             viewModel = fragmentViewModel
