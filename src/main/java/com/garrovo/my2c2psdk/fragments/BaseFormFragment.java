@@ -20,12 +20,12 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     protected SecureEditText secureCardInput; // secure card editText
     protected SecureEditText secureCvvInput; // secure cvv editText
     protected SecureEditText cvvInput; // secure cvv editText
-    protected SecureEditText cardNumberInput; // account no input
-    protected SecureEditText secureNameInput, secureExpiryInput;
+    protected SecureEditText cardCvvInput; // card cvv input
+    protected SecureEditText storedCardCvvInput, secureExpiryInput;
     protected EditText expiryInput; // secure expiry input
     protected EditText amountInput, phoneInput, firstNameInput, lastNameInput; // amount, phone, first & last name
     protected LinearLayout rootLayout; // root layout
-    protected LinearLayout cardLayout, expiryLayout, cvvLayout, addressLayout, emailLayout, nameLayout, phoneLayout; // card number, expiry, cvv, address, email, name & phone layout
+    protected LinearLayout cardLayout, expiryLayout, cvvLayout, addressLayout, cardDetailsCvvLayout, nameLayout, storedCardCvvLayout; // card number, expiry, cvv, address, card cvv, name & stored card cvv layout
     protected LinearLayout installmentLayout, tokenLayout, saveCardLayout; // installment, token & save card layout
     protected LinearLayout optionLayout; // additional prefered view layout
     protected Button payButton, cancelButton, resetButton; // pay, cancel & reset button
@@ -37,22 +37,22 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
 
 
     /**
-     * Group one is the card number, name, email and phone. Any view that is null is skipped, so
-     * subclasses can omit any of them.
+     * The cvv group is the cvv input and panel of both the card form and the stored card. Any view
+     * that is null is skipped, so subclasses can omit any of them.
      */
-    protected void setGroupOneVisibility(int visibility) {
-        // card number & name panel
-        if(secureNameInput != null)
-            secureNameInput.setVisibility(visibility);
+    protected void setCvvVisibility(int visibility) {
+        // card & stored card cvv panel
+        if(storedCardCvvInput != null)
+            storedCardCvvInput.setVisibility(visibility);
 
-        if(cardNumberInput != null)
-            cardNumberInput.setVisibility(visibility);
+        if(cardCvvInput != null)
+            cardCvvInput.setVisibility(visibility);
 
-        if(emailLayout != null)
-            emailLayout.setVisibility(visibility);
+        if(cardDetailsCvvLayout != null)
+            cardDetailsCvvLayout.setVisibility(visibility);
 
-        if(phoneLayout != null)
-            phoneLayout.setVisibility(visibility);
+        if(storedCardCvvLayout != null)
+            storedCardCvvLayout.setVisibility(visibility);
     }
 
     /**
@@ -109,8 +109,8 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
         expiryLayout = null;
         cvvLayout = null;
         nameLayout = null;
-        emailLayout = null;
-        phoneLayout = null;
+        cardDetailsCvvLayout = null;
+        storedCardCvvLayout = null;
         installmentLayout = null;
         tokenLayout = null;
         cardTitleText = null;
@@ -119,8 +119,8 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
 
         secureCardInput = null;
         secureCvvInput = null;
-        cardNumberInput = null;
-        secureNameInput = null;
+        cardCvvInput = null;
+        storedCardCvvInput = null;
         expiryInput = null;
         amountInput = null;
         phoneInput = null;
@@ -140,34 +140,34 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
             // assign current payment type
             this.paymentType = paymentType;
 
-            // set group one visibility
+            // set cvv visibility
             if (paymentType.equals(CardBrand.MPU)) {
-                // MPU hides group one and leaves the other groups unchanged.
-                setGroupOneVisibility(View.GONE);
+                // MPU hides the cvv group and leaves the other groups unchanged.
+                setCvvVisibility(View.GONE);
             } else if (paymentType.equals(CardBrand.UPOP)) {
 
                 // card lock option function
                 boolean cardLock = (merchantInfo != null && merchantInfo.getOptions() != null) ? merchantInfo.getOptions().isUPICardLock() : false;
 
-                // set group 1&3 visibility
+                // set cvv & group 3 visibility
                 if (cardLock) {
-                    // UPOP hides groups one and three only when card lock is on. If merchantInfo
+                    // UPOP hides the cvv group and group three only when card lock is on. If merchantInfo
                     // or its options are missing, card lock is treated as off.
-                    setGroupOneVisibility(View.GONE);
+                    setCvvVisibility(View.GONE);
                     setGroupThreeVisibility(View.GONE);
                 }
             } else {
                 if (merchantInfo != null && merchantInfo.getPayment() != null) {
-                    // Group one is hidden only when cvv is both not required and hidden; for
-                    // example, if it is required but hidden, group one stays visible.
+                    // The cvv group is hidden only when cvv is both not required and hidden; for
+                    // example, if it is required but hidden, the cvv group stays visible.
                     boolean hideCardExtra = !merchantInfo.getPayment().requireCVV() && merchantInfo.getPayment().hideCVV();
 
                     // cvv feature
                     // show cvv local panel
                     if (hideCardExtra)
-                        setGroupOneVisibility(View.GONE);
+                        setCvvVisibility(View.GONE);
                     else
-                        setGroupOneVisibility(View.VISIBLE);
+                        setCvvVisibility(View.VISIBLE);
                 }
 
                 setGroupThreeVisibility(View.VISIBLE);

@@ -118,8 +118,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         expiryLayout = view.findViewById(R.id.ll_storedCardDetails);
         cvvLayout = view.findViewById(R.id.ll_cardDetailsEmail);
         nameLayout = view.findViewById(R.id.ll_storedCardEmail);
-        emailLayout = view.findViewById(R.id.ll_cardDetailsCVV);
-        phoneLayout = view.findViewById(R.id.ll_storedCardCVV);
+        cardDetailsCvvLayout = view.findViewById(R.id.ll_cardDetailsCVV);
+        storedCardCvvLayout = view.findViewById(R.id.ll_storedCardCVV);
         installmentLayout = view.findViewById(R.id.ll_cardDetailsExpiryDate);
         tokenLayout = view.findViewById(R.id.ll_storedCardExpiryDate);
         saveCardLayout = view.findViewById(R.id.ll_cardDetailsBankCountry);
@@ -134,8 +134,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         secureCardInput = view.findViewById(R.id.et_cardNo);
         secureCvvInput = view.findViewById(R.id.et_expiryDate);
         secureExpiryInput = view.findViewById(R.id.et_storedCardExpiryDate);
-        cardNumberInput = view.findViewById(R.id.et_cvv2);
-        secureNameInput = view.findViewById(R.id.et_cvv);
+        cardCvvInput = view.findViewById(R.id.et_cvv2);
+        storedCardCvvInput = view.findViewById(R.id.et_cvv);
         cvvInput = view.findViewById(R.id.et_pin);
         expiryInput = view.findViewById(R.id.et_cardHolderName);
         amountInput = view.findViewById(R.id.et_bankCountry);
@@ -157,8 +157,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         secureCardInput.setIsProductionMode(sdk.productionMode);
         secureCvvInput.setIsProductionMode(sdk.productionMode);
         secureExpiryInput.setIsProductionMode(sdk.productionMode);
-        cardNumberInput.setIsProductionMode(sdk.productionMode);
-        secureNameInput.setIsProductionMode(sdk.productionMode);
+        cardCvvInput.setIsProductionMode(sdk.productionMode);
+        storedCardCvvInput.setIsProductionMode(sdk.productionMode);
         cvvInput.setIsProductionMode(sdk.productionMode);
 
         // Set on click listener
@@ -296,7 +296,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 // The card type check runs only when merchantInfo is present, like the email check
                 // above.
                 String cardTypeError = merchantInfo == null ? null : secureCardInput.validateAllowedCardType(merchantInfo.getOptions(), sdk.paymentChannel);
-                String cvvError = cardNumberInput.validateCVV(merchantInfo, paymentType);
+                String cvvError = cardCvvInput.validateCVV(merchantInfo, paymentType);
                 String expiryError = secureCvvInput.validateExpiryDate(merchantInfo, paymentType);
                 String pinError = cvvInput.validatePin();
                 // Only the first failing check is reported, in this order: card number, card type,
@@ -317,7 +317,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                     secureCvvInput.requestFocus();
                     error = expiryError;
                 } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD && cvvError != null) {
-                    cardNumberInput.requestFocus();
+                    cardCvvInput.requestFocus();
                     error = cvvError;
                 } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ && pinError != null) {
                     cvvInput.requestFocus();
@@ -335,7 +335,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             } else {
 
                 // Validate security code and expiry date
-                error = secureNameInput.validateCVV(merchantInfo, null);
+                error = storedCardCvvInput.validateCVV(merchantInfo, null);
                 String expiryError = secureExpiryInput.validateExpiryDate(merchantInfo, null);
                 // The expiry error counts only when the merchant supplies a stored expiry.
                 boolean showExpiry = (merchantInfo != null && merchantInfo.getPayment() != null && !merchantInfo.getPayment().getPanExpiry().isEmpty());
@@ -343,7 +343,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                     secureExpiryInput.requestFocus();
                     error = expiryError;
                 } else if (error != null) {
-                    secureNameInput.requestFocus();
+                    storedCardCvvInput.requestFocus();
                 } else if (email && lastNameInput != null && DebugPrinter.isEmpty(lastNameInput)) {
                     // Validate email
                     error = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
@@ -360,7 +360,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             }
 
             // Stops on a validation error or on a failed secure-field check.
-            if (!isSuccess || !checkSecureFields(secureCardInput, secureNameInput, cardNumberInput, secureCvvInput, secureExpiryInput, cvvInput)) {
+            if (!isSuccess || !checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, secureCvvInput, secureExpiryInput, cvvInput)) {
                 return;
             }
 
@@ -380,7 +380,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             if (ValidationUtils.isNotEmpty((Object) sdk.storedCardUniqueID)) {
                 sdk.storedCardUniqueID = currentToken;
                 sdk.pan = amountText.getText().toString();
-                sdk.hostedCardInfo = buildSecurePayJson(null, secureNameInput, secureExpiryInput, null);
+                sdk.hostedCardInfo = buildSecurePayJson(null, storedCardCvvInput, secureExpiryInput, null);
                 if (lastNameInput != null) {
                     sdk.cardHolderEmail = lastNameInput.getText().toString();
                 }
@@ -391,7 +391,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 // other channel uses "TH".
                 sdk.panCountry = sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD ? selectedCountryCode : sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ ? Country.findCountryById("104").getCode() : "TH";
                 sdk.cardHolderName = expiryInput.getText().toString();
-                sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardNumberInput, secureCvvInput, cvvInput);
+                sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, secureCvvInput, cvvInput);
                 if (firstNameInput != null) {
                     sdk.cardHolderEmail = firstNameInput.getText().toString();
                 }
@@ -457,9 +457,9 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD) {
                 // The CVV group stays visible unless CVV is both not required and hidden.
                 if (merchantInfo.getPayment().requireCVV() || !merchantInfo.getPayment().hideCVV()) {
-                    setGroupOneVisibility(View.VISIBLE);
+                    setCvvVisibility(View.VISIBLE);
                 } else {
-                    setGroupOneVisibility(View.GONE);
+                    setCvvVisibility(View.GONE);
                 }
             }
             setGroupTwoVisibility(merchantInfo.getPayment().hideEmail() ? View.GONE : View.VISIBLE);
@@ -476,7 +476,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             // infoButton is used without a null check. The view lookup must find ib_info.
             infoButton.setVisibility(View.GONE);
             setGroupFourVisibility(View.VISIBLE);
-            setGroupOneVisibility(View.GONE);
+            setCvvVisibility(View.GONE);
             if (saveCardLayout != null) {
                 saveCardLayout.setVisibility(View.GONE);
             }

@@ -80,8 +80,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         expiryLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_installement_storedCardDetails);
         cvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsEmail);
         nameLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardEmail);
-        emailLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsCVV);
-        phoneLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardCVV);
+        cardDetailsCvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsCVV);
+        storedCardCvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardCVV);
         installmentLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsExpiryDate);
         tokenLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardExpiryDate);
         optionLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsPin);
@@ -95,8 +95,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         secureCardInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cardNo);
         secureCvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_expiryDate);
         secureExpiryInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_storedCardExpiryDate);
-        cardNumberInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cvv2);
-        secureNameInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cvv);
+        cardCvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cvv2);
+        storedCardCvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cvv);
         cvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_pin);
 
         expiryInput = (EditText) fragmentRoot.findViewById(R.id.et_cardHolderName);
@@ -120,8 +120,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         secureCardInput.setIsProductionMode(sdk.productionMode);
         secureCvvInput.setIsProductionMode(sdk.productionMode);
         secureExpiryInput.setIsProductionMode(sdk.productionMode);
-        cardNumberInput.setIsProductionMode(sdk.productionMode);
-        secureNameInput.setIsProductionMode(sdk.productionMode);
+        cardCvvInput.setIsProductionMode(sdk.productionMode);
+        storedCardCvvInput.setIsProductionMode(sdk.productionMode);
         cvvInput.setIsProductionMode(sdk.productionMode);
 
         // Listener
@@ -263,8 +263,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
 
         // Check Payment Information
         if (merchantInfo != null && merchantInfo.getPayment() != null) {
-            // Set Group 1 - CVV / Hide CVV
-            setGroupOneVisibility((!merchantInfo.getPayment().requireCVV() && merchantInfo.getPayment().hideCVV()) ? View.GONE : View.VISIBLE);
+            // Set CVV / Hide CVV
+            setCvvVisibility((!merchantInfo.getPayment().requireCVV() && merchantInfo.getPayment().hideCVV()) ? View.GONE : View.VISIBLE);
 
             // Set Group 2 - Email
             setGroupTwoVisibility(merchantInfo.getPayment().hideEmail() ? View.GONE : View.VISIBLE);
@@ -337,7 +337,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             if (ValidationUtils.isEmpty((Object) currentToken)) {
                 errorResult = secureCardInput.validateCardNumber(sdk.cardType);
                 String bankResult = secureCardInput.validateAllowedBankBinList(selectedBank);
-                String cvvResult = cardNumberInput.validateCVV(merchantInfo, paymentType);
+                String cvvResult = cardCvvInput.validateCVV(merchantInfo, paymentType);
                 String expiryResult = secureCvvInput.validateExpiryDate(merchantInfo, paymentType);
 
                 if (errorResult != null) {
@@ -356,7 +356,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     secureCvvInput.requestFocus();
                 } else if (cvvResult != null) {
                     errorResult = cvvResult;
-                    cardNumberInput.requestFocus();
+                    cardCvvInput.requestFocus();
                 } else if (requireEmail && ((firstNameInput != null) && DebugPrinter.isEmpty(firstNameInput))) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
                     firstNameInput.requestFocus();
@@ -371,7 +371,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     if (installmentOption != null) installmentOption.requestFocus();
                 }
             } else {
-                String cvvResult = secureNameInput.validateCVV(merchantInfo, null);
+                String cvvResult = storedCardCvvInput.validateCVV(merchantInfo, null);
                 String expiryResult = secureExpiryInput.validateExpiryDate(merchantInfo, null);
                 // Expiry errors count only when a PAN expiry was supplied, because otherwise the
                 // expiry field is not shown.
@@ -382,7 +382,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     secureExpiryInput.requestFocus();
                 } else if (cvvResult != null) {
                     errorResult = cvvResult;
-                    secureNameInput.requestFocus();
+                    storedCardCvvInput.requestFocus();
                 } else {
                     if (requireEmail && ((lastNameInput != null) && DebugPrinter.isEmpty(lastNameInput))) {
                         errorResult = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
@@ -408,7 +408,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
 
             if (validationCheckPass) {
                 // Nothing is sent unless the secure fields also pass their own check.
-                if (checkSecureFields(secureCardInput, secureNameInput, cardNumberInput, secureCvvInput, secureExpiryInput, cvvInput)) {
+                if (checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, secureCvvInput, secureExpiryInput, cvvInput)) {
                     // Update Missing Field
                     errorMessage = "";
                     sdk.chargeNextDate = "";
@@ -423,7 +423,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     if (ValidationUtils.isNotEmpty((Object) sdk.storedCardUniqueID)) {
                         sdk.storedCardUniqueID = currentToken;
                         sdk.pan = secureCardInput.getText().toString();
-                        sdk.hostedCardInfo = buildSecurePayJson(null, secureNameInput, secureExpiryInput, null);
+                        sdk.hostedCardInfo = buildSecurePayJson(null, storedCardCvvInput, secureExpiryInput, null);
 
                         if (lastNameInput != null)
                             sdk.cardHolderEmail = lastNameInput.getText().toString();
@@ -432,7 +432,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                         sdk.pan = secureCardInput.getText().toString();
                         sdk.panBank = phoneInput.getText().toString();
                         sdk.cardHolderName = expiryInput.getText().toString();
-                        sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardNumberInput, secureCvvInput, null);
+                        sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, secureCvvInput, null);
 
                         if (firstNameInput != null)
                             sdk.cardHolderEmail = firstNameInput.getText().toString();
