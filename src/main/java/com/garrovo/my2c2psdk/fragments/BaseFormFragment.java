@@ -23,9 +23,9 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     protected SecureEditText cardCvvInput; // card cvv input
     protected SecureEditText storedCardCvvInput, secureExpiryInput;
     protected EditText expiryInput; // secure expiry input
-    protected EditText amountInput, phoneInput, firstNameInput, lastNameInput; // amount, phone, first & last name
+    protected EditText amountInput, phoneInput, cardEmailInput, storedCardEmailInput; // amount, phone, card & stored card email
     protected LinearLayout rootLayout; // root layout
-    protected LinearLayout cardLayout, expiryLayout, cvvLayout, addressLayout, cardDetailsCvvLayout, nameLayout, storedCardCvvLayout; // card number, expiry, cvv, address, card cvv, name & stored card cvv layout
+    protected LinearLayout cardLayout, expiryLayout, cardDetailsEmailLayout, addressLayout, cardDetailsCvvLayout, storedCardEmailLayout, storedCardCvvLayout; // card number, expiry, card email, address, card cvv, stored card email & stored card cvv layout
     protected LinearLayout installmentLayout, tokenLayout, saveCardLayout; // installment, token & save card layout
     protected LinearLayout optionLayout; // additional prefered view layout
     protected Button payButton, cancelButton, resetButton; // pay, cancel & reset button
@@ -56,22 +56,22 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     }
 
     /**
-     * Group two is the first and last name, the cvv panel and the name panel. Null views are
-     * skipped.
+     * The email group is the email input and panel of both the card form and the stored card. Null
+     * views are skipped.
      */
-    protected void setGroupTwoVisibility(int visibility) {
-        // first & last name, cvv & name panel
-        if(firstNameInput != null)
-            firstNameInput.setVisibility(visibility);
+    protected void setEmailVisibility(int visibility) {
+        // card & stored card email panel
+        if(cardEmailInput != null)
+            cardEmailInput.setVisibility(visibility);
 
-        if(lastNameInput != null)
-            lastNameInput.setVisibility(visibility);
+        if(storedCardEmailInput != null)
+            storedCardEmailInput.setVisibility(visibility);
 
-        if(cvvLayout != null)
-            cvvLayout.setVisibility(visibility);
+        if(cardDetailsEmailLayout != null)
+            cardDetailsEmailLayout.setVisibility(visibility);
 
-        if(nameLayout != null)
-            nameLayout.setVisibility(visibility);
+        if(storedCardEmailLayout != null)
+            storedCardEmailLayout.setVisibility(visibility);
     }
 
     /**
@@ -107,8 +107,8 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
         rootLayout = null;
         cardLayout = null;
         expiryLayout = null;
-        cvvLayout = null;
-        nameLayout = null;
+        cardDetailsEmailLayout = null;
+        storedCardEmailLayout = null;
         cardDetailsCvvLayout = null;
         storedCardCvvLayout = null;
         installmentLayout = null;
@@ -124,8 +124,8 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
         expiryInput = null;
         amountInput = null;
         phoneInput = null;
-        firstNameInput = null;
-        lastNameInput = null;
+        cardEmailInput = null;
+        storedCardEmailInput = null;
         saveCardCheckBox = null;
         payButton = null;
         cancelButton = null;

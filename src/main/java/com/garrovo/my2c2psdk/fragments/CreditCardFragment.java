@@ -116,8 +116,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         // field.
         cardLayout = view.findViewById(R.id.ll_cardDetails);
         expiryLayout = view.findViewById(R.id.ll_storedCardDetails);
-        cvvLayout = view.findViewById(R.id.ll_cardDetailsEmail);
-        nameLayout = view.findViewById(R.id.ll_storedCardEmail);
+        cardDetailsEmailLayout = view.findViewById(R.id.ll_cardDetailsEmail);
+        storedCardEmailLayout = view.findViewById(R.id.ll_storedCardEmail);
         cardDetailsCvvLayout = view.findViewById(R.id.ll_cardDetailsCVV);
         storedCardCvvLayout = view.findViewById(R.id.ll_storedCardCVV);
         installmentLayout = view.findViewById(R.id.ll_cardDetailsExpiryDate);
@@ -140,8 +140,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         expiryInput = view.findViewById(R.id.et_cardHolderName);
         amountInput = view.findViewById(R.id.et_bankCountry);
         phoneInput = view.findViewById(R.id.et_bankName);
-        firstNameInput = view.findViewById(R.id.et_email);
-        lastNameInput = view.findViewById(R.id.et_storedCardEmail);
+        cardEmailInput = view.findViewById(R.id.et_email);
+        storedCardEmailInput = view.findViewById(R.id.et_storedCardEmail);
         saveCardCheckBox = view.findViewById(R.id.cb_storeCard);
 
         cancelButton = view.findViewById(R.id.btn_cancel);
@@ -324,13 +324,13 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                     error = pinError;
                 } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD && ValidationUtils.isEmpty(amountInput.getText())) {
                     error = getResources().getString(R.string.my2c2pSDK_err_empty_country);
-                } else if (email && firstNameInput != null && DebugPrinter.isEmpty(firstNameInput)) {
+                } else if (email && cardEmailInput != null && DebugPrinter.isEmpty(cardEmailInput)) {
                     // Validate email
                     error = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
-                    firstNameInput.requestFocus();
-                } else if (firstNameInput != null && firstNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(firstNameInput.getText().toString())) {
+                    cardEmailInput.requestFocus();
+                } else if (cardEmailInput != null && cardEmailInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(cardEmailInput.getText().toString())) {
                     error = getResources().getString(R.string.my2c2pSDK_err_invalid_email);
-                    firstNameInput.requestFocus();
+                    cardEmailInput.requestFocus();
                 }
             } else {
 
@@ -344,13 +344,13 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                     error = expiryError;
                 } else if (error != null) {
                     storedCardCvvInput.requestFocus();
-                } else if (email && lastNameInput != null && DebugPrinter.isEmpty(lastNameInput)) {
+                } else if (email && storedCardEmailInput != null && DebugPrinter.isEmpty(storedCardEmailInput)) {
                     // Validate email
                     error = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
-                    lastNameInput.requestFocus();
-                } else if (lastNameInput != null && lastNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(lastNameInput.getText().toString())) {
+                    storedCardEmailInput.requestFocus();
+                } else if (storedCardEmailInput != null && storedCardEmailInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(storedCardEmailInput.getText().toString())) {
                     error = getResources().getString(R.string.my2c2pSDK_err_invalid_email);
-                    lastNameInput.requestFocus();
+                    storedCardEmailInput.requestFocus();
                 }
             }
 
@@ -381,8 +381,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 sdk.storedCardUniqueID = currentToken;
                 sdk.pan = amountText.getText().toString();
                 sdk.hostedCardInfo = buildSecurePayJson(null, storedCardCvvInput, secureExpiryInput, null);
-                if (lastNameInput != null) {
-                    sdk.cardHolderEmail = lastNameInput.getText().toString();
+                if (storedCardEmailInput != null) {
+                    sdk.cardHolderEmail = storedCardEmailInput.getText().toString();
                 }
             } else {
                 sdk.storedCardUniqueID = "";
@@ -392,8 +392,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 sdk.panCountry = sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD ? selectedCountryCode : sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ ? Country.findCountryById("104").getCode() : "TH";
                 sdk.cardHolderName = expiryInput.getText().toString();
                 sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, secureCvvInput, cvvInput);
-                if (firstNameInput != null) {
-                    sdk.cardHolderEmail = firstNameInput.getText().toString();
+                if (cardEmailInput != null) {
+                    sdk.cardHolderEmail = cardEmailInput.getText().toString();
                 }
             }
 
@@ -422,8 +422,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             // grouped in fours. For example, 4111111111111111 becomes "4111 **** **** 1111".
             amountText.setText((maskedCard != null && maskedCard.length() > 12) ? new StringBuilder(maskedCard.substring(0, 4) + "********" + maskedCard.substring(12)).insert(4, " ").insert(9, " ").insert(14, " ").toString() : maskedCard);
             currentToken = storedCardId;
-            if (lastNameInput != null) {
-                lastNameInput.setText(sdk.cardHolderEmail);
+            if (storedCardEmailInput != null) {
+                storedCardEmailInput.setText(sdk.cardHolderEmail);
             }
             if (merchantInfo != null && merchantInfo.getPayment() != null) {
                 // A merchant that allows stored cards only hides the button used to switch to a
@@ -448,8 +448,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             cardLayout.setVisibility(View.VISIBLE);
             expiryLayout.setVisibility(View.GONE);
             expiryInput.setText(sdk.cardHolderName);
-            if (firstNameInput != null) {
-                firstNameInput.setText(sdk.cardHolderEmail);
+            if (cardEmailInput != null) {
+                cardEmailInput.setText(sdk.cardHolderEmail);
             }
             currentToken = "";
         }
@@ -462,12 +462,12 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                     setCvvVisibility(View.GONE);
                 }
             }
-            setGroupTwoVisibility(merchantInfo.getPayment().hideEmail() ? View.GONE : View.VISIBLE);
-            if (firstNameInput != null) {
-                firstNameInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email : R.string.my2c2pSDK_hint_email_optional));
+            setEmailVisibility(merchantInfo.getPayment().hideEmail() ? View.GONE : View.VISIBLE);
+            if (cardEmailInput != null) {
+                cardEmailInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email : R.string.my2c2pSDK_hint_email_optional));
             }
-            if (lastNameInput != null) {
-                lastNameInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email : R.string.my2c2pSDK_hint_email_optional));
+            if (storedCardEmailInput != null) {
+                storedCardEmailInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email : R.string.my2c2pSDK_hint_email_optional));
             }
         }
         if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD) {

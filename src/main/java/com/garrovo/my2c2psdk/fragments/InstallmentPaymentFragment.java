@@ -78,8 +78,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         rootLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_root);
         cardLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_installement_cardDetails);
         expiryLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_installement_storedCardDetails);
-        cvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsEmail);
-        nameLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardEmail);
+        cardDetailsEmailLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsEmail);
+        storedCardEmailLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardEmail);
         cardDetailsCvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsCVV);
         storedCardCvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardCVV);
         installmentLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsExpiryDate);
@@ -101,8 +101,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
 
         expiryInput = (EditText) fragmentRoot.findViewById(R.id.et_cardHolderName);
         phoneInput = (EditText) fragmentRoot.findViewById(R.id.et_bank);
-        firstNameInput = (EditText) fragmentRoot.findViewById(R.id.et_email);
-        lastNameInput = (EditText) fragmentRoot.findViewById(R.id.et_storedCardEmail);
+        cardEmailInput = (EditText) fragmentRoot.findViewById(R.id.et_email);
+        storedCardEmailInput = (EditText) fragmentRoot.findViewById(R.id.et_storedCardEmail);
         maskedInstallmentOption = (EditText) fragmentRoot.findViewById(R.id.et_maskedInstallmentOption);
         installmentOption = (EditText) fragmentRoot.findViewById(R.id.et_installmentOption);
 
@@ -219,8 +219,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             currentToken = mask;
 
             // Restore email
-            if (lastNameInput != null)
-                lastNameInput.setText(sdk.cardHolderEmail);
+            if (storedCardEmailInput != null)
+                storedCardEmailInput.setText(sdk.cardHolderEmail);
 
             // Check Payment information
             if (merchantInfo != null && merchantInfo.getPayment() != null) {
@@ -247,8 +247,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             expiryLayout.setVisibility(View.GONE);
 
             expiryInput.setText(sdk.cardHolderName);
-            if (firstNameInput != null)
-                firstNameInput.setText(sdk.cardHolderEmail);
+            if (cardEmailInput != null)
+                cardEmailInput.setText(sdk.cardHolderEmail);
 
             currentToken = "";
 
@@ -266,15 +266,15 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             // Set CVV / Hide CVV
             setCvvVisibility((!merchantInfo.getPayment().requireCVV() && merchantInfo.getPayment().hideCVV()) ? View.GONE : View.VISIBLE);
 
-            // Set Group 2 - Email
-            setGroupTwoVisibility(merchantInfo.getPayment().hideEmail() ? View.GONE : View.VISIBLE);
+            // Set Email
+            setEmailVisibility(merchantInfo.getPayment().hideEmail() ? View.GONE : View.VISIBLE);
 
             // Set Email Hint
-            if (firstNameInput != null)
-                firstNameInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email
+            if (cardEmailInput != null)
+                cardEmailInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email
                         : R.string.my2c2pSDK_hint_email_optional));
-            if (lastNameInput != null)
-                lastNameInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email
+            if (storedCardEmailInput != null)
+                storedCardEmailInput.setHint(getResources().getString(merchantInfo.getPayment().requireEmail() ? R.string.my2c2pSDK_hint_email
                         : R.string.my2c2pSDK_hint_email_optional));
         }
 
@@ -357,12 +357,12 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                 } else if (cvvResult != null) {
                     errorResult = cvvResult;
                     cardCvvInput.requestFocus();
-                } else if (requireEmail && ((firstNameInput != null) && DebugPrinter.isEmpty(firstNameInput))) {
+                } else if (requireEmail && ((cardEmailInput != null) && DebugPrinter.isEmpty(cardEmailInput))) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
-                    firstNameInput.requestFocus();
-                } else if (firstNameInput != null && firstNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(firstNameInput.getText().toString())) {
+                    cardEmailInput.requestFocus();
+                } else if (cardEmailInput != null && cardEmailInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(cardEmailInput.getText().toString())) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_err_invalid_email);
-                    firstNameInput.requestFocus();
+                    cardEmailInput.requestFocus();
                 } else if (selectedBank == null) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_installment_empty_bank_name);
                     if (phoneInput != null) phoneInput.requestFocus();
@@ -384,12 +384,12 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     errorResult = cvvResult;
                     storedCardCvvInput.requestFocus();
                 } else {
-                    if (requireEmail && ((lastNameInput != null) && DebugPrinter.isEmpty(lastNameInput))) {
+                    if (requireEmail && ((storedCardEmailInput != null) && DebugPrinter.isEmpty(storedCardEmailInput))) {
                         errorResult = getResources().getString(R.string.my2c2pSDK_empty_cardHolderEmail);
-                        lastNameInput.requestFocus();
-                    } else if (lastNameInput != null && lastNameInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(lastNameInput.getText().toString())) {
+                        storedCardEmailInput.requestFocus();
+                    } else if (storedCardEmailInput != null && storedCardEmailInput.getText().toString().trim().length() > 0 && !ValidationUtils.isValidEmail(storedCardEmailInput.getText().toString())) {
                         errorResult = getResources().getString(R.string.my2c2pSDK_err_invalid_email);
-                        lastNameInput.requestFocus();
+                        storedCardEmailInput.requestFocus();
                     } else if (selectedBank == null) {
                         errorResult = getResources().getString(R.string.my2c2pSDK_installment_empty_bank_name);
                         if (phoneInput != null) phoneInput.requestFocus();
@@ -425,8 +425,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                         sdk.pan = secureCardInput.getText().toString();
                         sdk.hostedCardInfo = buildSecurePayJson(null, storedCardCvvInput, secureExpiryInput, null);
 
-                        if (lastNameInput != null)
-                            sdk.cardHolderEmail = lastNameInput.getText().toString();
+                        if (storedCardEmailInput != null)
+                            sdk.cardHolderEmail = storedCardEmailInput.getText().toString();
                     } else {
                         sdk.storedCardUniqueID = "";
                         sdk.pan = secureCardInput.getText().toString();
@@ -434,8 +434,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                         sdk.cardHolderName = expiryInput.getText().toString();
                         sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, secureCvvInput, null);
 
-                        if (firstNameInput != null)
-                            sdk.cardHolderEmail = firstNameInput.getText().toString();
+                        if (cardEmailInput != null)
+                            sdk.cardHolderEmail = cardEmailInput.getText().toString();
                     }
 
                     // Clear card data
