@@ -18,7 +18,7 @@ import com.garrovo.my2c2psdk.utils.CardBrandResolver.CardBrand;
 public class BaseFormFragment extends PaymentFragment implements PaymentListener {
 
     protected SecureEditText secureCardInput; // secure card editText
-    protected SecureEditText secureCvvInput; // secure cvv editText
+    protected SecureEditText cardExpiryDateInput; // secure card expiry date editText
     protected SecureEditText cvvInput; // secure cvv editText
     protected SecureEditText cardCvvInput; // card cvv input
     protected SecureEditText storedCardCvvInput, secureExpiryInput;
@@ -26,7 +26,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     protected EditText amountInput, phoneInput, cardEmailInput, storedCardEmailInput; // amount, phone, card & stored card email
     protected LinearLayout rootLayout; // root layout
     protected LinearLayout cardLayout, expiryLayout, cardDetailsEmailLayout, addressLayout, cardDetailsCvvLayout, storedCardEmailLayout, storedCardCvvLayout; // card number, expiry, card email, address, card cvv, stored card email & stored card cvv layout
-    protected LinearLayout installmentLayout, tokenLayout, saveCardLayout; // installment, token & save card layout
+    protected LinearLayout cardDetailsExpiryDateLayout, storedCardExpiryDateLayout, saveCardLayout; // card expiry date, stored card expiry date & save card layout
     protected LinearLayout optionLayout; // additional prefered view layout
     protected Button payButton, cancelButton, resetButton; // pay, cancel & reset button
     protected TextView cardTitleText, amountText; // text view for card title, amount
@@ -75,15 +75,15 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     }
 
     /**
-     * Group three is the token and installment panels.
+     * The expiry date group is the expiry date panels of the stored card and the card form.
      */
-    protected void setGroupThreeVisibility(int visibility) {
-        // installment & token panel
-        if(tokenLayout != null)
-            tokenLayout.setVisibility(visibility);
+    protected void setExpiryDateVisibility(int visibility) {
+        // stored card & card expiry date panel
+        if(storedCardExpiryDateLayout != null)
+            storedCardExpiryDateLayout.setVisibility(visibility);
 
-        if(installmentLayout != null)
-            installmentLayout.setVisibility(visibility);
+        if(cardDetailsExpiryDateLayout != null)
+            cardDetailsExpiryDateLayout.setVisibility(visibility);
     }
 
     /**
@@ -111,14 +111,14 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
         storedCardEmailLayout = null;
         cardDetailsCvvLayout = null;
         storedCardCvvLayout = null;
-        installmentLayout = null;
-        tokenLayout = null;
+        cardDetailsExpiryDateLayout = null;
+        storedCardExpiryDateLayout = null;
         cardTitleText = null;
         amountText = null;
         currentToken = null;
 
         secureCardInput = null;
-        secureCvvInput = null;
+        cardExpiryDateInput = null;
         cardCvvInput = null;
         storedCardCvvInput = null;
         expiryInput = null;
@@ -149,12 +149,12 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
                 // card lock option function
                 boolean cardLock = (merchantInfo != null && merchantInfo.getOptions() != null) ? merchantInfo.getOptions().isUPICardLock() : false;
 
-                // set cvv & group 3 visibility
+                // set cvv & expiry date visibility
                 if (cardLock) {
-                    // UPOP hides the cvv group and group three only when card lock is on. If merchantInfo
+                    // UPOP hides the cvv and expiry date groups only when card lock is on. If merchantInfo
                     // or its options are missing, card lock is treated as off.
                     setCvvVisibility(View.GONE);
-                    setGroupThreeVisibility(View.GONE);
+                    setExpiryDateVisibility(View.GONE);
                 }
             } else {
                 if (merchantInfo != null && merchantInfo.getPayment() != null) {
@@ -170,7 +170,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
                         setCvvVisibility(View.VISIBLE);
                 }
 
-                setGroupThreeVisibility(View.VISIBLE);
+                setExpiryDateVisibility(View.VISIBLE);
             }
         }
     }

@@ -120,8 +120,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         storedCardEmailLayout = view.findViewById(R.id.ll_storedCardEmail);
         cardDetailsCvvLayout = view.findViewById(R.id.ll_cardDetailsCVV);
         storedCardCvvLayout = view.findViewById(R.id.ll_storedCardCVV);
-        installmentLayout = view.findViewById(R.id.ll_cardDetailsExpiryDate);
-        tokenLayout = view.findViewById(R.id.ll_storedCardExpiryDate);
+        cardDetailsExpiryDateLayout = view.findViewById(R.id.ll_cardDetailsExpiryDate);
+        storedCardExpiryDateLayout = view.findViewById(R.id.ll_storedCardExpiryDate);
         saveCardLayout = view.findViewById(R.id.ll_cardDetailsBankCountry);
         addressLayout = view.findViewById(R.id.ll_cardDetailsBankName);
         optionLayout = view.findViewById(R.id.ll_cardDetailsPin);
@@ -132,7 +132,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         TextView cvvText = view.findViewById(R.id.tv_cvv_title);
 
         secureCardInput = view.findViewById(R.id.et_cardNo);
-        secureCvvInput = view.findViewById(R.id.et_expiryDate);
+        cardExpiryDateInput = view.findViewById(R.id.et_expiryDate);
         secureExpiryInput = view.findViewById(R.id.et_storedCardExpiryDate);
         cardCvvInput = view.findViewById(R.id.et_cvv2);
         storedCardCvvInput = view.findViewById(R.id.et_cvv);
@@ -155,7 +155,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         selectedCountryCode = "";
 
         secureCardInput.setIsProductionMode(sdk.productionMode);
-        secureCvvInput.setIsProductionMode(sdk.productionMode);
+        cardExpiryDateInput.setIsProductionMode(sdk.productionMode);
         secureExpiryInput.setIsProductionMode(sdk.productionMode);
         cardCvvInput.setIsProductionMode(sdk.productionMode);
         storedCardCvvInput.setIsProductionMode(sdk.productionMode);
@@ -297,7 +297,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 // above.
                 String cardTypeError = merchantInfo == null ? null : secureCardInput.validateAllowedCardType(merchantInfo.getOptions(), sdk.paymentChannel);
                 String cvvError = cardCvvInput.validateCVV(merchantInfo, paymentType);
-                String expiryError = secureCvvInput.validateExpiryDate(merchantInfo, paymentType);
+                String expiryError = cardExpiryDateInput.validateExpiryDate(merchantInfo, paymentType);
                 String pinError = cvvInput.validatePin();
                 // Only the first failing check is reported, in this order: card number, card type,
                 // holder name, expiry, CVV or PIN by channel, country, email.
@@ -314,7 +314,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                     error = getResources().getString(R.string.my2c2pSDK_err_invalid_card_holder);
                     expiryInput.requestFocus();
                 } else if (expiryError != null) {
-                    secureCvvInput.requestFocus();
+                    cardExpiryDateInput.requestFocus();
                     error = expiryError;
                 } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD && cvvError != null) {
                     cardCvvInput.requestFocus();
@@ -360,7 +360,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             }
 
             // Stops on a validation error or on a failed secure-field check.
-            if (!isSuccess || !checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, secureCvvInput, secureExpiryInput, cvvInput)) {
+            if (!isSuccess || !checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, cardExpiryDateInput, secureExpiryInput, cvvInput)) {
                 return;
             }
 
@@ -391,7 +391,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 // other channel uses "TH".
                 sdk.panCountry = sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD ? selectedCountryCode : sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ ? Country.findCountryById("104").getCode() : "TH";
                 sdk.cardHolderName = expiryInput.getText().toString();
-                sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, secureCvvInput, cvvInput);
+                sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, cardExpiryDateInput, cvvInput);
                 if (cardEmailInput != null) {
                     sdk.cardHolderEmail = cardEmailInput.getText().toString();
                 }
@@ -434,7 +434,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                     }
                 }
                 if (!merchantInfo.getPayment().getPanExpiry().isEmpty()) {
-                    setGroupThreeVisibility(View.VISIBLE);
+                    setExpiryDateVisibility(View.VISIBLE);
                     if (secureExpiryInput != null) {
                         secureExpiryInput.setText(merchantInfo.getPayment().getPanExpiry());
                         secureExpiryInput.setSelection(merchantInfo.getPayment().getPanExpiry().length());

@@ -82,8 +82,8 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         storedCardEmailLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardEmail);
         cardDetailsCvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsCVV);
         storedCardCvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardCVV);
-        installmentLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsExpiryDate);
-        tokenLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardExpiryDate);
+        cardDetailsExpiryDateLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsExpiryDate);
+        storedCardExpiryDateLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardExpiryDate);
         optionLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsPin);
         RelativeLayout storedCardLayout = (RelativeLayout) fragmentRoot.findViewById(R.id.ll_storedCard);
 
@@ -93,7 +93,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         saveCardCheckBox = (CheckBox) fragmentRoot.findViewById(R.id.cb_storeCard);
 
         secureCardInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cardNo);
-        secureCvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_expiryDate);
+        cardExpiryDateInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_expiryDate);
         secureExpiryInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_storedCardExpiryDate);
         cardCvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cvv2);
         storedCardCvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cvv);
@@ -118,7 +118,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                 : getResources().getString(R.string.my2c2pSDK_payment_type_installment));
 
         secureCardInput.setIsProductionMode(sdk.productionMode);
-        secureCvvInput.setIsProductionMode(sdk.productionMode);
+        cardExpiryDateInput.setIsProductionMode(sdk.productionMode);
         secureExpiryInput.setIsProductionMode(sdk.productionMode);
         cardCvvInput.setIsProductionMode(sdk.productionMode);
         storedCardCvvInput.setIsProductionMode(sdk.productionMode);
@@ -233,7 +233,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                 if (!merchantInfo.getPayment().getPanExpiry().isEmpty()) {
                     // Expiry inputs are shown only when the payment info carries a PAN expiry. The
                     // cursor is then placed after the prefilled text.
-                    setGroupThreeVisibility(View.VISIBLE);
+                    setExpiryDateVisibility(View.VISIBLE);
                     if (secureExpiryInput != null) {
                         secureExpiryInput.setText(merchantInfo.getPayment().getPanExpiry());
                         secureExpiryInput.setSelection(merchantInfo.getPayment().getPanExpiry().length());
@@ -338,7 +338,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                 errorResult = secureCardInput.validateCardNumber(sdk.cardType);
                 String bankResult = secureCardInput.validateAllowedBankBinList(selectedBank);
                 String cvvResult = cardCvvInput.validateCVV(merchantInfo, paymentType);
-                String expiryResult = secureCvvInput.validateExpiryDate(merchantInfo, paymentType);
+                String expiryResult = cardExpiryDateInput.validateExpiryDate(merchantInfo, paymentType);
 
                 if (errorResult != null) {
                     secureCardInput.requestFocus();
@@ -353,7 +353,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     expiryInput.requestFocus();
                 } else if (expiryResult != null) {
                     errorResult = expiryResult;
-                    secureCvvInput.requestFocus();
+                    cardExpiryDateInput.requestFocus();
                 } else if (cvvResult != null) {
                     errorResult = cvvResult;
                     cardCvvInput.requestFocus();
@@ -408,7 +408,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
 
             if (validationCheckPass) {
                 // Nothing is sent unless the secure fields also pass their own check.
-                if (checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, secureCvvInput, secureExpiryInput, cvvInput)) {
+                if (checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, cardExpiryDateInput, secureExpiryInput, cvvInput)) {
                     // Update Missing Field
                     errorMessage = "";
                     sdk.chargeNextDate = "";
@@ -432,7 +432,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                         sdk.pan = secureCardInput.getText().toString();
                         sdk.panBank = phoneInput.getText().toString();
                         sdk.cardHolderName = expiryInput.getText().toString();
-                        sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, secureCvvInput, null);
+                        sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, cardExpiryDateInput, null);
 
                         if (cardEmailInput != null)
                             sdk.cardHolderEmail = cardEmailInput.getText().toString();
