@@ -19,7 +19,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
 
     protected SecureEditText secureCardInput; // secure card editText
     protected SecureEditText cardExpiryDateInput; // secure card expiry date editText
-    protected SecureEditText cvvInput; // secure cvv editText
+    protected SecureEditText pinInput; // secure pin editText
     protected SecureEditText cardCvvInput; // card cvv input
     protected SecureEditText storedCardCvvInput, secureExpiryInput;
     protected EditText expiryInput; // secure expiry input
@@ -27,7 +27,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     protected LinearLayout rootLayout; // root layout
     protected LinearLayout cardLayout, expiryLayout, cardDetailsEmailLayout, addressLayout, cardDetailsCvvLayout, storedCardEmailLayout, storedCardCvvLayout; // card number, expiry, card email, address, card cvv, stored card email & stored card cvv layout
     protected LinearLayout cardDetailsExpiryDateLayout, storedCardExpiryDateLayout, saveCardLayout; // card expiry date, stored card expiry date & save card layout
-    protected LinearLayout optionLayout; // additional prefered view layout
+    protected LinearLayout pinLayout; // pin layout
     protected Button payButton, cancelButton, resetButton; // pay, cancel & reset button
     protected TextView cardTitleText, amountText; // text view for card title, amount
     protected CheckBox saveCardCheckBox; // save card checkbox
@@ -87,14 +87,14 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     }
 
     /**
-     * Group four is the cvv input and the option panel.
+     * The pin group is the pin input and the pin panel.
      */
-    protected void setGroupFourVisibility(int visibility) {
-        if(cvvInput != null)
-            cvvInput.setVisibility(visibility);
+    protected void setPinVisibility(int visibility) {
+        if(pinInput != null)
+            pinInput.setVisibility(visibility);
 
-        if(optionLayout != null)
-            optionLayout.setVisibility(visibility);
+        if(pinLayout != null)
+            pinLayout.setVisibility(visibility);
     }
 
 

@@ -124,7 +124,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         storedCardExpiryDateLayout = view.findViewById(R.id.ll_storedCardExpiryDate);
         saveCardLayout = view.findViewById(R.id.ll_cardDetailsBankCountry);
         addressLayout = view.findViewById(R.id.ll_cardDetailsBankName);
-        optionLayout = view.findViewById(R.id.ll_cardDetailsPin);
+        pinLayout = view.findViewById(R.id.ll_cardDetailsPin);
 
         RelativeLayout storedCard = view.findViewById(R.id.ll_storedCard);
         cardTitleText = view.findViewById(R.id.tv_fragment_title);
@@ -136,7 +136,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         secureExpiryInput = view.findViewById(R.id.et_storedCardExpiryDate);
         cardCvvInput = view.findViewById(R.id.et_cvv2);
         storedCardCvvInput = view.findViewById(R.id.et_cvv);
-        cvvInput = view.findViewById(R.id.et_pin);
+        pinInput = view.findViewById(R.id.et_pin);
         expiryInput = view.findViewById(R.id.et_cardHolderName);
         amountInput = view.findViewById(R.id.et_bankCountry);
         phoneInput = view.findViewById(R.id.et_bankName);
@@ -159,7 +159,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         secureExpiryInput.setIsProductionMode(sdk.productionMode);
         cardCvvInput.setIsProductionMode(sdk.productionMode);
         storedCardCvvInput.setIsProductionMode(sdk.productionMode);
-        cvvInput.setIsProductionMode(sdk.productionMode);
+        pinInput.setIsProductionMode(sdk.productionMode);
 
         // Set on click listener
         cancelButton.setOnClickListener(this);
@@ -298,7 +298,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 String cardTypeError = merchantInfo == null ? null : secureCardInput.validateAllowedCardType(merchantInfo.getOptions(), sdk.paymentChannel);
                 String cvvError = cardCvvInput.validateCVV(merchantInfo, paymentType);
                 String expiryError = cardExpiryDateInput.validateExpiryDate(merchantInfo, paymentType);
-                String pinError = cvvInput.validatePin();
+                String pinError = pinInput.validatePin();
                 // Only the first failing check is reported, in this order: card number, card type,
                 // holder name, expiry, CVV or PIN by channel, country, email.
                 if (error != null) {
@@ -320,7 +320,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                     cardCvvInput.requestFocus();
                     error = cvvError;
                 } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ && pinError != null) {
-                    cvvInput.requestFocus();
+                    pinInput.requestFocus();
                     error = pinError;
                 } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD && ValidationUtils.isEmpty(amountInput.getText())) {
                     error = getResources().getString(R.string.my2c2pSDK_err_empty_country);
@@ -360,7 +360,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             }
 
             // Stops on a validation error or on a failed secure-field check.
-            if (!isSuccess || !checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, cardExpiryDateInput, secureExpiryInput, cvvInput)) {
+            if (!isSuccess || !checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, cardExpiryDateInput, secureExpiryInput, pinInput)) {
                 return;
             }
 
@@ -391,7 +391,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 // other channel uses "TH".
                 sdk.panCountry = sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD ? selectedCountryCode : sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ ? Country.findCountryById("104").getCode() : "TH";
                 sdk.cardHolderName = expiryInput.getText().toString();
-                sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, cardExpiryDateInput, cvvInput);
+                sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, cardExpiryDateInput, pinInput);
                 if (cardEmailInput != null) {
                     sdk.cardHolderEmail = cardEmailInput.getText().toString();
                 }
@@ -471,11 +471,11 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             }
         }
         if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD) {
-            setGroupFourVisibility(View.GONE);
+            setPinVisibility(View.GONE);
         } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ) {
             // infoButton is used without a null check. The view lookup must find ib_info.
             infoButton.setVisibility(View.GONE);
-            setGroupFourVisibility(View.VISIBLE);
+            setPinVisibility(View.VISIBLE);
             setCvvVisibility(View.GONE);
             if (saveCardLayout != null) {
                 saveCardLayout.setVisibility(View.GONE);

@@ -84,7 +84,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         storedCardCvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardCVV);
         cardDetailsExpiryDateLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsExpiryDate);
         storedCardExpiryDateLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardExpiryDate);
-        optionLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsPin);
+        pinLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsPin);
         RelativeLayout storedCardLayout = (RelativeLayout) fragmentRoot.findViewById(R.id.ll_storedCard);
 
         maskedBankName = (TextView) fragmentRoot.findViewById(R.id.tv_maskedBankName);
@@ -97,7 +97,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         secureExpiryInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_storedCardExpiryDate);
         cardCvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cvv2);
         storedCardCvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cvv);
-        cvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_pin);
+        pinInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_pin);
 
         expiryInput = (EditText) fragmentRoot.findViewById(R.id.et_cardHolderName);
         phoneInput = (EditText) fragmentRoot.findViewById(R.id.et_bank);
@@ -122,7 +122,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         secureExpiryInput.setIsProductionMode(sdk.productionMode);
         cardCvvInput.setIsProductionMode(sdk.productionMode);
         storedCardCvvInput.setIsProductionMode(sdk.productionMode);
-        cvvInput.setIsProductionMode(sdk.productionMode);
+        pinInput.setIsProductionMode(sdk.productionMode);
 
         // Listener
         payButton.setOnClickListener(this);
@@ -278,9 +278,9 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                         : R.string.my2c2pSDK_hint_email_optional));
         }
 
-        // For the credit-card channel, group four is hidden regardless of mode.
+        // For the credit-card channel, the pin group is hidden regardless of mode.
         if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD) {
-            setGroupFourVisibility(View.GONE);
+            setPinVisibility(View.GONE);
         }
 
         // Must run after bank resolution above, because a single-option bank is auto-selected from
@@ -408,7 +408,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
 
             if (validationCheckPass) {
                 // Nothing is sent unless the secure fields also pass their own check.
-                if (checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, cardExpiryDateInput, secureExpiryInput, cvvInput)) {
+                if (checkSecureFields(secureCardInput, storedCardCvvInput, cardCvvInput, cardExpiryDateInput, secureExpiryInput, pinInput)) {
                     // Update Missing Field
                     errorMessage = "";
                     sdk.chargeNextDate = "";
