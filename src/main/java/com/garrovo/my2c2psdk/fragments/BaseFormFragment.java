@@ -25,7 +25,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     protected EditText expiryInput; // secure expiry input
     protected EditText amountInput, phoneInput, cardEmailInput, storedCardEmailInput; // amount, phone, card & stored card email
     protected LinearLayout rootLayout; // root layout
-    protected LinearLayout cardLayout, expiryLayout, cardDetailsEmailLayout, addressLayout, cardDetailsCvvLayout, storedCardEmailLayout, storedCardCvvLayout; // card number, expiry, card email, address, card cvv, stored card email & stored card cvv layout
+    protected LinearLayout cardLayout, storedCardDetailsLayout, cardDetailsEmailLayout, addressLayout, cardDetailsCvvLayout, storedCardEmailLayout, storedCardCvvLayout; // card details, stored card details, card email, address, card cvv, stored card email & stored card cvv layout
     protected LinearLayout cardDetailsExpiryDateLayout, storedCardExpiryDateLayout, saveCardLayout; // card expiry date, stored card expiry date & save card layout
     protected LinearLayout pinLayout; // pin layout
     protected Button payButton, cancelButton, resetButton; // pay, cancel & reset button
@@ -106,7 +106,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     public void onDestroy() {
         rootLayout = null;
         cardLayout = null;
-        expiryLayout = null;
+        storedCardDetailsLayout = null;
         cardDetailsEmailLayout = null;
         storedCardEmailLayout = null;
         cardDetailsCvvLayout = null;

@@ -111,11 +111,10 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
 
         // Initialise objects
         rootLayout = view.findViewById(R.id.ll_root);
-        // Field names and view ids do not line up, for example expiryLayout is
-        // ll_storedCardDetails. Later code goes by the field, so check the id before reusing a
-        // field.
+        // Field names and view ids do not all line up, for example payButton is btn_changeCard.
+        // Later code goes by the field, so check the id before reusing a field.
         cardLayout = view.findViewById(R.id.ll_cardDetails);
-        expiryLayout = view.findViewById(R.id.ll_storedCardDetails);
+        storedCardDetailsLayout = view.findViewById(R.id.ll_storedCardDetails);
         cardDetailsEmailLayout = view.findViewById(R.id.ll_cardDetailsEmail);
         storedCardEmailLayout = view.findViewById(R.id.ll_storedCardEmail);
         cardDetailsCvvLayout = view.findViewById(R.id.ll_cardDetailsCVV);
@@ -417,7 +416,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
     private void updateCardMode(boolean isTokenCardMode, String storedCardId, String maskedCard) {
         if (isTokenCardMode) {
             cardLayout.setVisibility(View.GONE);
-            expiryLayout.setVisibility(View.VISIBLE);
+            storedCardDetailsLayout.setVisibility(View.VISIBLE);
             // A PAN longer than 12 characters is shown as the first 4, eight '*' and the rest,
             // grouped in fours. For example, 4111111111111111 becomes "4111 **** **** 1111".
             amountText.setText((maskedCard != null && maskedCard.length() > 12) ? new StringBuilder(maskedCard.substring(0, 4) + "********" + maskedCard.substring(12)).insert(4, " ").insert(9, " ").insert(14, " ").toString() : maskedCard);
@@ -446,7 +445,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 secureCardInput.setSecureEditTextChangedListener(this);
             }
             cardLayout.setVisibility(View.VISIBLE);
-            expiryLayout.setVisibility(View.GONE);
+            storedCardDetailsLayout.setVisibility(View.GONE);
             expiryInput.setText(sdk.cardHolderName);
             if (cardEmailInput != null) {
                 cardEmailInput.setText(sdk.cardHolderEmail);

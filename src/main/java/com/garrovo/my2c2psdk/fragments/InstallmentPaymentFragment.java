@@ -77,7 +77,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         // Widget
         rootLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_root);
         cardLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_installement_cardDetails);
-        expiryLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_installement_storedCardDetails);
+        storedCardDetailsLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_installement_storedCardDetails);
         cardDetailsEmailLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsEmail);
         storedCardEmailLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_storedCardEmail);
         cardDetailsCvvLayout = (LinearLayout) fragmentRoot.findViewById(R.id.ll_cardDetailsCVV);
@@ -185,7 +185,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
     private void setCardMode(boolean isPanMode, String mask, String masked) {
         if (isPanMode) {
             cardLayout.setVisibility(View.GONE);
-            expiryLayout.setVisibility(View.VISIBLE);
+            storedCardDetailsLayout.setVisibility(View.VISIBLE);
 
             // Set Masked Bank Name
             String code = "";
@@ -244,7 +244,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             secureCardInput.setSecureEditTextChangedListener(this);
 
             cardLayout.setVisibility(View.VISIBLE);
-            expiryLayout.setVisibility(View.GONE);
+            storedCardDetailsLayout.setVisibility(View.GONE);
 
             expiryInput.setText(sdk.cardHolderName);
             if (cardEmailInput != null)
