@@ -22,7 +22,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     protected SecureEditText pinInput; // secure pin editText
     protected SecureEditText cardCvvInput; // card cvv input
     protected SecureEditText storedCardCvvInput, secureExpiryInput;
-    protected EditText expiryInput; // secure expiry input
+    protected EditText cardHolderNameInput; // card holder name input
     protected EditText amountInput, phoneInput, cardEmailInput, storedCardEmailInput; // amount, phone, card & stored card email
     protected LinearLayout rootLayout; // root layout
     protected LinearLayout cardLayout, storedCardDetailsLayout, cardDetailsEmailLayout, addressLayout, cardDetailsCvvLayout, storedCardEmailLayout, storedCardCvvLayout; // card details, stored card details, card email, address, card cvv, stored card email & stored card cvv layout
@@ -121,7 +121,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
         cardExpiryDateInput = null;
         cardCvvInput = null;
         storedCardCvvInput = null;
-        expiryInput = null;
+        cardHolderNameInput = null;
         amountInput = null;
         phoneInput = null;
         cardEmailInput = null;

@@ -136,7 +136,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         cardCvvInput = view.findViewById(R.id.et_cvv2);
         storedCardCvvInput = view.findViewById(R.id.et_cvv);
         pinInput = view.findViewById(R.id.et_pin);
-        expiryInput = view.findViewById(R.id.et_cardHolderName);
+        cardHolderNameInput = view.findViewById(R.id.et_cardHolderName);
         amountInput = view.findViewById(R.id.et_bankCountry);
         phoneInput = view.findViewById(R.id.et_bankName);
         cardEmailInput = view.findViewById(R.id.et_email);
@@ -305,13 +305,13 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 } else if (cardTypeError != null) {
                     secureCardInput.requestFocus();
                     error = cardTypeError;
-                } else if (ValidationUtils.isEmpty(expiryInput.getText())) {
+                } else if (ValidationUtils.isEmpty(cardHolderNameInput.getText())) {
                     // Validate holder name
                     error = getResources().getString(R.string.my2c2pSDK_err_empty_card_holder);
-                    expiryInput.requestFocus();
-                } else if (ValidationUtils.isInvalidName(expiryInput.getText().toString())) {
+                    cardHolderNameInput.requestFocus();
+                } else if (ValidationUtils.isInvalidName(cardHolderNameInput.getText().toString())) {
                     error = getResources().getString(R.string.my2c2pSDK_err_invalid_card_holder);
-                    expiryInput.requestFocus();
+                    cardHolderNameInput.requestFocus();
                 } else if (expiryError != null) {
                     cardExpiryDateInput.requestFocus();
                     error = expiryError;
@@ -389,7 +389,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 // Country comes from the picker for credit cards and from id "104" for KBZ. Any
                 // other channel uses "TH".
                 sdk.panCountry = sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD ? selectedCountryCode : sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ ? Country.findCountryById("104").getCode() : "TH";
-                sdk.cardHolderName = expiryInput.getText().toString();
+                sdk.cardHolderName = cardHolderNameInput.getText().toString();
                 sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, cardExpiryDateInput, pinInput);
                 if (cardEmailInput != null) {
                     sdk.cardHolderEmail = cardEmailInput.getText().toString();
@@ -446,7 +446,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             }
             cardLayout.setVisibility(View.VISIBLE);
             storedCardDetailsLayout.setVisibility(View.GONE);
-            expiryInput.setText(sdk.cardHolderName);
+            cardHolderNameInput.setText(sdk.cardHolderName);
             if (cardEmailInput != null) {
                 cardEmailInput.setText(sdk.cardHolderEmail);
             }

@@ -99,7 +99,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         storedCardCvvInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_cvv);
         pinInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_pin);
 
-        expiryInput = (EditText) fragmentRoot.findViewById(R.id.et_cardHolderName);
+        cardHolderNameInput = (EditText) fragmentRoot.findViewById(R.id.et_cardHolderName);
         phoneInput = (EditText) fragmentRoot.findViewById(R.id.et_bank);
         cardEmailInput = (EditText) fragmentRoot.findViewById(R.id.et_email);
         storedCardEmailInput = (EditText) fragmentRoot.findViewById(R.id.et_storedCardEmail);
@@ -246,7 +246,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             cardLayout.setVisibility(View.VISIBLE);
             storedCardDetailsLayout.setVisibility(View.GONE);
 
-            expiryInput.setText(sdk.cardHolderName);
+            cardHolderNameInput.setText(sdk.cardHolderName);
             if (cardEmailInput != null)
                 cardEmailInput.setText(sdk.cardHolderEmail);
 
@@ -345,12 +345,12 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                 } else if (bankResult != null) {
                     errorResult = bankResult;
                     secureCardInput.requestFocus();
-                } else if (ValidationUtils.isEmpty(expiryInput.getText())) {
+                } else if (ValidationUtils.isEmpty(cardHolderNameInput.getText())) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_err_empty_card_holder);
-                    expiryInput.requestFocus();
-                } else if (ValidationUtils.isInvalidName(expiryInput.getText().toString())) {
+                    cardHolderNameInput.requestFocus();
+                } else if (ValidationUtils.isInvalidName(cardHolderNameInput.getText().toString())) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_err_invalid_card_holder);
-                    expiryInput.requestFocus();
+                    cardHolderNameInput.requestFocus();
                 } else if (expiryResult != null) {
                     errorResult = expiryResult;
                     cardExpiryDateInput.requestFocus();
@@ -431,7 +431,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                         sdk.storedCardUniqueID = "";
                         sdk.pan = secureCardInput.getText().toString();
                         sdk.panBank = phoneInput.getText().toString();
-                        sdk.cardHolderName = expiryInput.getText().toString();
+                        sdk.cardHolderName = cardHolderNameInput.getText().toString();
                         sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, cardExpiryDateInput, null);
 
                         if (cardEmailInput != null)
