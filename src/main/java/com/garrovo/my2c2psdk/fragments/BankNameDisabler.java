@@ -15,6 +15,6 @@ class BankNameDisabler implements PaymentCallback {
     @Override
     public void onComplete() {
         // This runs when the callback completes.
-        owner.phoneInput.setEnabled(false);
+        owner.bankNameInput.setEnabled(false);
     }
 }

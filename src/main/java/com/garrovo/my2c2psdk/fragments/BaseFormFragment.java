@@ -23,10 +23,10 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     protected SecureEditText cardCvvInput; // card cvv input
     protected SecureEditText storedCardCvvInput, secureExpiryInput;
     protected EditText cardHolderNameInput; // card holder name input
-    protected EditText amountInput, phoneInput, cardEmailInput, storedCardEmailInput; // amount, phone, card & stored card email
+    protected EditText bankCountryInput, bankNameInput, cardEmailInput, storedCardEmailInput; // bank country, bank name, card & stored card email
     protected LinearLayout rootLayout; // root layout
-    protected LinearLayout cardLayout, storedCardDetailsLayout, cardDetailsEmailLayout, addressLayout, cardDetailsCvvLayout, storedCardEmailLayout, storedCardCvvLayout; // card details, stored card details, card email, address, card cvv, stored card email & stored card cvv layout
-    protected LinearLayout cardDetailsExpiryDateLayout, storedCardExpiryDateLayout, saveCardLayout; // card expiry date, stored card expiry date & save card layout
+    protected LinearLayout cardLayout, storedCardDetailsLayout, cardDetailsEmailLayout, bankNameLayout, cardDetailsCvvLayout, storedCardEmailLayout, storedCardCvvLayout; // card details, stored card details, card email, bank name, card cvv, stored card email & stored card cvv layout
+    protected LinearLayout cardDetailsExpiryDateLayout, storedCardExpiryDateLayout, bankCountryLayout; // card expiry date, stored card expiry date & bank country layout
     protected LinearLayout pinLayout; // pin layout
     protected Button payButton, cancelButton, resetButton; // pay, cancel & reset button
     protected TextView cardTitleText, amountText; // text view for card title, amount
@@ -122,8 +122,8 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
         cardCvvInput = null;
         storedCardCvvInput = null;
         cardHolderNameInput = null;
-        amountInput = null;
-        phoneInput = null;
+        bankCountryInput = null;
+        bankNameInput = null;
         cardEmailInput = null;
         storedCardEmailInput = null;
         saveCardCheckBox = null;

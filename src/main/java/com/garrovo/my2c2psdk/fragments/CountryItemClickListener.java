@@ -23,8 +23,8 @@ class CountryItemClickListener implements AdapterView.OnItemClickListener {
         Country country = (Country) owner.countryList.get(position);
         // A null entry leaves the previous selection in place but still closes the dialog.
         if (country != null) {
-            // The country name goes into the field named amountInput as it stands.
-            owner.amountInput.setText((country.getName()));
+            // The country name goes into the bank country field.
+            owner.bankCountryInput.setText((country.getName()));
             owner.selectedCountryCode = country.getCode();
         }
         dialog.dismiss();

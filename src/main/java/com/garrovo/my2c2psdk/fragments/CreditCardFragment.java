@@ -121,8 +121,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         storedCardCvvLayout = view.findViewById(R.id.ll_storedCardCVV);
         cardDetailsExpiryDateLayout = view.findViewById(R.id.ll_cardDetailsExpiryDate);
         storedCardExpiryDateLayout = view.findViewById(R.id.ll_storedCardExpiryDate);
-        saveCardLayout = view.findViewById(R.id.ll_cardDetailsBankCountry);
-        addressLayout = view.findViewById(R.id.ll_cardDetailsBankName);
+        bankCountryLayout = view.findViewById(R.id.ll_cardDetailsBankCountry);
+        bankNameLayout = view.findViewById(R.id.ll_cardDetailsBankName);
         pinLayout = view.findViewById(R.id.ll_cardDetailsPin);
 
         RelativeLayout storedCard = view.findViewById(R.id.ll_storedCard);
@@ -137,8 +137,8 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         storedCardCvvInput = view.findViewById(R.id.et_cvv);
         pinInput = view.findViewById(R.id.et_pin);
         cardHolderNameInput = view.findViewById(R.id.et_cardHolderName);
-        amountInput = view.findViewById(R.id.et_bankCountry);
-        phoneInput = view.findViewById(R.id.et_bankName);
+        bankCountryInput = view.findViewById(R.id.et_bankCountry);
+        bankNameInput = view.findViewById(R.id.et_bankName);
         cardEmailInput = view.findViewById(R.id.et_email);
         storedCardEmailInput = view.findViewById(R.id.et_storedCardEmail);
         saveCardCheckBox = view.findViewById(R.id.cb_storeCard);
@@ -163,7 +163,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
         // Set on click listener
         cancelButton.setOnClickListener(this);
         resetButton.setOnClickListener(this);
-        amountInput.setOnClickListener(this);
+        bankCountryInput.setOnClickListener(this);
         payButton.setOnClickListener(this);
         infoButton.setOnClickListener(this);
         infoButton2.setOnClickListener(this);
@@ -245,7 +245,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             }
 
             loadingDialog.show();
-        } else if (v == amountInput) {
+        } else if (v == bankCountryInput) {
             final Context context;
 
             context = getActivity();
@@ -321,7 +321,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ && pinError != null) {
                     pinInput.requestFocus();
                     error = pinError;
-                } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD && ValidationUtils.isEmpty(amountInput.getText())) {
+                } else if (sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD && ValidationUtils.isEmpty(bankCountryInput.getText())) {
                     error = getResources().getString(R.string.my2c2pSDK_err_empty_country);
                 } else if (email && cardEmailInput != null && DebugPrinter.isEmpty(cardEmailInput)) {
                     // Validate email
@@ -385,7 +385,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
                 }
             } else {
                 sdk.storedCardUniqueID = "";
-                sdk.panBank = phoneInput.getText().toString();
+                sdk.panBank = bankNameInput.getText().toString();
                 // Country comes from the picker for credit cards and from id "104" for KBZ. Any
                 // other channel uses "TH".
                 sdk.panCountry = sdk.paymentChannel == My2c2pSDK.PaymentChannel.CREDIT_CARD ? selectedCountryCode : sdk.paymentChannel == My2c2pSDK.PaymentChannel.KBZ ? Country.findCountryById("104").getCode() : "TH";
@@ -476,11 +476,11 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             infoButton.setVisibility(View.GONE);
             setPinVisibility(View.VISIBLE);
             setCvvVisibility(View.GONE);
-            if (saveCardLayout != null) {
-                saveCardLayout.setVisibility(View.GONE);
+            if (bankCountryLayout != null) {
+                bankCountryLayout.setVisibility(View.GONE);
             }
-            if (addressLayout != null) {
-                addressLayout.setVisibility(View.GONE);
+            if (bankNameLayout != null) {
+                bankNameLayout.setVisibility(View.GONE);
             }
         }
         if (sdk.tokenizeWithoutAuthorization) {

@@ -100,7 +100,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         pinInput = (SecureEditText) fragmentRoot.findViewById(R.id.et_pin);
 
         cardHolderNameInput = (EditText) fragmentRoot.findViewById(R.id.et_cardHolderName);
-        phoneInput = (EditText) fragmentRoot.findViewById(R.id.et_bank);
+        bankNameInput = (EditText) fragmentRoot.findViewById(R.id.et_bank);
         cardEmailInput = (EditText) fragmentRoot.findViewById(R.id.et_email);
         storedCardEmailInput = (EditText) fragmentRoot.findViewById(R.id.et_storedCardEmail);
         maskedInstallmentOption = (EditText) fragmentRoot.findViewById(R.id.et_maskedInstallmentOption);
@@ -129,7 +129,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         cancelButton.setOnClickListener(this);
         maskedInstallmentOption.setOnClickListener(this);
         installmentOption.setOnClickListener(this);
-        phoneInput.setOnClickListener(this);
+        bankNameInput.setOnClickListener(this);
         resetButton.setOnClickListener(this);
 
         String storedCardMaskedPan = sdk.storedCardUniqueID;
@@ -179,7 +179,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         // visible text always matches the held state.
         if (installmentOption != null && selectedOption == null) installmentOption.setText("");
         if (maskedInstallmentOption != null && selectedOption == null) maskedInstallmentOption.setText("");
-        if (phoneInput != null && selectedBank == null) phoneInput.setText("");
+        if (bankNameInput != null && selectedBank == null) bankNameInput.setText("");
     }
 
     private void setCardMode(boolean isPanMode, String mask, String masked) {
@@ -257,7 +257,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             if (bankOptions != null && bankOptions.size() == 1) {
                 showBankPicker(isPanMode, true, new BankNameDisabler(this));
             } else {
-                phoneInput.setEnabled(true);
+                bankNameInput.setEnabled(true);
             }
         }
 
@@ -324,7 +324,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             showOptionPicker(maskedInstallmentOption, false, null);
         } else if (v == installmentOption) {
             showOptionPicker(installmentOption, false, null);
-        } else if (v == phoneInput) {
+        } else if (v == bankNameInput) {
             // ask for bank name
             showBankPicker(false, false, null);
         } else if (v == resetButton) {
@@ -365,7 +365,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     cardEmailInput.requestFocus();
                 } else if (selectedBank == null) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_installment_empty_bank_name);
-                    if (phoneInput != null) phoneInput.requestFocus();
+                    if (bankNameInput != null) bankNameInput.requestFocus();
                 } else if (selectedOption == null) {
                     errorResult = getResources().getString(R.string.my2c2pSDK_installment_empty_option);
                     if (installmentOption != null) installmentOption.requestFocus();
@@ -392,7 +392,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                         storedCardEmailInput.requestFocus();
                     } else if (selectedBank == null) {
                         errorResult = getResources().getString(R.string.my2c2pSDK_installment_empty_bank_name);
-                        if (phoneInput != null) phoneInput.requestFocus();
+                        if (bankNameInput != null) bankNameInput.requestFocus();
                     } else if (selectedOption == null) {
                         errorResult = getResources().getString(R.string.my2c2pSDK_installment_empty_option);
                         if (maskedInstallmentOption != null) maskedInstallmentOption.requestFocus();
@@ -430,7 +430,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
                     } else {
                         sdk.storedCardUniqueID = "";
                         sdk.pan = secureCardInput.getText().toString();
-                        sdk.panBank = phoneInput.getText().toString();
+                        sdk.panBank = bankNameInput.getText().toString();
                         sdk.cardHolderName = cardHolderNameInput.getText().toString();
                         sdk.hostedCardInfo = buildSecurePayJson(secureCardInput, cardCvvInput, cardExpiryDateInput, null);
 
@@ -475,7 +475,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             @Override
             public void onItemClick(AdapterView<?> l, View v, int position, long id) {
                 selectedBank = bankOptions.get(position);
-                phoneInput.setText(selectedBank.getBankName());
+                bankNameInput.setText(selectedBank.getBankName());
                 sdk.panBank = selectedBank.getBankCode();
                 sdk.panCountry = selectedBank.getCountryCodeA2();
                 // reset selected option when user changes bank
