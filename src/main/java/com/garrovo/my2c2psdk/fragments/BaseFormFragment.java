@@ -29,7 +29,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     protected LinearLayout cardDetailsExpiryDateLayout, storedCardExpiryDateLayout, bankCountryLayout; // card expiry date, stored card expiry date & bank country layout
     protected LinearLayout pinLayout; // pin layout
     protected Button payButton, cancelButton, resetButton; // pay, cancel & reset button
-    protected TextView cardTitleText, amountText; // text view for card title, amount
+    protected TextView cardTitleText, maskedCardNoText; // text view for card title, masked card number
     protected CheckBox saveCardCheckBox; // save card checkbox
     protected CardBrand paymentType = CardBrand.NONE; // payment type
     protected String currentToken; // current selected token
@@ -114,7 +114,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
         cardDetailsExpiryDateLayout = null;
         storedCardExpiryDateLayout = null;
         cardTitleText = null;
-        amountText = null;
+        maskedCardNoText = null;
         currentToken = null;
 
         secureCardInput = null;

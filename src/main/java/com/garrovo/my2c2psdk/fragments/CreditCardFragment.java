@@ -127,7 +127,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
 
         RelativeLayout storedCard = view.findViewById(R.id.ll_storedCard);
         cardTitleText = view.findViewById(R.id.tv_fragment_title);
-        amountText = view.findViewById(R.id.tv_maskedCardNo);
+        maskedCardNoText = view.findViewById(R.id.tv_maskedCardNo);
         TextView cvvText = view.findViewById(R.id.tv_cvv_title);
 
         secureCardInput = view.findViewById(R.id.et_cardNo);
@@ -378,7 +378,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             // Build secure object
             if (ValidationUtils.isNotEmpty((Object) sdk.storedCardUniqueID)) {
                 sdk.storedCardUniqueID = currentToken;
-                sdk.pan = amountText.getText().toString();
+                sdk.pan = maskedCardNoText.getText().toString();
                 sdk.hostedCardInfo = buildSecurePayJson(null, storedCardCvvInput, secureExpiryInput, null);
                 if (storedCardEmailInput != null) {
                     sdk.cardHolderEmail = storedCardEmailInput.getText().toString();
@@ -419,7 +419,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             storedCardDetailsLayout.setVisibility(View.VISIBLE);
             // A PAN longer than 12 characters is shown as the first 4, eight '*' and the rest,
             // grouped in fours. For example, 4111111111111111 becomes "4111 **** **** 1111".
-            amountText.setText((maskedCard != null && maskedCard.length() > 12) ? new StringBuilder(maskedCard.substring(0, 4) + "********" + maskedCard.substring(12)).insert(4, " ").insert(9, " ").insert(14, " ").toString() : maskedCard);
+            maskedCardNoText.setText((maskedCard != null && maskedCard.length() > 12) ? new StringBuilder(maskedCard.substring(0, 4) + "********" + maskedCard.substring(12)).insert(4, " ").insert(9, " ").insert(14, " ").toString() : maskedCard);
             currentToken = storedCardId;
             if (storedCardEmailInput != null) {
                 storedCardEmailInput.setText(sdk.cardHolderEmail);

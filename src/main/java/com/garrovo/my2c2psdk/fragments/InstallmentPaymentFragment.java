@@ -88,7 +88,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         RelativeLayout storedCardLayout = (RelativeLayout) fragmentRoot.findViewById(R.id.ll_storedCard);
 
         maskedBankName = (TextView) fragmentRoot.findViewById(R.id.tv_maskedBankName);
-        amountText = (TextView) fragmentRoot.findViewById(R.id.tv_maskedCardNo);
+        maskedCardNoText = (TextView) fragmentRoot.findViewById(R.id.tv_maskedCardNo);
 
         saveCardCheckBox = (CheckBox) fragmentRoot.findViewById(R.id.cb_storeCard);
 
@@ -213,7 +213,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
             maskedBankName.setText(bankName);
 
             // Set Masked Pan
-            amountText.setText(masked);
+            maskedCardNoText.setText(masked);
             // A non-empty currentToken is what later makes the pay handler validate the
             // stored-card fields.
             currentToken = mask;
