@@ -28,7 +28,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
     protected LinearLayout cardLayout, storedCardDetailsLayout, cardDetailsEmailLayout, bankNameLayout, cardDetailsCvvLayout, storedCardEmailLayout, storedCardCvvLayout; // card details, stored card details, card email, bank name, card cvv, stored card email & stored card cvv layout
     protected LinearLayout cardDetailsExpiryDateLayout, storedCardExpiryDateLayout, bankCountryLayout; // card expiry date, stored card expiry date & bank country layout
     protected LinearLayout pinLayout; // pin layout
-    protected Button payButton, cancelButton, resetButton; // pay, cancel & reset button
+    protected Button payButton, cancelButton, submitButton; // pay, cancel & submit button
     protected TextView cardTitleText, maskedCardNoText; // text view for card title, masked card number
     protected CheckBox saveCardCheckBox; // save card checkbox
     protected CardBrand paymentType = CardBrand.NONE; // payment type
@@ -129,7 +129,7 @@ public class BaseFormFragment extends PaymentFragment implements PaymentListener
         saveCardCheckBox = null;
         payButton = null;
         cancelButton = null;
-        resetButton = null;
+        submitButton = null;
         super.onDestroy();
     }
 

@@ -145,7 +145,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
 
         cancelButton = view.findViewById(R.id.btn_cancel);
         payButton = view.findViewById(R.id.btn_changeCard);
-        resetButton = view.findViewById(R.id.btn_submit);
+        submitButton = view.findViewById(R.id.btn_submit);
         infoButton = view.findViewById(R.id.ib_info);
         infoButton2 = view.findViewById(R.id.ib_info2);
 
@@ -162,7 +162,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
 
         // Set on click listener
         cancelButton.setOnClickListener(this);
-        resetButton.setOnClickListener(this);
+        submitButton.setOnClickListener(this);
         bankCountryInput.setOnClickListener(this);
         payButton.setOnClickListener(this);
         infoButton.setOnClickListener(this);
@@ -275,7 +275,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             listView.setOnItemClickListener(new CountryItemClickListener(this, alertDialog));
             alertDialog.setView(dropList);
             alertDialog.show();
-        } else if (v == resetButton) {
+        } else if (v == submitButton) {
 
             boolean isSuccess = true;
 
@@ -484,7 +484,7 @@ public class CreditCardFragment extends BaseFormFragment implements View.OnClick
             }
         }
         if (sdk.tokenizeWithoutAuthorization) {
-            resetButton.setText(getResources().getString(R.string.my2c2pSDK_continue));
+            submitButton.setText(getResources().getString(R.string.my2c2pSDK_continue));
         }
     }
 }

@@ -110,7 +110,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
 
         payButton = (Button) fragmentRoot.findViewById(R.id.btn_cancel);
         cancelButton = (Button) fragmentRoot.findViewById(R.id.btn_changeCard);
-        resetButton = (Button) fragmentRoot.findViewById(R.id.btn_submit);
+        submitButton = (Button) fragmentRoot.findViewById(R.id.btn_submit);
         cardTitleText = (TextView) fragmentRoot.findViewById(R.id.tv_fragment_title);
 
         // LOAN_CARD gets its own title. The same type also prevents stored-card mode further down.
@@ -130,7 +130,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         maskedInstallmentOption.setOnClickListener(this);
         installmentOption.setOnClickListener(this);
         bankNameInput.setOnClickListener(this);
-        resetButton.setOnClickListener(this);
+        submitButton.setOnClickListener(this);
 
         String storedCardMaskedPan = sdk.storedCardUniqueID;
 
@@ -327,7 +327,7 @@ public class InstallmentPaymentFragment extends BaseFormFragment implements View
         } else if (v == bankNameInput) {
             // ask for bank name
             showBankPicker(false, false, null);
-        } else if (v == resetButton) {
+        } else if (v == submitButton) {
             // Pay
             boolean requireEmail = (merchantInfo != null && merchantInfo.getPayment() != null) ? merchantInfo.getPayment().requireEmail() : true;
 
