@@ -33,7 +33,8 @@ import java.util.ArrayList;
 /**
  * Installment (IPP) payment form. One layout covers two modes: a stored-card mode that shows a
  * masked PAN, and a full card-entry mode. The user also picks a bank and an installment option.
- * Field names do not match their widget ids, so use the id to see which view a field is bound to.
+ * Some field names do not match their widget ids (payButton is btn_cancel, cancelButton is
+ * btn_changeCard), so use the id to see which view a field is bound to.
  */
 public class InstallmentPaymentFragment extends BaseFormFragment implements View.OnClickListener {
 
