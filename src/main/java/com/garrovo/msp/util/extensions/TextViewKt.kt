@@ -32,7 +32,7 @@ fun TextView.setTextOrHide(text: CharSequence) {
     }
 }
 
-fun TextView.setStrikeThrough() {
+fun TextView.setUnderline() {
     // This sets the underline flag on the paint.
     paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
 }

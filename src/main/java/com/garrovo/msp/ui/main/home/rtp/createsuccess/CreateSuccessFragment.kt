@@ -15,7 +15,7 @@ import com.garrovo.msp.databinding.RtpCreateSuccessBinding
 import com.garrovo.msp.ui.main.home.HomeFragment
 import com.garrovo.msp.util.ESlipHelper
 import com.garrovo.msp.util.extensions.hide
-import com.garrovo.msp.util.extensions.setStrikeThrough
+import com.garrovo.msp.util.extensions.setUnderline
 import com.garrovo.msp.util.extensions.show
 import com.garrovo.shared.util.AmountFormatter
 import javax.inject.Inject
@@ -158,7 +158,7 @@ class CreateSuccessFragment : BaseFragment2(), EasyPermissions.PermissionCallbac
 
         recNumberText.text = AmountFormatter.formatDate(payWithIn)
         currencyFeeText.text = AmountFormatter.formatCurrency(model.currency())
-        share.setStrikeThrough()
+        share.setUnderline()
         // eSlipHelper is null until saveEslip runs, so an earlier tap does nothing.
         share.setOnClickListener(::onShareClick)
       }
