@@ -45,3 +45,7 @@ class MovieActivity : BaseActivity() {
         }
     }
 }
+
+/** Escapes a typed value for the partners' single-quoted enquiry requests (Canal+ and Skynet). */
+internal fun escapeValue(value: String): String =
+    value.replace("\\", "\\\\").replace("'", "\\'")

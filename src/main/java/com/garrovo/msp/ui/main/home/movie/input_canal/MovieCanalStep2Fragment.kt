@@ -19,6 +19,7 @@ import com.garrovo.msp.databinding.MovieCanalStep2Binding
 import com.garrovo.msp.ui.dialog.dropdown.DropdownDialogFragment
 import com.garrovo.msp.ui.main.home.mobile_reload.donation.MobileReloadDonationInjector
 import com.garrovo.msp.ui.main.home.movie.MovieActivity
+import com.garrovo.msp.ui.main.home.movie.escapeValue
 import com.garrovo.msp.widget.DialogHelper
 import com.garrovo.shared.core.result.ResultObserver
 import com.garrovo.shared.entities.BillerLists
@@ -270,9 +271,6 @@ class MovieCanalStep2Fragment : BaseBottomSheetDialogFragment(), DropdownDialogF
             requestStr
         )
     }
-
-    private fun escapeValue(value: String): String =
-        value.replace("\\", "\\\\").replace("'", "\\'")
 
     fun showErrorDialog(message: String) {
         val dialog = DialogHelper(requireActivity()).showErrorDialog(message)

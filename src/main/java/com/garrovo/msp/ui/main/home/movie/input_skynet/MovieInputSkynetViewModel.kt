@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.donation.EnquiryRequest
 import com.garrovo.msp.BaseViewModel
 import com.garrovo.msp.ui.main.home.mobile_reload.errorText
+import com.garrovo.msp.ui.main.home.movie.escapeValue
 import com.garrovo.shared.core.result.Event
 import com.garrovo.shared.entities.MobileReloadPartnerEnquiryRes
 import usecase.MobileReloadPartnerEnquiryUseCase
@@ -46,9 +47,6 @@ class MovieInputSkynetViewModel @Inject constructor(
         val item = selected.value ?: return
         request(billerCode, "{'CardNumber':'${escapeValue(cardNumber)}','PackageId':'${item.id}','VoucherCode':'$voucherCode'}", verifySuccess)
     }
-
-    private fun escapeValue(value: String): String =
-        value.replace("\\", "\\\\").replace("'", "\\'")
 
     private fun request(billerCode: String, reloadValue: String, result: MutableLiveData<Event<MobileReloadPartnerEnquiryRes>>) {
         loadingState.value = Event(true)
