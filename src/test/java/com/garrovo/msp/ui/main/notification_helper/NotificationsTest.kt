@@ -152,6 +152,7 @@ class NotificationsTest : AppTest() {
         inbox.listing().sortButton.performClick()
         waitUntil("one unread") { server.store().home.unreadCount(customer.customerNo) == 1 }
         assertFalse(server.store().home.messages(customer.customerNo).single { it.subject == "Second" }.read)
+        waitUntil("the unread dot") { inbox.row("Second").appCompatImageView1.visibility == View.VISIBLE }
     }
 
     @Test
