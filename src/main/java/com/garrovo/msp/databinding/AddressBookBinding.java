@@ -57,10 +57,10 @@ public class AddressBookBinding extends AddressBookBaseBinding  {
             , (android.widget.ScrollView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (com.garrovo.msp.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clearing the root's tag here, before setRootTag, leaves the binding as the only tag the
