@@ -133,10 +133,10 @@ class MovieCanalStep2Fragment : BaseBottomSheetDialogFragment(), DropdownDialogF
                     dialog?.show()
                     dialog?.setCancelable(false)
                 } else {
-                    // Replaces the container identified by this fragment's own id, so the donation
-                    // screen takes this fragment's place and Back returns here.
+                    // Opens the donation screen in the host's container (this sheet, shown as a
+                    // dialog, has no container id); Back returns to the screen under it.
                     requireActivity().supportFragmentManager.beginTransaction()
-                        .replace(id, MobileReloadDonationInjector.create())
+                        .replace(R.id.container, MobileReloadDonationInjector.create())
                         .addToBackStack(MobileReloadDonationInjector::class.java.simpleName)
                         .commit()
                 }
