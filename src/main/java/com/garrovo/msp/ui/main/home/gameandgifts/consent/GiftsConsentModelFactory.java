@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.gameandgifts.consent;
 
-import com.garrovo.shared.network.ApiService;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import app.di.prefs.ConfirmDisclaimerUseCase;
@@ -22,7 +22,7 @@ public final class GiftsConsentModelFactory implements Factory<MobileReloadConse
    * Field names do not follow the types they hold: accountRepository holds the disclaimer use case
    * and sessionProvider holds the partner enquiry use case.
    */
-  private final c_2<ApiService> apiService;
+  private final c_2<SessionManager> apiService;
 
   private final c_2<PreferenceStorage> prefsRepository;
 
@@ -35,7 +35,7 @@ public final class GiftsConsentModelFactory implements Factory<MobileReloadConse
    * constructor, where four types are passed in sequence.
    */
   public GiftsConsentModelFactory(
-      c_2<ApiService> apiService,
+      c_2<SessionManager> apiService,
       c_2<PreferenceStorage> prefsRepository,
       c_2<ConfirmDisclaimerUseCase> accountRepository,
       c_2<MobileReloadPartnerEnquiryUseCase> sessionProvider) {
@@ -46,7 +46,7 @@ public final class GiftsConsentModelFactory implements Factory<MobileReloadConse
   }
 
   public static GiftsConsentModelFactory create(
-      c_2<ApiService> apiService,
+      c_2<SessionManager> apiService,
       c_2<PreferenceStorage> prefsRepository,
       c_2<ConfirmDisclaimerUseCase> accountRepository,
       c_2<MobileReloadPartnerEnquiryUseCase> sessionProvider) {
@@ -57,7 +57,7 @@ public final class GiftsConsentModelFactory implements Factory<MobileReloadConse
    * Builds the view model directly from resolved values; it can be called without any of the held
    * sources.
    */
-  public static MobileReloadConsentViewModel newInstance(ApiService apiService,
+  public static MobileReloadConsentViewModel newInstance(SessionManager apiService,
       PreferenceStorage prefsRepository, ConfirmDisclaimerUseCase accountRepository,
       MobileReloadPartnerEnquiryUseCase sessionProvider) {
     return new MobileReloadConsentViewModel(apiService, prefsRepository, accountRepository, sessionProvider);
