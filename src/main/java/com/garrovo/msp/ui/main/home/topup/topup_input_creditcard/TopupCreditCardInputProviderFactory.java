@@ -2,7 +2,7 @@ package com.garrovo.msp.ui.main.home.topup.topup_input_creditcard;
 
 import android.content.Context;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 
 import dagger.internal.h_2;
 import dagger.internal.r_2;
@@ -20,12 +20,12 @@ import oa.c_2;
 public final class TopupCreditCardInputProviderFactory implements h_2<TopupInputCreditCardViewModel> {
   private final c_2<Context> contextProvider;
 
-  private final c_2<ApiService2> repositoryProvider;
+  private final c_2<SessionManager> repositoryProvider;
 
   private final c_2<usecase.TopupInitialUseCase> useCaseProvider;
 
   public TopupCreditCardInputProviderFactory(c_2<Context> contextProvider,
-      c_2<ApiService2> repositoryProvider,
+      c_2<SessionManager> repositoryProvider,
       c_2<usecase.TopupInitialUseCase> useCaseProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
@@ -42,14 +42,14 @@ public final class TopupCreditCardInputProviderFactory implements h_2<TopupInput
   }
 
   public static TopupCreditCardInputProviderFactory create(c_2<Context> contextProvider,
-      c_2<ApiService2> repositoryProvider, c_2<usecase.TopupInitialUseCase> useCaseProvider) {
+      c_2<SessionManager> repositoryProvider, c_2<usecase.TopupInitialUseCase> useCaseProvider) {
     return new TopupCreditCardInputProviderFactory(contextProvider, repositoryProvider, useCaseProvider);
   }
 
   /**
    * Arguments pass through in constructor order: context, repository, use case.
    */
-  public static TopupInputCreditCardViewModel newInstance(Context context, ApiService2 repository,
+  public static TopupInputCreditCardViewModel newInstance(Context context, SessionManager repository,
       usecase.TopupInitialUseCase useCase) {
     return new TopupInputCreditCardViewModel(context, repository, useCase);
   }
