@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.Factory;
@@ -17,7 +17,6 @@ import location.LocationSource;
 import mapper.HomeMapper;
 
 import session.Logger;
-import session.SessionManager;
 
 import settings.NetworkMonitor;
 import settings.SettingsStore;
@@ -43,7 +42,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
      * Provider fields keep the constructor's argument order; newInstance and get depend on that
      * same order.
      */
-    private final Provider<ApiService2> repositoryProvider;
+    private final Provider<SessionManager> repositoryProvider;
     private final Provider<PreferenceStorage> prefsProvider;
     private final Provider<NetworkMonitor> networkProvider;
     private final Provider<HomeDataSource> dataProvider;
@@ -61,7 +60,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
     /**
      * Arguments are stored unchanged, with no null checks done here.
      */
-    public HomeViewModelFactory(Provider<ApiService2> repositoryProvider,
+    public HomeViewModelFactory(Provider<SessionManager> repositoryProvider,
                                 Provider<PreferenceStorage> prefsProvider,
                                 Provider<NetworkMonitor> networkProvider,
                                 Provider<HomeDataSource> dataProvider,
@@ -94,7 +93,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
     /**
      * Static entry point used in place of calling the constructor directly.
      */
-    public static HomeViewModelFactory create(Provider<ApiService2> repositoryProvider,
+    public static HomeViewModelFactory create(Provider<SessionManager> repositoryProvider,
                                               Provider<PreferenceStorage> prefsProvider,
                                               Provider<NetworkMonitor> networkProvider,
                                               Provider<HomeDataSource> dataProvider,
@@ -117,7 +116,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
      * removing or reordering a dependency means changing the constructor, the create method, this
      * method and get together, or values of the same type could end up in the wrong slot.
      */
-    public static HomeViewModel newInstance(ApiService2 repository, PreferenceStorage prefs, NetworkMonitor network, HomeDataSource data, HomeUseCase useCase, SessionManager session, HomeMapper mapper, SettingsStore settings, AnalyticsTracker analytics, EventTracker tracker, LocationSource location, GeoCoder geo, Clock clock, Logger logger) {
+    public static HomeViewModel newInstance(SessionManager repository, PreferenceStorage prefs, NetworkMonitor network, HomeDataSource data, HomeUseCase useCase, SessionManager session, HomeMapper mapper, SettingsStore settings, AnalyticsTracker analytics, EventTracker tracker, LocationSource location, GeoCoder geo, Clock clock, Logger logger) {
         return new HomeViewModel(repository, prefs, network, data, useCase, session, mapper, settings, analytics, tracker, location, geo, clock, logger);
     }
 

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.landing;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.r_2;
 import oa.c_2;
 
 /**
- * Produces a LandingViewModel from a PreferenceStorage and an ApiService2.
+ * Produces a LandingViewModel from a PreferenceStorage and a SessionManager.
  */
 @e_2
 @r_2
@@ -19,10 +19,10 @@ import oa.c_2;
 public final class TutorialViewModel_Factory implements Factory<LandingViewModel> {
   private final c_2<PreferenceStorage> preferenceStorageProvider;
 
-  private final c_2<ApiService2> networkServiceProvider;
+  private final c_2<SessionManager> networkServiceProvider;
 
   public TutorialViewModel_Factory(c_2<PreferenceStorage> preferenceStorageProvider,
-      c_2<ApiService2> networkServiceProvider) {
+      c_2<SessionManager> networkServiceProvider) {
     this.preferenceStorageProvider = preferenceStorageProvider;
     this.networkServiceProvider = networkServiceProvider;
   }
@@ -37,7 +37,7 @@ public final class TutorialViewModel_Factory implements Factory<LandingViewModel
 
   public static TutorialViewModel_Factory create(
       c_2<PreferenceStorage> preferenceStorageProvider,
-      c_2<ApiService2> networkServiceProvider) {
+      c_2<SessionManager> networkServiceProvider) {
     return new TutorialViewModel_Factory(preferenceStorageProvider, networkServiceProvider);
   }
 
@@ -46,7 +46,7 @@ public final class TutorialViewModel_Factory implements Factory<LandingViewModel
    * network service second.
    */
   public static LandingViewModel newInstance(PreferenceStorage preferenceStorage,
-      ApiService2 networkService) {
+      SessionManager networkService) {
     return new LandingViewModel(preferenceStorage, networkService);
   }
 }

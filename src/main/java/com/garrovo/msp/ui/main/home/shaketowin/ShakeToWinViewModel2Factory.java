@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.shaketowin;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import app.inject.prefs.AppPreferences;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ShakeToWinViewModel2Factory implements Factory<ShakeToWinViewModel2> {
-  private final Provider<ApiService2> apiServiceProvider;
+  private final Provider<SessionManager> apiServiceProvider;
 
   private final Provider<PreferenceStorage> preferenceStorageProvider;
 
@@ -29,7 +29,7 @@ public final class ShakeToWinViewModel2Factory implements Factory<ShakeToWinView
 
   private final Provider<AppPreferences> appPreferencesProvider;
 
-  public ShakeToWinViewModel2Factory(Provider<ApiService2> apiServiceProvider,
+  public ShakeToWinViewModel2Factory(Provider<SessionManager> apiServiceProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<TokenStore> tokenStoreProvider,
       Provider<AppPreferences> appPreferencesProvider) {
@@ -48,7 +48,7 @@ public final class ShakeToWinViewModel2Factory implements Factory<ShakeToWinView
     return newInstance(apiServiceProvider.get(), preferenceStorageProvider.get(), tokenStoreProvider.get(), appPreferencesProvider.get());
   }
 
-  public static ShakeToWinViewModel2Factory create(Provider<ApiService2> apiServiceProvider,
+  public static ShakeToWinViewModel2Factory create(Provider<SessionManager> apiServiceProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<TokenStore> tokenStoreProvider,
       Provider<AppPreferences> appPreferencesProvider) {
@@ -59,7 +59,7 @@ public final class ShakeToWinViewModel2Factory implements Factory<ShakeToWinView
    * Direct construction path from ready instances; it skips the providers and passes nulls through
    * unchanged.
    */
-  public static ShakeToWinViewModel2 newInstance(ApiService2 apiService,
+  public static ShakeToWinViewModel2 newInstance(SessionManager apiService,
       PreferenceStorage preferenceStorage, TokenStore tokenStore,
       AppPreferences appPreferences) {
     return new ShakeToWinViewModel2(apiService, preferenceStorage, tokenStore, appPreferences);

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import data.DetailState;
 import data.TransactionRepository;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import wallet.WalletRepository;
@@ -30,7 +30,7 @@ import common.UserSession;
 @r_2
 @ScopeMetadata
 public final class NotificationDetailProviderFactory implements Factory<NotificationDetailViewModel> {
-    private final Provider<ApiService2> apiService;
+    private final Provider<SessionManager> apiService;
     private final Provider<PreferenceStorage> prefs;
     private final Provider<ClipboardManager> clipboardManager;
     private final Provider<WalletRepository> walletRepository;
@@ -48,7 +48,7 @@ public final class NotificationDetailProviderFactory implements Factory<Notifica
      * The parameter order must match the view model constructor, because every argument is passed
      * by position.
      */
-    public NotificationDetailProviderFactory(Provider<ApiService2> apiService, Provider<PreferenceStorage> prefs, Provider<ClipboardManager> clipboardManager, Provider<WalletRepository> walletRepository, Provider<UserSession> userSession, Provider<NotificationStore> notificationStore, Provider<QrCodeGenerator> qrCodeGenerator, Provider<DeviceInfo> deviceInfo, Provider<TransactionRepository> transactionRepository, Provider<DetailState> detailState, Provider<ResourceProvider> resourceProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<AnalyticsTracker> analyticsTracker) {
+    public NotificationDetailProviderFactory(Provider<SessionManager> apiService, Provider<PreferenceStorage> prefs, Provider<ClipboardManager> clipboardManager, Provider<WalletRepository> walletRepository, Provider<UserSession> userSession, Provider<NotificationStore> notificationStore, Provider<QrCodeGenerator> qrCodeGenerator, Provider<DeviceInfo> deviceInfo, Provider<TransactionRepository> transactionRepository, Provider<DetailState> detailState, Provider<ResourceProvider> resourceProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<AnalyticsTracker> analyticsTracker) {
         this.apiService = apiService;
         this.prefs = prefs;
         this.clipboardManager = clipboardManager;
@@ -68,7 +68,7 @@ public final class NotificationDetailProviderFactory implements Factory<Notifica
      * Has the same argument order as the constructor; a swap between two providers of the same
      * type would still compile.
      */
-    public static NotificationDetailProviderFactory create(Provider<ApiService2> apiService, Provider<PreferenceStorage> prefs, Provider<ClipboardManager> clipboardManager, Provider<WalletRepository> walletRepository, Provider<UserSession> userSession, Provider<NotificationStore> notificationStore, Provider<QrCodeGenerator> qrCodeGenerator, Provider<DeviceInfo> deviceInfo, Provider<TransactionRepository> transactionRepository, Provider<DetailState> detailState, Provider<ResourceProvider> resourceProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<AnalyticsTracker> analyticsTracker) {
+    public static NotificationDetailProviderFactory create(Provider<SessionManager> apiService, Provider<PreferenceStorage> prefs, Provider<ClipboardManager> clipboardManager, Provider<WalletRepository> walletRepository, Provider<UserSession> userSession, Provider<NotificationStore> notificationStore, Provider<QrCodeGenerator> qrCodeGenerator, Provider<DeviceInfo> deviceInfo, Provider<TransactionRepository> transactionRepository, Provider<DetailState> detailState, Provider<ResourceProvider> resourceProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<AnalyticsTracker> analyticsTracker) {
         return new NotificationDetailProviderFactory(apiService, prefs, clipboardManager, walletRepository, userSession, notificationStore, qrCodeGenerator, deviceInfo, transactionRepository, detailState, resourceProvider, dispatcherProvider, analyticsTracker);
     }
 
@@ -83,7 +83,7 @@ public final class NotificationDetailProviderFactory implements Factory<Notifica
      * Static so a caller can pass ready instances and build the view model without providers.
      * Arguments go through in the same order as they are received.
      */
-    public static NotificationDetailViewModel provideNotificationDetailViewModel(ApiService2 apiService, PreferenceStorage prefs, ClipboardManager clipboardManager, WalletRepository walletRepository, UserSession userSession, NotificationStore notificationStore, QrCodeGenerator qrCodeGenerator, DeviceInfo deviceInfo, TransactionRepository transactionRepository, DetailState detailState, ResourceProvider resourceProvider, DispatcherProvider dispatcherProvider, AnalyticsTracker analyticsTracker) {
+    public static NotificationDetailViewModel provideNotificationDetailViewModel(SessionManager apiService, PreferenceStorage prefs, ClipboardManager clipboardManager, WalletRepository walletRepository, UserSession userSession, NotificationStore notificationStore, QrCodeGenerator qrCodeGenerator, DeviceInfo deviceInfo, TransactionRepository transactionRepository, DetailState detailState, ResourceProvider resourceProvider, DispatcherProvider dispatcherProvider, AnalyticsTracker analyticsTracker) {
         return new NotificationDetailViewModel(apiService, prefs, clipboardManager, walletRepository, userSession, notificationStore, qrCodeGenerator, deviceInfo, transactionRepository, detailState, resourceProvider, dispatcherProvider, analyticsTracker);
     }
 }

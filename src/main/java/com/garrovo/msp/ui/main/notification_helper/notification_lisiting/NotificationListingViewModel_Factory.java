@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.notification_helper.notification_lisiting;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -28,7 +28,7 @@ import util.DateFormatter;
 @QualifierMetadata
 @ScopeMetadata
 public final class NotificationListingViewModel_Factory implements Factory<NotificationListingViewModel> {
-  private final Provider<ApiService2> api;
+  private final Provider<SessionManager> api;
 
   private final Provider<PreferenceStorage> preferences;
 
@@ -48,7 +48,7 @@ public final class NotificationListingViewModel_Factory implements Factory<Notif
 
   private final Provider<ResourceProvider> resourceProvider;
 
-  public NotificationListingViewModel_Factory(Provider<ApiService2> api,
+  public NotificationListingViewModel_Factory(Provider<SessionManager> api,
       Provider<PreferenceStorage> preferences, Provider<AccountService> accountService,
       Provider<NotificationService> notificationService, Provider<SessionStore> sessionStore,
       Provider<UserStore> userStore, Provider<DeviceStore> deviceStore,
@@ -71,7 +71,7 @@ public final class NotificationListingViewModel_Factory implements Factory<Notif
    * type mismatch is caught at compile time.
    */
   public static NotificationListingViewModel_Factory create(
-      Provider<ApiService2> api, Provider<PreferenceStorage> preferences,
+      Provider<SessionManager> api, Provider<PreferenceStorage> preferences,
       Provider<AccountService> accountService,
       Provider<NotificationService> notificationService, Provider<SessionStore> sessionStore,
       Provider<UserStore> userStore, Provider<DeviceStore> deviceStore,
@@ -84,7 +84,7 @@ public final class NotificationListingViewModel_Factory implements Factory<Notif
    * Builds a view model straight from values without going through the providers, so callers can
    * pass them in directly.
    */
-  public static NotificationListingViewModel newInstance(ApiService2 api,
+  public static NotificationListingViewModel newInstance(SessionManager api,
       PreferenceStorage preferences, AccountService accountService, NotificationService notificationService,
       SessionStore sessionStore, UserStore userStore, DeviceStore deviceStore,
       CacheStore cacheStore, DateFormatter dateFormatter,

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.register_login.contact_support;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 
 import dagger.internal.DaggerGenerated;
 import com.garrovo.msp.ui.main.register_login.contact_support.Factory;
@@ -16,17 +16,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class ContactResourcesViewModel_Factory implements Factory<ContactResourcesViewModel> {
-  private final Provider<ApiService2> api;
+  private final Provider<SessionManager> api;
 
-  public ContactResourcesViewModel_Factory(Provider<ApiService2> api) {
+  public ContactResourcesViewModel_Factory(Provider<SessionManager> api) {
     this.api = api;
   }
 
-  public static ContactResourcesViewModel_Factory create(Provider<ApiService2> api) {
+  public static ContactResourcesViewModel_Factory create(Provider<SessionManager> api) {
     return new ContactResourcesViewModel_Factory(api);
   }
 
-  public static ContactResourcesViewModel newInstance(ApiService2 api) {
+  public static ContactResourcesViewModel newInstance(SessionManager api) {
     return new ContactResourcesViewModel(api);
   }
 

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.register_login.passcode;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 import com.garrovo.shared.usecase.prefs.FilterPrefsUseCase;
 
@@ -31,7 +31,7 @@ public final class PasscodeViewModelProvider implements h_2<PasscodeHandler> {
    * The fields are kept in the same order as the PasscodeHandler constructor parameters. Any
    * mismatch would only surface as a compile error where the types differ.
    */
-  private final c_2<ApiService2> networkService;
+  private final c_2<SessionManager> networkService;
 
   private final c_2<PreferenceStorage> prefsRepository;
 
@@ -50,7 +50,7 @@ public final class PasscodeViewModelProvider implements h_2<PasscodeHandler> {
   private final c_2<Tracker> tracker;
 
   public PasscodeViewModelProvider(
-      c_2<ApiService2> networkService,
+      c_2<SessionManager> networkService,
       c_2<PreferenceStorage> prefsRepository,
       c_2<SessionPrefs> sessionPrefs,
       c_2<FilterPrefsUseCase> filterPrefsUseCase,
@@ -91,7 +91,7 @@ public final class PasscodeViewModelProvider implements h_2<PasscodeHandler> {
    * Only wraps the handles. Nothing is read from them until get() is called.
    */
   public static PasscodeViewModelProvider create(
-      c_2<ApiService2> networkService,
+      c_2<SessionManager> networkService,
       c_2<PreferenceStorage> prefsRepository,
       c_2<SessionPrefs> sessionPrefs,
       c_2<FilterPrefsUseCase> filterPrefsUseCase,
@@ -118,7 +118,7 @@ public final class PasscodeViewModelProvider implements h_2<PasscodeHandler> {
    * each other.
    */
   public static PasscodeHandler newInstance(
-      ApiService2 networkService,
+      SessionManager networkService,
       PreferenceStorage prefsRepository,
       SessionPrefs sessionPrefs,
       FilterPrefsUseCase filterPrefsUseCase,

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.scan_and_pay.confirmation;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import payment.EmvqrCodeUseCase;
@@ -23,7 +23,7 @@ import javax.inject.Provider;
 @e_2
 @r_2
 public final class ScanQrConfirmationViewModel_Factory implements Factory<QrPaymentConfirmViewModel> {
-  private final Provider<ApiService2> apiProvider;
+  private final Provider<SessionManager> apiProvider;
 
   private final Provider<QrCodePaymentProcessUseCase> dataProvider;
 
@@ -37,7 +37,7 @@ public final class ScanQrConfirmationViewModel_Factory implements Factory<QrPaym
 
   private final Provider<PreferenceStorage> preferencesProvider;
 
-  public ScanQrConfirmationViewModel_Factory(Provider<ApiService2> apiProvider,
+  public ScanQrConfirmationViewModel_Factory(Provider<SessionManager> apiProvider,
       Provider<QrCodePaymentProcessUseCase> dataProvider, Provider<TransferUseCase> qrProvider,
       Provider<EmvqrCodeUseCase> useCaseProvider,
       Provider<PreferenceStorage> preferencesProvider) {
@@ -50,12 +50,12 @@ public final class ScanQrConfirmationViewModel_Factory implements Factory<QrPaym
 
   @Override
   public QrPaymentConfirmViewModel get() {
-    // The order must match the QrPaymentConfirmViewModel constructor: ApiService2,
+    // The order must match the QrPaymentConfirmViewModel constructor: SessionManager,
     // QrCodePaymentProcessUseCase, TransferUseCase, EmvqrCodeUseCase, PreferenceStorage.
     return newInstance(apiProvider.get(), dataProvider.get(), qrProvider.get(), useCaseProvider.get(), preferencesProvider.get());
   }
 
-  public static ScanQrConfirmationViewModel_Factory create(Provider<ApiService2> apiProvider,
+  public static ScanQrConfirmationViewModel_Factory create(Provider<SessionManager> apiProvider,
       Provider<QrCodePaymentProcessUseCase> dataProvider, Provider<TransferUseCase> qrProvider,
       Provider<EmvqrCodeUseCase> useCaseProvider,
       Provider<PreferenceStorage> preferencesProvider) {
@@ -65,7 +65,7 @@ public final class ScanQrConfirmationViewModel_Factory implements Factory<QrPaym
   /**
    * Static, so code outside the graph can build the view model with dependencies it already holds.
    */
-  public static QrPaymentConfirmViewModel newInstance(ApiService2 api,
+  public static QrPaymentConfirmViewModel newInstance(SessionManager api,
       QrCodePaymentProcessUseCase data, TransferUseCase qr, EmvqrCodeUseCase useCase,
       PreferenceStorage preferences) {
     return new QrPaymentConfirmViewModel(api, data, qr, useCase, preferences);

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.scan_and_pay.pay;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
@@ -22,13 +22,13 @@ import javax.inject.Provider;
 @r_2
 @ScopeMetadata
 public final class PayViewModelFactory implements Factory<PayQRViewModel> {
-    private final Provider<ApiService2> apiService;
+    private final Provider<SessionManager> apiService;
     private final Provider<CashierRepository> cashierRepository;
     private final Provider<PaymentRepository> paymentRepository;
     private final Provider<QrRepository> qrRepository;
     private final Provider<Analytics> analytics;
 
-    public PayViewModelFactory(Provider<ApiService2> apiService, Provider<CashierRepository> cashierRepository, Provider<PaymentRepository> paymentRepository, Provider<QrRepository> qrRepository, Provider<Analytics> analytics) {
+    public PayViewModelFactory(Provider<SessionManager> apiService, Provider<CashierRepository> cashierRepository, Provider<PaymentRepository> paymentRepository, Provider<QrRepository> qrRepository, Provider<Analytics> analytics) {
         this.apiService = apiService;
         this.cashierRepository = cashierRepository;
         this.paymentRepository = paymentRepository;
@@ -41,15 +41,15 @@ public final class PayViewModelFactory implements Factory<PayQRViewModel> {
         return newInstance(this.apiService.get(), this.cashierRepository.get(), this.paymentRepository.get(), this.qrRepository.get(), this.analytics.get());
     }
 
-    public static PayViewModelFactory create(Provider<ApiService2> apiService, Provider<CashierRepository> cashierRepository, Provider<PaymentRepository> paymentRepository, Provider<QrRepository> qrRepository, Provider<Analytics> analytics) {
+    public static PayViewModelFactory create(Provider<SessionManager> apiService, Provider<CashierRepository> cashierRepository, Provider<PaymentRepository> paymentRepository, Provider<QrRepository> qrRepository, Provider<Analytics> analytics) {
         return new PayViewModelFactory(apiService, cashierRepository, paymentRepository, qrRepository, analytics);
     }
 
     /**
-     * The argument order must match the PayQRViewModel constructor: API service, cashier, payment,
-     * QR, analytics.
+     * The argument order must match the PayQRViewModel constructor: session manager, cashier,
+     * payment, QR, analytics.
      */
-    public static PayQRViewModel newInstance(ApiService2 apiService, CashierRepository cashierRepository, PaymentRepository paymentRepository, QrRepository qrRepository, Analytics analytics) {
+    public static PayQRViewModel newInstance(SessionManager apiService, CashierRepository cashierRepository, PaymentRepository paymentRepository, QrRepository qrRepository, Analytics analytics) {
         return new PayQRViewModel(apiService, cashierRepository, paymentRepository, qrRepository, analytics);
     }
 }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.scan_and_pay.receipt;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.Factory;
@@ -11,17 +11,17 @@ import dagger.internal.r_2;
 import javax.inject.Provider;
 
 /**
- * Builds ReceiptViewModel from only the API service and preference storage; both providers are
+ * Builds ReceiptViewModel from only the session manager and preference storage; both providers are
  * queried on every get().
  */
 @e_2
 @r_2
 @ScopeMetadata
 public final class ReceiptViewModelFactory implements Factory<ReceiptViewModel> {
-    private final Provider<ApiService2> apiService;
+    private final Provider<SessionManager> apiService;
     private final Provider<PreferenceStorage> preferences;
 
-    public ReceiptViewModelFactory(Provider<ApiService2> apiService, Provider<PreferenceStorage> preferences) {
+    public ReceiptViewModelFactory(Provider<SessionManager> apiService, Provider<PreferenceStorage> preferences) {
         this.apiService = apiService;
         this.preferences = preferences;
     }
@@ -31,14 +31,14 @@ public final class ReceiptViewModelFactory implements Factory<ReceiptViewModel> 
         return newInstance(this.apiService.get(), this.preferences.get());
     }
 
-    public static ReceiptViewModelFactory create(Provider<ApiService2> apiService, Provider<PreferenceStorage> preferences) {
+    public static ReceiptViewModelFactory create(Provider<SessionManager> apiService, Provider<PreferenceStorage> preferences) {
         return new ReceiptViewModelFactory(apiService, preferences);
     }
 
     /**
      * The argument order must match the ReceiptViewModel constructor.
      */
-    public static ReceiptViewModel newInstance(ApiService2 apiService, PreferenceStorage preferences) {
+    public static ReceiptViewModel newInstance(SessionManager apiService, PreferenceStorage preferences) {
         return new ReceiptViewModel(apiService, preferences);
     }
 }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.scan_and_pay.scan;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
 @r_2
 @ScopeMetadata
 public final class ScanViewModelFactory implements Factory<ScanViewModel> {
-    private final Provider<ApiService2> apiService;
+    private final Provider<SessionManager> apiService;
     private final Provider<QrRepository> qrRepository;
 
     private final Provider<TransactionRepository> transactionRepository;
@@ -30,7 +30,7 @@ public final class ScanViewModelFactory implements Factory<ScanViewModel> {
     private final Provider<Analytics> analytics;
     private final Provider<WalletRepository> walletRepository;
 
-    public ScanViewModelFactory(Provider<ApiService2> apiService, Provider<QrRepository> qrRepository,
+    public ScanViewModelFactory(Provider<SessionManager> apiService, Provider<QrRepository> qrRepository,
                                 Provider<TransactionRepository> transactionRepository, Provider<Analytics> analytics, Provider<WalletRepository> walletRepository) {
         this.apiService = apiService;
         this.qrRepository = qrRepository;
@@ -44,16 +44,16 @@ public final class ScanViewModelFactory implements Factory<ScanViewModel> {
         return newInstance(apiService.get(), qrRepository.get(), transactionRepository.get(), analytics.get(), walletRepository.get());
     }
 
-    public static ScanViewModelFactory create(Provider<ApiService2> apiService, Provider<QrRepository> qrRepository,
+    public static ScanViewModelFactory create(Provider<SessionManager> apiService, Provider<QrRepository> qrRepository,
                                               Provider<TransactionRepository> transactionRepository, Provider<Analytics> analytics, Provider<WalletRepository> walletRepository) {
         return new ScanViewModelFactory(apiService, qrRepository, transactionRepository, analytics, walletRepository);
     }
 
     /**
-     * The argument order must match the ScanViewModel constructor: API service, QR, transaction,
-     * analytics, wallet.
+     * The argument order must match the ScanViewModel constructor: session manager, QR,
+     * transaction, analytics, wallet.
      */
-    public static ScanViewModel newInstance(ApiService2 apiService, QrRepository qrRepository, TransactionRepository transactionRepository, Analytics analytics, WalletRepository walletRepository) {
+    public static ScanViewModel newInstance(SessionManager apiService, QrRepository qrRepository, TransactionRepository transactionRepository, Analytics analytics, WalletRepository walletRepository) {
         return new ScanViewModel(apiService, qrRepository, transactionRepository, analytics, walletRepository);
     }
 }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.settings.delete_account;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds a fresh DeleteAccountViewModel on every get(), handing it the API service as its only
+ * Builds a fresh DeleteAccountViewModel on every get(), handing it the session manager as its only
  * dependency.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class DeleteAccountViewModelFactory implements Factory<DeleteAccountViewModel> {
-  private final Provider<ApiService2> repositoryProvider;
+  private final Provider<SessionManager> repositoryProvider;
 
-  public DeleteAccountViewModelFactory(Provider<ApiService2> repositoryProvider) {
+  public DeleteAccountViewModelFactory(Provider<SessionManager> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,14 +28,14 @@ public final class DeleteAccountViewModelFactory implements Factory<DeleteAccoun
     return newInstance(repositoryProvider.get());
   }
 
-  public static DeleteAccountViewModelFactory create(Provider<ApiService2> repositoryProvider) {
+  public static DeleteAccountViewModelFactory create(Provider<SessionManager> repositoryProvider) {
     return new DeleteAccountViewModelFactory(repositoryProvider);
   }
 
   /**
-   * Static entry that skips the provider, for callers already holding the service.
+   * Static entry that skips the provider, for callers already holding the session manager.
    */
-  public static DeleteAccountViewModel newInstance(ApiService2 repository) {
+  public static DeleteAccountViewModel newInstance(SessionManager repository) {
     return new DeleteAccountViewModel(repository);
   }
 }

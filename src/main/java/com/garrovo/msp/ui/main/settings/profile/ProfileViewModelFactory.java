@@ -2,7 +2,7 @@ package com.garrovo.msp.ui.main.settings.profile;
 
 import android.content.Context;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.AppPrefs;
 
 import dagger.internal.Factory;
@@ -30,7 +30,7 @@ public final class ProfileViewModelFactory implements Factory<ProfileViewModel> 
    */
   private final Provider<Context> context;
 
-  private final Provider<ApiService2> apiService;
+  private final Provider<SessionManager> apiService;
 
   private final Provider<AppPrefs> prefsRepository;
 
@@ -48,7 +48,7 @@ public final class ProfileViewModelFactory implements Factory<ProfileViewModel> 
 
   public ProfileViewModelFactory(
       Provider<Context> context,
-      Provider<ApiService2> apiService,
+      Provider<SessionManager> apiService,
       Provider<AppPrefs> prefsRepository,
       Provider<DataUseCase> dataHelper,
       Provider<AnalyticsUseCase> analytics,
@@ -76,7 +76,7 @@ public final class ProfileViewModelFactory implements Factory<ProfileViewModel> 
 
   public static ProfileViewModelFactory create(
       Provider<Context> context,
-      Provider<ApiService2> apiService,
+      Provider<SessionManager> apiService,
       Provider<AppPrefs> prefsRepository,
       Provider<DataUseCase> dataHelper,
       Provider<AnalyticsUseCase> analytics,
@@ -91,7 +91,7 @@ public final class ProfileViewModelFactory implements Factory<ProfileViewModel> 
    * The parameter order mirrors the ProfileViewModel constructor; several of them are use-case
    * types, so a swap between two of the same type would compile and misroute silently.
    */
-  public static ProfileViewModel newInstance(Context context, ApiService2 apiService,
+  public static ProfileViewModel newInstance(Context context, SessionManager apiService,
       AppPrefs prefsRepository, DataUseCase dataHelper, AnalyticsUseCase analytics,
       SessionUseCase session, DispatchUseCase dispatcher, ConfigUseCase config, Tracker tracker) {
     return new ProfileViewModel(context, apiService, prefsRepository, dataHelper, analytics, session, dispatcher, config, tracker);

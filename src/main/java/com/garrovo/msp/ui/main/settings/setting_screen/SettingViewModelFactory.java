@@ -2,7 +2,7 @@ package com.garrovo.msp.ui.main.settings.setting_screen;
 
 import com.garrovo.msp.service.manager.ThemeManager;
 import com.garrovo.msp.service.manager.ThemeSettings;
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 import com.garrovo.shared.usecase.prefs.AuthPrefsUseCase;
 
@@ -32,7 +32,7 @@ public final class SettingViewModelFactory implements Factory<SettingScreenViewM
    */
   private final Provider<ThemeSettings> serviceManager;
 
-  private final Provider<ApiService2> apiService;
+  private final Provider<SessionManager> apiService;
 
   private final Provider<PreferenceStorage> preferences;
 
@@ -54,7 +54,7 @@ public final class SettingViewModelFactory implements Factory<SettingScreenViewM
 
   public SettingViewModelFactory(
       Provider<ThemeSettings> serviceManager,
-      Provider<ApiService2> apiService,
+      Provider<SessionManager> apiService,
       Provider<PreferenceStorage> preferences,
       Provider<HelperUseCase> helper,
       Provider<DataUseCase> mapper,
@@ -85,7 +85,7 @@ public final class SettingViewModelFactory implements Factory<SettingScreenViewM
   }
 
   public static SettingViewModelFactory create(Provider<ThemeSettings> serviceManager,
-      Provider<ApiService2> apiService, Provider<PreferenceStorage> preferences,
+      Provider<SessionManager> apiService, Provider<PreferenceStorage> preferences,
       Provider<HelperUseCase> helper, Provider<DataUseCase> mapper,
       Provider<ThemeManager> deviceManager, Provider<AuthPrefsUseCase> prefsUseCase,
       Provider<LoadSettingsUseCase> settingsLoader, Provider<LoadAccountUseCase> accountLoader,
@@ -98,7 +98,7 @@ public final class SettingViewModelFactory implements Factory<SettingScreenViewM
    * parameters are distinct types, so a mismatch fails to compile rather than misrouting.
    */
   public static SettingScreenViewModel newInstance(ThemeSettings serviceManager,
-      ApiService2 apiService, PreferenceStorage preferences, HelperUseCase helper,
+      SessionManager apiService, PreferenceStorage preferences, HelperUseCase helper,
       DataUseCase mapper, ThemeManager deviceManager, AuthPrefsUseCase prefsUseCase,
       LoadSettingsUseCase settingsLoader, LoadAccountUseCase accountLoader, SessionTimer timer,
       FeatureFlagUseCase featureFlags) {

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.bills.pay;
 
-import com.garrovo.shared.network.ApiService;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -25,7 +25,7 @@ import settings.SettingsClient;
 @QualifierMetadata
 @DaggerGenerated
 public final class PayViewModelFactory implements Factory<BillsPayViewModel> {
-  private final Provider<ApiService> apiProvider;
+  private final Provider<SessionManager> apiProvider;
 
   private final Provider<SettingsClient> clientProvider;
 
@@ -39,7 +39,7 @@ public final class PayViewModelFactory implements Factory<BillsPayViewModel> {
 
   private final Provider<PreferenceStorage> preferencesProvider;
 
-  public PayViewModelFactory(Provider<ApiService> apiProvider,
+  public PayViewModelFactory(Provider<SessionManager> apiProvider,
       Provider<SettingsClient> clientProvider, Provider<PrefsService> serviceProvider,
       Provider<Store> storeProvider, Provider<PrefsGateway> gatewayProvider,
       Provider<Interactor> interactorProvider,
@@ -56,7 +56,7 @@ public final class PayViewModelFactory implements Factory<BillsPayViewModel> {
   /**
    * Keeps the providers rather than their values, so each get() can draw fresh dependencies.
    */
-  public static PayViewModelFactory create(Provider<ApiService> apiProvider,
+  public static PayViewModelFactory create(Provider<SessionManager> apiProvider,
       Provider<SettingsClient> clientProvider, Provider<PrefsService> serviceProvider,
       Provider<Store> storeProvider, Provider<PrefsGateway> gatewayProvider,
       Provider<Interactor> interactorProvider,
@@ -68,7 +68,7 @@ public final class PayViewModelFactory implements Factory<BillsPayViewModel> {
    * Argument order must match the BillsPayViewModel constructor; since the seven types differ, a
    * swap shows up as a type error.
    */
-  public static BillsPayViewModel newInstance(ApiService api, SettingsClient client,
+  public static BillsPayViewModel newInstance(SessionManager api, SettingsClient client,
       PrefsService service, Store store, PrefsGateway gateway, Interactor interactor,
       PreferenceStorage preferences) {
     return new BillsPayViewModel(api, client, service, store, gateway, interactor, preferences);

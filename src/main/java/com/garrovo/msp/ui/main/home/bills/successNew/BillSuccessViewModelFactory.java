@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.bills.successNew;
 
-import com.garrovo.shared.network.ApiService;
+import com.garrovo.shared.network.SessionManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,23 +12,23 @@ import gateway.Gateway;
 import javax.inject.Provider;
 
 /**
- * Builds BillSuccessViewModel from the API service and Gateway.
+ * Builds BillSuccessViewModel from the session manager and Gateway.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class BillSuccessViewModelFactory implements Factory<BillSuccessViewModel> {
-  private final Provider<ApiService> apiProvider;
+  private final Provider<SessionManager> apiProvider;
 
   private final Provider<Gateway> gatewayProvider;
 
-  public BillSuccessViewModelFactory(Provider<ApiService> apiProvider,
+  public BillSuccessViewModelFactory(Provider<SessionManager> apiProvider,
       Provider<Gateway> gatewayProvider) {
     this.apiProvider = apiProvider;
     this.gatewayProvider = gatewayProvider;
   }
 
-  public static BillSuccessViewModelFactory create(Provider<ApiService> apiProvider,
+  public static BillSuccessViewModelFactory create(Provider<SessionManager> apiProvider,
       Provider<Gateway> gatewayProvider) {
     return new BillSuccessViewModelFactory(apiProvider, gatewayProvider);
   }
@@ -36,7 +36,7 @@ public final class BillSuccessViewModelFactory implements Factory<BillSuccessVie
   /**
    * Argument order must match the view model's constructor.
    */
-  public static BillSuccessViewModel newInstance(ApiService api, Gateway gateway) {
+  public static BillSuccessViewModel newInstance(SessionManager api, Gateway gateway) {
     return new BillSuccessViewModel(api, gateway);
   }
 

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.deeplink.confirm;
 
-import com.garrovo.shared.network.ApiService;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -22,7 +22,7 @@ import settings.SettingsClient;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeeplinkConfirmationViewModelFactory implements Factory<DeeplinkConfirmViewModel> {
-  private final Provider<ApiService> apiProvider;
+  private final Provider<SessionManager> apiProvider;
 
   private final Provider<SettingsClient> clientProvider;
 
@@ -32,7 +32,7 @@ public final class DeeplinkConfirmationViewModelFactory implements Factory<Deepl
 
   private final Provider<PreferenceStorage> preferencesProvider;
 
-  public DeeplinkConfirmationViewModelFactory(Provider<ApiService> apiProvider,
+  public DeeplinkConfirmationViewModelFactory(Provider<SessionManager> apiProvider,
       Provider<SettingsClient> clientProvider, Provider<Repository> repositoryProvider,
       Provider<Policy> policyProvider, Provider<PreferenceStorage> preferencesProvider) {
     this.apiProvider = apiProvider;
@@ -45,7 +45,7 @@ public final class DeeplinkConfirmationViewModelFactory implements Factory<Deepl
   /**
    * Keeps the providers rather than their values, so each get() can draw fresh dependencies.
    */
-  public static DeeplinkConfirmationViewModelFactory create(Provider<ApiService> apiProvider,
+  public static DeeplinkConfirmationViewModelFactory create(Provider<SessionManager> apiProvider,
       Provider<SettingsClient> clientProvider, Provider<Repository> repositoryProvider,
       Provider<Policy> policyProvider, Provider<PreferenceStorage> preferencesProvider) {
     return new DeeplinkConfirmationViewModelFactory(apiProvider, clientProvider, repositoryProvider, policyProvider, preferencesProvider);
@@ -54,7 +54,7 @@ public final class DeeplinkConfirmationViewModelFactory implements Factory<Deepl
   /**
    * Argument order must match the DeeplinkConfirmViewModel constructor.
    */
-  public static DeeplinkConfirmViewModel newInstance(ApiService api, SettingsClient client,
+  public static DeeplinkConfirmViewModel newInstance(SessionManager api, SettingsClient client,
       Repository repository, Policy policy, PreferenceStorage preferences) {
     return new DeeplinkConfirmViewModel(api, client, repository, policy, preferences);
   }

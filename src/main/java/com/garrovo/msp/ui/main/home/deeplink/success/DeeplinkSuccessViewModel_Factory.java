@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.deeplink.success;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import d3.a_2;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeeplinkSuccessViewModel_Factory implements Factory<DeeplinkSuccessViewModel> {
-  private final Provider<ApiService2> apiServiceProvider;
+  private final Provider<SessionManager> apiServiceProvider;
 
   private final Provider<a_2> savedStateHandleProvider;
 
   private final Provider<PreferenceStorage> sessionManagerProvider;
 
   public DeeplinkSuccessViewModel_Factory(
-      Provider<ApiService2> apiServiceProvider,
+      Provider<SessionManager> apiServiceProvider,
       Provider<a_2> savedStateHandleProvider,
       Provider<PreferenceStorage> sessionManagerProvider) {
     this.apiServiceProvider = apiServiceProvider;
@@ -39,7 +39,7 @@ public final class DeeplinkSuccessViewModel_Factory implements Factory<DeeplinkS
   }
 
   public static DeeplinkSuccessViewModel_Factory create(
-      Provider<ApiService2> apiServiceProvider,
+      Provider<SessionManager> apiServiceProvider,
       Provider<a_2> savedStateHandleProvider,
       Provider<PreferenceStorage> sessionManagerProvider) {
     return new DeeplinkSuccessViewModel_Factory(apiServiceProvider, savedStateHandleProvider, sessionManagerProvider);
@@ -49,7 +49,7 @@ public final class DeeplinkSuccessViewModel_Factory implements Factory<DeeplinkS
    * The argument order must match the view model constructor; the two reference types here would
    * not be confused, but a reorder still needs this updated.
    */
-  public static DeeplinkSuccessViewModel newInstance(ApiService2 apiService,
+  public static DeeplinkSuccessViewModel newInstance(SessionManager apiService,
       a_2 savedStateHandle, PreferenceStorage sessionManager) {
     return new DeeplinkSuccessViewModel(apiService, savedStateHandle, sessionManager);
   }

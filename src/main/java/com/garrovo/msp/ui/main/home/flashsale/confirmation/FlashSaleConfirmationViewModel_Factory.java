@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.flashsale.confirmation;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import confirmation.ConfirmationRepository;
@@ -14,13 +14,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FlashSaleConfirmationViewModel_Factory implements Factory<ConfirmationViewModel> {
-  private final Provider<ApiService2> apiServiceProvider;
+  private final Provider<SessionManager> apiServiceProvider;
 
   private final Provider<ConfirmationRepository> repositoryProvider;
 
   private final Provider<PreferenceStorage> sessionManagerProvider;
 
-  public FlashSaleConfirmationViewModel_Factory(Provider<ApiService2> apiServiceProvider,
+  public FlashSaleConfirmationViewModel_Factory(Provider<SessionManager> apiServiceProvider,
       Provider<ConfirmationRepository> repositoryProvider,
       Provider<PreferenceStorage> sessionManagerProvider) {
     this.apiServiceProvider = apiServiceProvider;
@@ -37,7 +37,7 @@ public final class FlashSaleConfirmationViewModel_Factory implements Factory<Con
   }
 
   public static FlashSaleConfirmationViewModel_Factory create(
-      Provider<ApiService2> apiServiceProvider,
+      Provider<SessionManager> apiServiceProvider,
       Provider<ConfirmationRepository> repositoryProvider,
       Provider<PreferenceStorage> sessionManagerProvider) {
     return new FlashSaleConfirmationViewModel_Factory(apiServiceProvider, repositoryProvider, sessionManagerProvider);
@@ -46,7 +46,7 @@ public final class FlashSaleConfirmationViewModel_Factory implements Factory<Con
   /**
    * The arguments are passed in constructor order.
    */
-  public static ConfirmationViewModel newInstance(ApiService2 apiService,
+  public static ConfirmationViewModel newInstance(SessionManager apiService,
       ConfirmationRepository repository, PreferenceStorage sessionManager) {
     return new ConfirmationViewModel(apiService, repository, sessionManager);
   }

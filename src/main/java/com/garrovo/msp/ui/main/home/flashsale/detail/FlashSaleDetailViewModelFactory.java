@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.flashsale.detail;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -22,7 +22,7 @@ import timing.TimeRepository;
 @QualifierMetadata
 @DaggerGenerated
 public final class FlashSaleDetailViewModelFactory implements Factory<FlashSaleDetailViewModel> {
-  private final Provider<ApiService2> apiService;
+  private final Provider<SessionManager> apiService;
 
   private final Provider<PreferenceStorage> preferences;
 
@@ -36,7 +36,7 @@ public final class FlashSaleDetailViewModelFactory implements Factory<FlashSaleD
    * Parameter order must match newInstance and the ViewModel constructor, since all five are
    * passed positionally.
    */
-  public FlashSaleDetailViewModelFactory(Provider<ApiService2> apiService,
+  public FlashSaleDetailViewModelFactory(Provider<SessionManager> apiService,
       Provider<PreferenceStorage> preferences,
       Provider<FlashSaleRepository> flashSaleRepository, Provider<ProductRepository> productRepository,
       Provider<TimeRepository> timeRepository) {
@@ -57,7 +57,7 @@ public final class FlashSaleDetailViewModelFactory implements Factory<FlashSaleD
   /**
    * Used by the component to wire this factory without resolving any dependency up front.
    */
-  public static FlashSaleDetailViewModelFactory create(Provider<ApiService2> apiService,
+  public static FlashSaleDetailViewModelFactory create(Provider<SessionManager> apiService,
       Provider<PreferenceStorage> preferences,
       Provider<FlashSaleRepository> flashSaleRepository,
       Provider<ProductRepository> productRepository, Provider<TimeRepository> timeRepository) {
@@ -68,7 +68,7 @@ public final class FlashSaleDetailViewModelFactory implements Factory<FlashSaleD
    * Lets callers that already hold the five dependencies construct the ViewModel without
    * providers; the argument order here is the constructor's order.
    */
-  public static FlashSaleDetailViewModel newInstance(ApiService2 apiService,
+  public static FlashSaleDetailViewModel newInstance(SessionManager apiService,
       PreferenceStorage preferences, FlashSaleRepository flashSaleRepository,
       ProductRepository productRepository, TimeRepository timeRepository) {
     return new FlashSaleDetailViewModel(apiService, preferences, flashSaleRepository, productRepository, timeRepository);

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.internet.confirmation;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -13,14 +13,14 @@ import internetdata.ConfirmationDataSource;
 import javax.inject.Provider;
 
 /**
- * Creates an InternetConfirmationViewModel from the network service, preference storage and
+ * Creates an InternetConfirmationViewModel from the session manager, preference storage and
  * confirmation data.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class InternetConfirmationViewModel_Factory implements Factory<InternetConfirmationViewModel> {
-  private final Provider<ApiService2> networkProvider;
+  private final Provider<SessionManager> networkProvider;
 
   private final Provider<PreferenceStorage> repositoryProvider;
 
@@ -29,7 +29,7 @@ public final class InternetConfirmationViewModel_Factory implements Factory<Inte
   /**
    * Providers are kept unresolved until get is called.
    */
-  public InternetConfirmationViewModel_Factory(Provider<ApiService2> networkProvider,
+  public InternetConfirmationViewModel_Factory(Provider<SessionManager> networkProvider,
       Provider<PreferenceStorage> repositoryProvider,
       Provider<ConfirmationDataSource> dataProvider) {
     this.networkProvider = networkProvider;
@@ -50,7 +50,7 @@ public final class InternetConfirmationViewModel_Factory implements Factory<Inte
    * Static creation path used by generated graph code.
    */
   public static InternetConfirmationViewModel_Factory create(
-      Provider<ApiService2> networkProvider, Provider<PreferenceStorage> repositoryProvider,
+      Provider<SessionManager> networkProvider, Provider<PreferenceStorage> repositoryProvider,
       Provider<ConfirmationDataSource> dataProvider) {
     return new InternetConfirmationViewModel_Factory(networkProvider, repositoryProvider, dataProvider);
   }
@@ -58,7 +58,7 @@ public final class InternetConfirmationViewModel_Factory implements Factory<Inte
   /**
    * Parameter order must match the view model constructor: network, storage, data.
    */
-  public static InternetConfirmationViewModel newInstance(ApiService2 network,
+  public static InternetConfirmationViewModel newInstance(SessionManager network,
       PreferenceStorage repository, ConfirmationDataSource data) {
     return new InternetConfirmationViewModel(network, repository, data);
   }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.internet.fill;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -13,13 +13,13 @@ import internetdata.InternetFillDataSource;
 import javax.inject.Provider;
 
 /**
- * Creates an InternetFillViewModel from the network service, preference storage and fill data.
+ * Creates an InternetFillViewModel from the session manager, preference storage and fill data.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class InternetFillViewModel_Factory implements Factory<InternetFillViewModel> {
-  private final Provider<ApiService2> networkProvider;
+  private final Provider<SessionManager> networkProvider;
 
   private final Provider<PreferenceStorage> repositoryProvider;
 
@@ -28,7 +28,7 @@ public final class InternetFillViewModel_Factory implements Factory<InternetFill
   /**
    * The providers are stored as given. Nothing is fetched at construction.
    */
-  public InternetFillViewModel_Factory(Provider<ApiService2> networkProvider,
+  public InternetFillViewModel_Factory(Provider<SessionManager> networkProvider,
       Provider<PreferenceStorage> repositoryProvider,
       Provider<InternetFillDataSource> dataProvider) {
     this.networkProvider = networkProvider;
@@ -47,7 +47,7 @@ public final class InternetFillViewModel_Factory implements Factory<InternetFill
   /**
    * Static creation path for the graph.
    */
-  public static InternetFillViewModel_Factory create(Provider<ApiService2> networkProvider,
+  public static InternetFillViewModel_Factory create(Provider<SessionManager> networkProvider,
       Provider<PreferenceStorage> repositoryProvider,
       Provider<InternetFillDataSource> dataProvider) {
     return new InternetFillViewModel_Factory(networkProvider, repositoryProvider, dataProvider);
@@ -56,7 +56,7 @@ public final class InternetFillViewModel_Factory implements Factory<InternetFill
   /**
    * Argument order must match the InternetFillViewModel constructor: network, storage, data.
    */
-  public static InternetFillViewModel newInstance(ApiService2 network,
+  public static InternetFillViewModel newInstance(SessionManager network,
       PreferenceStorage repository, InternetFillDataSource data) {
     return new InternetFillViewModel(network, repository, data);
   }

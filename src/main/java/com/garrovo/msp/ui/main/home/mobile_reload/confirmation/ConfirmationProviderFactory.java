@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.mobile_reload.confirmation;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -26,13 +26,13 @@ import domain.MobileReloadConfirmationUseCase;
     "KotlinInternalInJava"
 })
 public final class ConfirmationProviderFactory implements Factory<MobileReloadConfirmationViewModel> {
-  private final Provider<ApiService2> apiServiceProvider;
+  private final Provider<SessionManager> apiServiceProvider;
 
   private final Provider<PreferenceStorage> preferenceStorageProvider;
 
   private final Provider<MobileReloadConfirmationUseCase> useCaseProvider;
 
-  public ConfirmationProviderFactory(Provider<ApiService2> apiServiceProvider,
+  public ConfirmationProviderFactory(Provider<SessionManager> apiServiceProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<MobileReloadConfirmationUseCase> useCaseProvider) {
     this.apiServiceProvider = apiServiceProvider;
@@ -42,19 +42,19 @@ public final class ConfirmationProviderFactory implements Factory<MobileReloadCo
 
   @Override
   public MobileReloadConfirmationViewModel get() {
-    // Arguments are passed in the constructor's order: API service, preferences, use case.
+    // Arguments are passed in the constructor's order: session manager, preferences, use case.
     // Swapping them here would not compile, since the types differ.
     return newInstance(apiServiceProvider.get(), preferenceStorageProvider.get(), useCaseProvider.get());
   }
 
-  public static ConfirmationProviderFactory create(Provider<ApiService2> apiServiceProvider,
+  public static ConfirmationProviderFactory create(Provider<SessionManager> apiServiceProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<MobileReloadConfirmationUseCase> useCaseProvider) {
     return new ConfirmationProviderFactory(apiServiceProvider, preferenceStorageProvider, useCaseProvider);
   }
 
   // Static entry used when dependencies are already resolved, bypassing providers.
-  public static MobileReloadConfirmationViewModel newInstance(ApiService2 apiService,
+  public static MobileReloadConfirmationViewModel newInstance(SessionManager apiService,
       PreferenceStorage preferenceStorage, MobileReloadConfirmationUseCase useCase) {
     return new MobileReloadConfirmationViewModel(apiService, preferenceStorage, useCase);
   }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.mobile_reload.leaderboard;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -25,13 +25,13 @@ import domain.DonationInteractor;
     "KotlinInternalInJava"
 })
 public final class DonationLeaderBoardPresenterFactory implements Factory<DonationLeaderBoardViewModel> {
-  private final Provider<ApiService2> repositoryProvider;
+  private final Provider<SessionManager> repositoryProvider;
 
   private final Provider<PreferenceStorage> prefsProvider;
 
   private final Provider<DonationInteractor> interactorProvider;
 
-  public DonationLeaderBoardPresenterFactory(Provider<ApiService2> repositoryProvider, Provider<PreferenceStorage> prefsProvider,
+  public DonationLeaderBoardPresenterFactory(Provider<SessionManager> repositoryProvider, Provider<PreferenceStorage> prefsProvider,
       Provider<DonationInteractor> interactorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.prefsProvider = prefsProvider;
@@ -40,17 +40,18 @@ public final class DonationLeaderBoardPresenterFactory implements Factory<Donati
 
   @Override
   public DonationLeaderBoardViewModel get() {
-    // API service first, then preferences, then interactor, matching the view model's constructor.
+    // Session manager first, then preferences, then interactor, matching the view model's
+    // constructor.
     return newInstance(repositoryProvider.get(), prefsProvider.get(), interactorProvider.get());
   }
 
   public static DonationLeaderBoardPresenterFactory create(
-      Provider<ApiService2> repositoryProvider, Provider<PreferenceStorage> prefsProvider,
+      Provider<SessionManager> repositoryProvider, Provider<PreferenceStorage> prefsProvider,
       Provider<DonationInteractor> interactorProvider) {
     return new DonationLeaderBoardPresenterFactory(repositoryProvider, prefsProvider, interactorProvider);
   }
 
-  public static DonationLeaderBoardViewModel newInstance(ApiService2 apiService,
+  public static DonationLeaderBoardViewModel newInstance(SessionManager apiService,
       PreferenceStorage preferenceStorage, DonationInteractor interactor) {
     return new DonationLeaderBoardViewModel(apiService, preferenceStorage, interactor);
   }

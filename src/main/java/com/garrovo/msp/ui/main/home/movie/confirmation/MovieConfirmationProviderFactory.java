@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.movie.confirmation;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.Factory;
@@ -19,13 +19,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MovieConfirmationProviderFactory implements Factory<MovieConfirmationViewModel> {
-  private final Provider<ApiService2> networkServiceProvider;
+  private final Provider<SessionManager> networkServiceProvider;
 
   private final Provider<PreferenceStorage> prefsProvider;
 
   private final Provider<MovieConfirmationRepository> repositoryProvider;
 
-  public MovieConfirmationProviderFactory(Provider<ApiService2> networkServiceProvider,
+  public MovieConfirmationProviderFactory(Provider<SessionManager> networkServiceProvider,
       Provider<PreferenceStorage> prefsProvider,
       Provider<MovieConfirmationRepository> repositoryProvider) {
     this.networkServiceProvider = networkServiceProvider;
@@ -34,7 +34,7 @@ public final class MovieConfirmationProviderFactory implements Factory<MovieConf
   }
 
   public static MovieConfirmationProviderFactory create(
-      Provider<ApiService2> networkServiceProvider, Provider<PreferenceStorage> prefsProvider,
+      Provider<SessionManager> networkServiceProvider, Provider<PreferenceStorage> prefsProvider,
       Provider<MovieConfirmationRepository> repositoryProvider) {
     return new MovieConfirmationProviderFactory(networkServiceProvider, prefsProvider, repositoryProvider);
   }
@@ -42,7 +42,7 @@ public final class MovieConfirmationProviderFactory implements Factory<MovieConf
   /**
    * The parameter order follows the view model constructor: network service, prefs, repository.
    */
-  public static MovieConfirmationViewModel newInstance(ApiService2 networkService,
+  public static MovieConfirmationViewModel newInstance(SessionManager networkService,
       PreferenceStorage prefs, MovieConfirmationRepository repository) {
     return new MovieConfirmationViewModel(networkService, prefs, repository);
   }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.rtp.confirm;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.e_2;
@@ -19,13 +19,13 @@ import rtp.RtpRepository;
 @r_2
 @s_2
 public final class RtpConfirmationFactory implements h_2<RtpConfirmPresenter> {
-  private final c_2<ApiService2> apiService;
+  private final c_2<SessionManager> apiService;
 
   private final c_2<RtpRepository> rtpRepository;
 
   private final c_2<PreferenceStorage> prefsRepository;
 
-  public RtpConfirmationFactory(c_2<ApiService2> apiService,
+  public RtpConfirmationFactory(c_2<SessionManager> apiService,
       c_2<RtpRepository> rtpRepository, c_2<PreferenceStorage> prefsRepository) {
     this.apiService = apiService;
     this.rtpRepository = rtpRepository;
@@ -39,7 +39,7 @@ public final class RtpConfirmationFactory implements h_2<RtpConfirmPresenter> {
     return newInstance(apiService.get(), rtpRepository.get(), prefsRepository.get());
   }
 
-  public static RtpConfirmationFactory create(c_2<ApiService2> apiService,
+  public static RtpConfirmationFactory create(c_2<SessionManager> apiService,
       c_2<RtpRepository> rtpRepository, c_2<PreferenceStorage> prefsRepository) {
     return new RtpConfirmationFactory(apiService, rtpRepository, prefsRepository);
   }
@@ -47,7 +47,7 @@ public final class RtpConfirmationFactory implements h_2<RtpConfirmPresenter> {
   /**
    * Static so callers holding resolved dependencies can skip the providers.
    */
-  public static RtpConfirmPresenter newInstance(ApiService2 apiService,
+  public static RtpConfirmPresenter newInstance(SessionManager apiService,
       RtpRepository rtpRepository, PreferenceStorage prefsRepository) {
     return new RtpConfirmPresenter(apiService, rtpRepository, prefsRepository);
   }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.rtp.create;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.e_2;
@@ -21,7 +21,7 @@ import rtp.RtpCreateRepository;
 @r_2
 @s_2
 public final class RtpCreateFactory implements h_2<RtpCreateViewModel> {
-  private final c_2<ApiService2> apiService;
+  private final c_2<SessionManager> apiService;
 
   private final c_2<RtpCreateRepository> createRepository;
 
@@ -29,7 +29,7 @@ public final class RtpCreateFactory implements h_2<RtpCreateViewModel> {
 
   private final c_2<PreferenceStorage> prefsRepository;
 
-  public RtpCreateFactory(c_2<ApiService2> apiService,
+  public RtpCreateFactory(c_2<SessionManager> apiService,
       c_2<RtpCreateRepository> createRepository, c_2<ResourceProvider> resourceProvider,
       c_2<PreferenceStorage> prefsRepository) {
     this.apiService = apiService;
@@ -45,7 +45,7 @@ public final class RtpCreateFactory implements h_2<RtpCreateViewModel> {
     return newInstance(apiService.get(), createRepository.get(), resourceProvider.get(), prefsRepository.get());
   }
 
-  public static RtpCreateFactory create(c_2<ApiService2> apiService,
+  public static RtpCreateFactory create(c_2<SessionManager> apiService,
       c_2<RtpCreateRepository> createRepository, c_2<ResourceProvider> resourceProvider,
       c_2<PreferenceStorage> prefsRepository) {
     return new RtpCreateFactory(apiService, createRepository, resourceProvider, prefsRepository);
@@ -54,7 +54,7 @@ public final class RtpCreateFactory implements h_2<RtpCreateViewModel> {
   /**
    * Static so callers holding resolved dependencies can skip the providers.
    */
-  public static RtpCreateViewModel newInstance(ApiService2 apiService,
+  public static RtpCreateViewModel newInstance(SessionManager apiService,
       RtpCreateRepository createRepository, ResourceProvider resourceProvider,
       PreferenceStorage prefsRepository) {
     return new RtpCreateViewModel(apiService, createRepository, resourceProvider, prefsRepository);

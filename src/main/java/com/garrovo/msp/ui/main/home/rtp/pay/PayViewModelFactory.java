@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.rtp.pay;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import app.di.settings.Settings;
@@ -26,7 +26,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PayViewModelFactory implements Factory<PayViewModel> {
-  private final Provider<ApiService2> apiServiceProvider;
+  private final Provider<SessionManager> apiServiceProvider;
 
   private final Provider<Settings> settingsProvider;
 
@@ -40,7 +40,7 @@ public final class PayViewModelFactory implements Factory<PayViewModel> {
 
   private final Provider<PreferenceStorage> preferenceStorageProvider;
 
-  public PayViewModelFactory(Provider<ApiService2> apiServiceProvider,
+  public PayViewModelFactory(Provider<SessionManager> apiServiceProvider,
       Provider<Settings> settingsProvider, Provider<PayRepository> payRepositoryProvider,
       Provider<PaymentRepository> paymentRepositoryProvider,
       Provider<GetPaymentUseCase> getPaymentUseCaseProvider,
@@ -68,7 +68,7 @@ public final class PayViewModelFactory implements Factory<PayViewModel> {
    * Static entry used by the component so it can build the factory without reflection; it only
    * stores the providers and resolves nothing yet.
    */
-  public static PayViewModelFactory create(Provider<ApiService2> apiServiceProvider,
+  public static PayViewModelFactory create(Provider<SessionManager> apiServiceProvider,
       Provider<Settings> settingsProvider, Provider<PayRepository> payRepositoryProvider,
       Provider<PaymentRepository> paymentRepositoryProvider,
       Provider<GetPaymentUseCase> getPaymentUseCaseProvider,
@@ -81,7 +81,7 @@ public final class PayViewModelFactory implements Factory<PayViewModel> {
    * Lets callers with ready instances build the view model directly, bypassing providers;
    * arguments are passed on unchanged with no null checks.
    */
-  public static PayViewModel newInstance(ApiService2 apiService, Settings settings,
+  public static PayViewModel newInstance(SessionManager apiService, Settings settings,
       PayRepository payRepository, PaymentRepository paymentRepository,
       GetPaymentUseCase getPaymentUseCase, SavePaymentUseCase savePaymentUseCase,
       PreferenceStorage preferenceStorage) {

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.rtp.paysuccess;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import paysuccess.PaySuccessRepository;
@@ -19,13 +19,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PaySuccessViewModelFactory implements Factory<PaySuccessViewModel> {
-  private final Provider<ApiService2> apiServiceProvider;
+  private final Provider<SessionManager> apiServiceProvider;
 
   private final Provider<PreferenceStorage> preferenceStorageProvider;
 
   private final Provider<PaySuccessRepository> paySuccessRepositoryProvider;
 
-  public PaySuccessViewModelFactory(Provider<ApiService2> apiServiceProvider,
+  public PaySuccessViewModelFactory(Provider<SessionManager> apiServiceProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<PaySuccessRepository> paySuccessRepositoryProvider) {
     this.apiServiceProvider = apiServiceProvider;
@@ -42,7 +42,7 @@ public final class PaySuccessViewModelFactory implements Factory<PaySuccessViewM
     return newInstance(apiServiceProvider.get(), preferenceStorageProvider.get(), paySuccessRepositoryProvider.get());
   }
 
-  public static PaySuccessViewModelFactory create(Provider<ApiService2> apiServiceProvider,
+  public static PaySuccessViewModelFactory create(Provider<SessionManager> apiServiceProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<PaySuccessRepository> paySuccessRepositoryProvider) {
     return new PaySuccessViewModelFactory(apiServiceProvider, preferenceStorageProvider, paySuccessRepositoryProvider);
@@ -51,7 +51,7 @@ public final class PaySuccessViewModelFactory implements Factory<PaySuccessViewM
   /**
    * Builds the view model from given instances without touching providers or checking for null.
    */
-  public static PaySuccessViewModel newInstance(ApiService2 apiService,
+  public static PaySuccessViewModel newInstance(SessionManager apiService,
       PreferenceStorage preferenceStorage, PaySuccessRepository paySuccessRepository) {
     return new PaySuccessViewModel(apiService, preferenceStorage, paySuccessRepository);
   }

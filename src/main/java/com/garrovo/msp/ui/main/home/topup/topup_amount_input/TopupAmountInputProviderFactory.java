@@ -2,7 +2,7 @@ package com.garrovo.msp.ui.main.home.topup.topup_amount_input;
 
 import amount.TopupAmountInputUseCase;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 
 import dagger.internal.e_2;
 import dagger.internal.r_2;
@@ -18,11 +18,11 @@ import oa.c_2;
 @r_2
 @s_2
 public final class TopupAmountInputProviderFactory implements dagger.internal.h_2<TopupAmountInputModel> {
-  private final c_2<ApiService2> repositoryProvider;
+  private final c_2<SessionManager> repositoryProvider;
 
   private final c_2<TopupAmountInputUseCase> useCaseProvider;
 
-  public TopupAmountInputProviderFactory(c_2<ApiService2> repositoryProvider,
+  public TopupAmountInputProviderFactory(c_2<SessionManager> repositoryProvider,
       c_2<TopupAmountInputUseCase> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
@@ -33,7 +33,7 @@ public final class TopupAmountInputProviderFactory implements dagger.internal.h_
     return newInstance(repositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static TopupAmountInputProviderFactory create(c_2<ApiService2> repositoryProvider,
+  public static TopupAmountInputProviderFactory create(c_2<SessionManager> repositoryProvider,
       c_2<TopupAmountInputUseCase> useCaseProvider) {
     return new TopupAmountInputProviderFactory(repositoryProvider, useCaseProvider);
   }
@@ -42,7 +42,7 @@ public final class TopupAmountInputProviderFactory implements dagger.internal.h_
    * Arguments go to the constructor in the same order, repository then use case; swapping the
    * order will not compile, since the types differ.
    */
-  public static TopupAmountInputModel newInstance(ApiService2 repository,
+  public static TopupAmountInputModel newInstance(SessionManager repository,
       TopupAmountInputUseCase useCase) {
     return new TopupAmountInputModel(repository, useCase);
   }

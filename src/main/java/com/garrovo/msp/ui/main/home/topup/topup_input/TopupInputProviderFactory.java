@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.topup.topup_input;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 
 import dagger.internal.e_2;
 import dagger.internal.s_2;
@@ -15,11 +15,11 @@ import oa.c_2;
 @dagger.internal.r_2
 @s_2
 public final class TopupInputProviderFactory implements dagger.internal.h_2<TopupInputViewModel> {
-  private final c_2<ApiService2> repositoryProvider;
+  private final c_2<SessionManager> repositoryProvider;
 
   private final c_2<usecase.TopupInitialUseCase> useCaseProvider;
 
-  public TopupInputProviderFactory(c_2<ApiService2> repositoryProvider,
+  public TopupInputProviderFactory(c_2<SessionManager> repositoryProvider,
       c_2<usecase.TopupInitialUseCase> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
@@ -30,7 +30,7 @@ public final class TopupInputProviderFactory implements dagger.internal.h_2<Topu
     return newInstance(repositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static TopupInputProviderFactory create(c_2<ApiService2> repositoryProvider,
+  public static TopupInputProviderFactory create(c_2<SessionManager> repositoryProvider,
       c_2<usecase.TopupInitialUseCase> useCaseProvider) {
     return new TopupInputProviderFactory(repositoryProvider, useCaseProvider);
   }
@@ -38,7 +38,7 @@ public final class TopupInputProviderFactory implements dagger.internal.h_2<Topu
   /**
    * Parameter order matches the constructor: repository, then use case.
    */
-  public static TopupInputViewModel newInstance(ApiService2 repository,
+  public static TopupInputViewModel newInstance(SessionManager repository,
       usecase.TopupInitialUseCase useCase) {
     return new TopupInputViewModel(repository, useCase);
   }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.transactions_history.transaction_list;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -19,7 +19,7 @@ import k3.Repository;
 @QualifierMetadata
 @DaggerGenerated
 public final class TransactionsListViewModelFactory implements Factory<TransactionListItemViewModel> {
-  private final Provider<ApiService2> api;
+  private final Provider<SessionManager> api;
 
   private final Provider<Repository> repository;
 
@@ -29,7 +29,7 @@ public final class TransactionsListViewModelFactory implements Factory<Transacti
    * Unlike the detail factory, the order here is api, repository, prefs, matching the view model
    * constructor.
    */
-  public TransactionsListViewModelFactory(Provider<ApiService2> api,
+  public TransactionsListViewModelFactory(Provider<SessionManager> api,
       Provider<Repository> repository, Provider<PreferenceStorage> prefs) {
     this.api = api;
     this.repository = repository;
@@ -41,7 +41,7 @@ public final class TransactionsListViewModelFactory implements Factory<Transacti
     return newInstance(api.get(), repository.get(), prefs.get());
   }
 
-  public static TransactionsListViewModelFactory create(Provider<ApiService2> api,
+  public static TransactionsListViewModelFactory create(Provider<SessionManager> api,
       Provider<Repository> repository, Provider<PreferenceStorage> prefs) {
     return new TransactionsListViewModelFactory(api, repository, prefs);
   }
@@ -49,7 +49,7 @@ public final class TransactionsListViewModelFactory implements Factory<Transacti
   /**
    * Construct directly with the constructor's argument order: api, repository, prefs.
    */
-  public static TransactionListItemViewModel newInstance(ApiService2 api, Repository repository,
+  public static TransactionListItemViewModel newInstance(SessionManager api, Repository repository,
       PreferenceStorage prefs) {
     return new TransactionListItemViewModel(api, repository, prefs);
   }

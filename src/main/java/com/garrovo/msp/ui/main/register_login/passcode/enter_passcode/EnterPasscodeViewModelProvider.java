@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.register_login.passcode.enter_passcode;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 import com.garrovo.shared.usecase.prefs.FilterPrefsUseCase;
 import com.garrovo.shared.usecase.prefs.ResetPrefsUseCase;
@@ -34,7 +34,7 @@ public final class EnterPasscodeViewModelProvider implements h_2<EnterPasscodeVi
    * These eleven fields follow the EnterPasscodeViewModel constructor order exactly. Reordering
    * them here or there without the other would swap arguments of the same type without any error.
    */
-  private final c_2<ApiService2> networkService;
+  private final c_2<SessionManager> networkService;
 
   private final c_2<ConfigPrefs> configPrefs;
 
@@ -65,7 +65,7 @@ public final class EnterPasscodeViewModelProvider implements h_2<EnterPasscodeVi
   private final c_2<AccountPrefs> accountPrefs;
 
   public EnterPasscodeViewModelProvider(
-      c_2<ApiService2> networkService,
+      c_2<SessionManager> networkService,
       c_2<ConfigPrefs> configPrefs,
       c_2<FilterPrefsUseCase> filterPrefsUseCase,
       c_2<ResetPrefsUseCase> resetPrefsUseCase,
@@ -112,7 +112,7 @@ public final class EnterPasscodeViewModelProvider implements h_2<EnterPasscodeVi
    * Only stores the handles. No dependency is read until get().
    */
   public static EnterPasscodeViewModelProvider create(
-      c_2<ApiService2> networkService,
+      c_2<SessionManager> networkService,
       c_2<ConfigPrefs> configPrefs,
       c_2<FilterPrefsUseCase> filterPrefsUseCase,
       c_2<ResetPrefsUseCase> resetPrefsUseCase,
@@ -142,7 +142,7 @@ public final class EnterPasscodeViewModelProvider implements h_2<EnterPasscodeVi
    * EnterPasscodeViewModel constructor.
    */
   public static EnterPasscodeViewModel newInstance(
-      ApiService2 networkService,
+      SessionManager networkService,
       ConfigPrefs configPrefs,
       FilterPrefsUseCase filterPrefsUseCase,
       ResetPrefsUseCase resetPrefsUseCase,

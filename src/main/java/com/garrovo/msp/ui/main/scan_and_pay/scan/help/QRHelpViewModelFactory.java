@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.scan_and_pay.scan.help;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -11,17 +11,17 @@ import dagger.internal.ScopeMetadata;
 import oa.c_2;
 
 /**
- * Builds a QRHelpViewModel from an API service and preference storage.
+ * Builds a QRHelpViewModel from a session manager and preference storage.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class QRHelpViewModelFactory implements Factory<QRHelpViewModel> {
-  private final c_2<ApiService2> apiServiceProvider;
+  private final c_2<SessionManager> apiServiceProvider;
 
   private final c_2<PreferenceStorage> prefsProvider;
 
-  public QRHelpViewModelFactory(c_2<ApiService2> apiServiceProvider,
+  public QRHelpViewModelFactory(c_2<SessionManager> apiServiceProvider,
       c_2<PreferenceStorage> prefsProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.prefsProvider = prefsProvider;
@@ -35,16 +35,16 @@ public final class QRHelpViewModelFactory implements Factory<QRHelpViewModel> {
     return newInstance(apiServiceProvider.get(), prefsProvider.get());
   }
 
-  public static QRHelpViewModelFactory create(c_2<ApiService2> apiServiceProvider,
+  public static QRHelpViewModelFactory create(c_2<SessionManager> apiServiceProvider,
       c_2<PreferenceStorage> prefsProvider) {
     return new QRHelpViewModelFactory(apiServiceProvider, prefsProvider);
   }
 
   /**
-   * Constructor argument order is API service, then preferences; keep it in step with
+   * Constructor argument order is session manager, then preferences; keep it in step with
    * QRHelpViewModel.
    */
-  public static QRHelpViewModel newInstance(ApiService2 apiService,
+  public static QRHelpViewModel newInstance(SessionManager apiService,
       PreferenceStorage prefsStorage) {
     return new QRHelpViewModel(apiService, prefsStorage);
   }

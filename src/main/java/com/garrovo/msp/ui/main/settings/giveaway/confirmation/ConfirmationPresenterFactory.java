@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.settings.giveaway.confirmation;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -13,7 +13,7 @@ import repository.ConfirmationRepository;
 import javax.inject.Provider;
 
 /**
- * Builds a GiveawayConfirmationViewModel from an ApiService2, a PreferenceStorage and a
+ * Builds a GiveawayConfirmationViewModel from a SessionManager, a PreferenceStorage and a
  * ConfirmationRepository, asking each provider anew on every get().
  */
 @ScopeMetadata
@@ -24,13 +24,13 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ConfirmationPresenterFactory implements Factory<GiveawayConfirmationViewModel> {
-  private final Provider<ApiService2> apiServiceProvider;
+  private final Provider<SessionManager> apiServiceProvider;
 
   private final Provider<PreferenceStorage> preferenceStorageProvider;
 
   private final Provider<ConfirmationRepository> confirmationRepositoryProvider;
 
-  public ConfirmationPresenterFactory(Provider<ApiService2> apiServiceProvider,
+  public ConfirmationPresenterFactory(Provider<SessionManager> apiServiceProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<ConfirmationRepository> confirmationRepositoryProvider) {
     this.apiServiceProvider = apiServiceProvider;
@@ -45,7 +45,7 @@ public final class ConfirmationPresenterFactory implements Factory<GiveawayConfi
     return newInstance(apiServiceProvider.get(), preferenceStorageProvider.get(), confirmationRepositoryProvider.get());
   }
 
-  public static ConfirmationPresenterFactory create(Provider<ApiService2> apiServiceProvider,
+  public static ConfirmationPresenterFactory create(Provider<SessionManager> apiServiceProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<ConfirmationRepository> confirmationRepositoryProvider) {
     return new ConfirmationPresenterFactory(apiServiceProvider, preferenceStorageProvider, confirmationRepositoryProvider);
@@ -53,7 +53,7 @@ public final class ConfirmationPresenterFactory implements Factory<GiveawayConfi
 
   // Argument order must match the GiveawayConfirmationViewModel constructor; the two unlike types
   // keep a swap from compiling, the order still documents the contract.
-  public static GiveawayConfirmationViewModel newInstance(ApiService2 apiService,
+  public static GiveawayConfirmationViewModel newInstance(SessionManager apiService,
       PreferenceStorage preferenceStorage, ConfirmationRepository confirmationRepository) {
     return new GiveawayConfirmationViewModel(apiService, preferenceStorage, confirmationRepository);
   }

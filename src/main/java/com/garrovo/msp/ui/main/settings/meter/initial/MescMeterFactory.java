@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.settings.meter.initial;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -21,7 +21,7 @@ import meter.State;
 @QualifierMetadata
 @ScopeMetadata
 public final class MescMeterFactory implements Factory<MeterViewModel> {
-  private final Provider<ApiService2> serviceProvider;
+  private final Provider<SessionManager> serviceProvider;
 
   private final Provider<PreferenceStorage> prefsRepositoryProvider;
 
@@ -31,7 +31,7 @@ public final class MescMeterFactory implements Factory<MeterViewModel> {
 
   private final Provider<State> stateProvider;
 
-  public MescMeterFactory(Provider<ApiService2> serviceProvider,
+  public MescMeterFactory(Provider<SessionManager> serviceProvider,
       Provider<PreferenceStorage> prefsRepositoryProvider,
       Provider<Repository> repositoryProvider,
       Provider<DataSource> dataSourceProvider, Provider<State> stateProvider) {
@@ -51,7 +51,7 @@ public final class MescMeterFactory implements Factory<MeterViewModel> {
     return newInstance(serviceProvider.get(), prefsRepositoryProvider.get(), repositoryProvider.get(), dataSourceProvider.get(), stateProvider.get());
   }
 
-  public static MescMeterFactory create(Provider<ApiService2> serviceProvider,
+  public static MescMeterFactory create(Provider<SessionManager> serviceProvider,
       Provider<PreferenceStorage> prefsRepositoryProvider,
       Provider<Repository> repositoryProvider,
       Provider<DataSource> dataSourceProvider, Provider<State> stateProvider) {
@@ -62,7 +62,7 @@ public final class MescMeterFactory implements Factory<MeterViewModel> {
    * Direct construction from resolved values. Here DataSource is the meter package's type, not the
    * one used by the water factory.
    */
-  public static MeterViewModel newInstance(ApiService2 service,
+  public static MeterViewModel newInstance(SessionManager service,
       PreferenceStorage prefsRepository, Repository repository, DataSource dataSource,
       State state) {
     return new MeterViewModel(service, prefsRepository, repository, dataSource, state);

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.settings.meter.water;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -26,7 +26,7 @@ import water.UseCase;
 @QualifierMetadata
 @ScopeMetadata
 public final class WaterMeterFactory implements Factory<WaterMeterModel> {
-  private final Provider<ApiService2> serviceProvider;
+  private final Provider<SessionManager> serviceProvider;
 
   private final Provider<PreferenceStorage> prefsRepositoryProvider;
 
@@ -44,7 +44,7 @@ public final class WaterMeterFactory implements Factory<WaterMeterModel> {
    * Parameter order differs from field declaration order: the data source comes before state and
    * mapper. Callers must pass the providers in this constructor order.
    */
-  public WaterMeterFactory(Provider<ApiService2> serviceProvider,
+  public WaterMeterFactory(Provider<SessionManager> serviceProvider,
       Provider<PreferenceStorage> prefsRepositoryProvider,
       Provider<Repository> repositoryProvider, Provider<UseCase> useCaseProvider,
       Provider<DataSource> dataSourceProvider, Provider<State> stateProvider,
@@ -68,7 +68,7 @@ public final class WaterMeterFactory implements Factory<WaterMeterModel> {
     return newInstance(serviceProvider.get(), prefsRepositoryProvider.get(), repositoryProvider.get(), useCaseProvider.get(), dataSourceProvider.get(), stateProvider.get(), mapperProvider.get());
   }
 
-  public static WaterMeterFactory create(Provider<ApiService2> serviceProvider,
+  public static WaterMeterFactory create(Provider<SessionManager> serviceProvider,
       Provider<PreferenceStorage> prefsRepositoryProvider,
       Provider<Repository> repositoryProvider, Provider<UseCase> useCaseProvider,
       Provider<DataSource> dataSourceProvider, Provider<State> stateProvider,
@@ -79,7 +79,7 @@ public final class WaterMeterFactory implements Factory<WaterMeterModel> {
   /**
    * Direct construction from already resolved values, without providers.
    */
-  public static WaterMeterModel newInstance(ApiService2 service,
+  public static WaterMeterModel newInstance(SessionManager service,
       PreferenceStorage prefsRepository, Repository repository, UseCase useCase,
       DataSource dataSource, State state, Mapper mapper) {
     return new WaterMeterModel(service, prefsRepository, repository, useCase, dataSource, state, mapper);

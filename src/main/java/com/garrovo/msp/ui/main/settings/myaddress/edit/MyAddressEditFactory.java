@@ -4,7 +4,7 @@ import address.DataSource;
 import address.Repository;
 import address.UseCase;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class MyAddressEditFactory implements Factory<MyAddressEditPage> {
-  private final Provider<ApiService2> serviceProvider;
+  private final Provider<SessionManager> serviceProvider;
 
   private final Provider<PreferenceStorage> prefsRepositoryProvider;
 
@@ -32,7 +32,7 @@ public final class MyAddressEditFactory implements Factory<MyAddressEditPage> {
 
   private final Provider<UseCase> useCaseProvider;
 
-  public MyAddressEditFactory(Provider<ApiService2> serviceProvider,
+  public MyAddressEditFactory(Provider<SessionManager> serviceProvider,
       Provider<PreferenceStorage> prefsRepositoryProvider,
       Provider<Repository> repositoryProvider,
       Provider<DataSource> dataSourceProvider, Provider<UseCase> useCaseProvider) {
@@ -52,7 +52,7 @@ public final class MyAddressEditFactory implements Factory<MyAddressEditPage> {
     return newInstance(serviceProvider.get(), prefsRepositoryProvider.get(), repositoryProvider.get(), dataSourceProvider.get(), useCaseProvider.get());
   }
 
-  public static MyAddressEditFactory create(Provider<ApiService2> serviceProvider,
+  public static MyAddressEditFactory create(Provider<SessionManager> serviceProvider,
       Provider<PreferenceStorage> prefsRepositoryProvider,
       Provider<Repository> repositoryProvider,
       Provider<DataSource> dataSourceProvider, Provider<UseCase> useCaseProvider) {
@@ -62,7 +62,7 @@ public final class MyAddressEditFactory implements Factory<MyAddressEditPage> {
   /**
    * Builds the page directly from resolved dependencies.
    */
-  public static MyAddressEditPage newInstance(ApiService2 service,
+  public static MyAddressEditPage newInstance(SessionManager service,
       PreferenceStorage prefsRepository, Repository repository, DataSource dataSource,
       UseCase useCase) {
     return new MyAddressEditPage(service, prefsRepository, repository, dataSource, useCase);

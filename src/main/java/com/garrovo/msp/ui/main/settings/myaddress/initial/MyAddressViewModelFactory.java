@@ -4,7 +4,7 @@ import address.AddressDataSource;
 import address.AddressLogger;
 import address.AddressMapper;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.Factory;
@@ -22,7 +22,7 @@ public final class MyAddressViewModelFactory implements Factory<MyAddressViewMod
    * Providers are held rather than values so each dependency is resolved lazily, at the moment a
    * view model is requested.
    */
-  private final Provider<ApiService2> apiService;
+  private final Provider<SessionManager> apiService;
 
   private final Provider<PreferenceStorage> preferences;
 
@@ -33,7 +33,7 @@ public final class MyAddressViewModelFactory implements Factory<MyAddressViewMod
   private final Provider<AddressLogger> logger;
 
   public MyAddressViewModelFactory(
-      Provider<ApiService2> apiService,
+      Provider<SessionManager> apiService,
       Provider<PreferenceStorage> preferences,
       Provider<AddressDataSource> dataSource,
       Provider<AddressMapper> mapper,
@@ -53,7 +53,7 @@ public final class MyAddressViewModelFactory implements Factory<MyAddressViewMod
   }
 
   public static MyAddressViewModelFactory create(
-      Provider<ApiService2> apiService,
+      Provider<SessionManager> apiService,
       Provider<PreferenceStorage> preferences,
       Provider<AddressDataSource> dataSource,
       Provider<AddressMapper> mapper,
@@ -66,7 +66,7 @@ public final class MyAddressViewModelFactory implements Factory<MyAddressViewMod
    * are both address types, so reordering them would still compile only if their types happened to
    * line up.
    */
-  public static MyAddressViewModel newInstance(ApiService2 apiService,
+  public static MyAddressViewModel newInstance(SessionManager apiService,
       PreferenceStorage preferences, AddressDataSource dataSource, AddressMapper mapper,
       AddressLogger logger) {
     return new MyAddressViewModel(apiService, preferences, dataSource, mapper, logger);

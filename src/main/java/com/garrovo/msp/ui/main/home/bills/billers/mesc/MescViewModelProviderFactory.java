@@ -4,7 +4,7 @@ import billing.BillPreferences;
 import billing.BillRepository;
 import billing.BillSettings;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.e_2;
@@ -25,7 +25,7 @@ import service.BillerService;
 @s_2
 public final class MescViewModelProviderFactory implements h_2<MescViewModel> {
 
-    private final c_2<ApiService2> apiServiceProvider;
+    private final c_2<SessionManager> apiServiceProvider;
     private final c_2<PreferenceStorage> preferenceStorageProvider;
     private final c_2<BillRepository> repositoryProvider;
     private final c_2<BillPreferences> prefsOptionProvider;
@@ -36,7 +36,7 @@ public final class MescViewModelProviderFactory implements h_2<MescViewModel> {
      * Stores the providers only. Nothing is resolved here, so a binding that fails only shows up
      * when get is called.
      */
-    public MescViewModelProviderFactory(c_2<ApiService2> apiServiceProvider,
+    public MescViewModelProviderFactory(c_2<SessionManager> apiServiceProvider,
                                         c_2<PreferenceStorage> preferenceStorageProvider,
                                         c_2<BillRepository> repositoryProvider,
                                         c_2<BillPreferences> prefsOptionProvider,
@@ -51,7 +51,7 @@ public final class MescViewModelProviderFactory implements h_2<MescViewModel> {
     }
 
     public static MescViewModelProviderFactory create(
-            c_2<ApiService2> apiServiceProvider,
+            c_2<SessionManager> apiServiceProvider,
             c_2<PreferenceStorage> preferenceStorageProvider,
             c_2<BillRepository> repositoryProvider,
             c_2<BillPreferences> prefsOptionProvider,
@@ -72,7 +72,7 @@ public final class MescViewModelProviderFactory implements h_2<MescViewModel> {
      * the types line up.
      */
     public static MescViewModel newInstance(
-            ApiService2 apiService2,
+            SessionManager apiService2,
             PreferenceStorage preferenceStorage,
             BillRepository repository,
             BillPreferences prefs1,

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.transfer.transfer.confirmation;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TransferConfirmationViewModelFactory implements Factory<ConfirmationViewModel> {
-  private final Provider<ApiService2> api;
+  private final Provider<SessionManager> api;
 
   private final Provider<PreferenceStorage> prefs;
 
@@ -29,7 +29,7 @@ public final class TransferConfirmationViewModelFactory implements Factory<Confi
    * The order api, prefs, repository, interactor is shared by create, newInstance and the view
    * model constructor.
    */
-  public TransferConfirmationViewModelFactory(Provider<ApiService2> api,
+  public TransferConfirmationViewModelFactory(Provider<SessionManager> api,
       Provider<PreferenceStorage> prefs, Provider<m2.Repository> repository,
       Provider<x2.Interactor> interactor) {
     this.api = api;
@@ -43,7 +43,7 @@ public final class TransferConfirmationViewModelFactory implements Factory<Confi
     return newInstance(api.get(), prefs.get(), repository.get(), interactor.get());
   }
 
-  public static TransferConfirmationViewModelFactory create(Provider<ApiService2> api,
+  public static TransferConfirmationViewModelFactory create(Provider<SessionManager> api,
       Provider<PreferenceStorage> prefs, Provider<m2.Repository> repository,
       Provider<x2.Interactor> interactor) {
     return new TransferConfirmationViewModelFactory(api, prefs, repository, interactor);
@@ -53,7 +53,7 @@ public final class TransferConfirmationViewModelFactory implements Factory<Confi
    * Builds the view model directly from ready instances, in the same argument order as the
    * constructor.
    */
-  public static ConfirmationViewModel newInstance(ApiService2 api, PreferenceStorage prefs,
+  public static ConfirmationViewModel newInstance(SessionManager api, PreferenceStorage prefs,
       m2.Repository repository, x2.Interactor interactor) {
     return new ConfirmationViewModel(api, prefs, repository, interactor);
   }

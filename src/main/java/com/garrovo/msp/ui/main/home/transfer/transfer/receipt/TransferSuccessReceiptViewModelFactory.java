@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.transfer.transfer.receipt;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 import com.garrovo.shared.network.repository.prefs.PreferenceStorage;
 
 import dagger.internal.DaggerGenerated;
@@ -17,11 +17,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TransferSuccessReceiptViewModelFactory implements Factory<ReceiptViewModel> {
-  private final Provider<ApiService2> api;
+  private final Provider<SessionManager> api;
 
   private final Provider<PreferenceStorage> prefs;
 
-  public TransferSuccessReceiptViewModelFactory(Provider<ApiService2> api,
+  public TransferSuccessReceiptViewModelFactory(Provider<SessionManager> api,
       Provider<PreferenceStorage> prefs) {
     this.api = api;
     this.prefs = prefs;
@@ -32,7 +32,7 @@ public final class TransferSuccessReceiptViewModelFactory implements Factory<Rec
     return newInstance(api.get(), prefs.get());
   }
 
-  public static TransferSuccessReceiptViewModelFactory create(Provider<ApiService2> api,
+  public static TransferSuccessReceiptViewModelFactory create(Provider<SessionManager> api,
       Provider<PreferenceStorage> prefs) {
     return new TransferSuccessReceiptViewModelFactory(api, prefs);
   }
@@ -40,7 +40,7 @@ public final class TransferSuccessReceiptViewModelFactory implements Factory<Rec
   /**
    * Creates the view model directly, with api first and prefs second.
    */
-  public static ReceiptViewModel newInstance(ApiService2 api, PreferenceStorage prefs) {
+  public static ReceiptViewModel newInstance(SessionManager api, PreferenceStorage prefs) {
     return new ReceiptViewModel(api, prefs);
   }
 }

@@ -1,6 +1,6 @@
 package com.garrovo.msp.ui.main.home.transfer.transfer.transfer_input;
 
-import com.garrovo.shared.network.ApiService2;
+import com.garrovo.shared.network.SessionManager;
 
 import user.UserRepository;
 
@@ -26,7 +26,7 @@ import oa.c_2;
 @r_2
 @ScopeMetadata
 public final class TransferInputViewModel_Factory implements Factory<TransferInputViewModel> {
-  private final c_2<ApiService2> apiService;
+  private final c_2<SessionManager> apiService;
 
   private final c_2<LocalCache> localCache;
 
@@ -38,7 +38,7 @@ public final class TransferInputViewModel_Factory implements Factory<TransferInp
 
   private final c_2<UserRepository> userRepository;
 
-  public TransferInputViewModel_Factory(c_2<ApiService2> apiService,
+  public TransferInputViewModel_Factory(c_2<SessionManager> apiService,
       c_2<LocalCache> localCache, c_2<AppState> appState,
       c_2<SessionStore> sessionStore,
       c_2<MobileReloadPartnerEnquiryUseCase> eventBus,
@@ -60,7 +60,7 @@ public final class TransferInputViewModel_Factory implements Factory<TransferInp
     return newInstance(apiService.get(), localCache.get(), appState.get(), sessionStore.get(), eventBus.get(), userRepository.get());
   }
 
-  public static TransferInputViewModel_Factory create(c_2<ApiService2> apiService,
+  public static TransferInputViewModel_Factory create(c_2<SessionManager> apiService,
       c_2<LocalCache> localCache, c_2<AppState> appState,
       c_2<SessionStore> sessionStore,
       c_2<MobileReloadPartnerEnquiryUseCase> eventBus,
@@ -72,7 +72,7 @@ public final class TransferInputViewModel_Factory implements Factory<TransferInp
    * Arguments are passed in the same order as the TransferInputViewModel constructor lists them.
    * If that constructor changes, this method, the fields and create must change with it.
    */
-  public static TransferInputViewModel newInstance(ApiService2 apiService, LocalCache localCache,
+  public static TransferInputViewModel newInstance(SessionManager apiService, LocalCache localCache,
       AppState appState, SessionStore sessionStore,
       MobileReloadPartnerEnquiryUseCase eventBus, UserRepository userRepository) {
     return new TransferInputViewModel(apiService, localCache, appState, sessionStore, eventBus, userRepository);
