@@ -84,5 +84,14 @@ class MerchantsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("Golden Tea Shop"), names(merchantList(home)))
+
+        home.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        search.setText("zzz")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val none = home.getString(R.string.merchant_no_merchants)
+        waitUntil("the no-merchants text") {
+            ArrayList<View>().also { home.window.decorView.findViewsWithText(it, none, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+        }
     }
 }

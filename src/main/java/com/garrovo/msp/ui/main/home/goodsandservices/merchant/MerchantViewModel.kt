@@ -43,6 +43,7 @@ class MerchantViewModel @Inject constructor(
     /** A category's merchants, or with no category the merchants found by [keyword]. */
     fun loadMerchants(id: String, keyword: String = "") {
         progressStatus.value = true
+        showList.value = true
         listUseCase.execute(MerchantListReq(sessions.currentSession().walletId(), id, keyword)) {
             progressStatus.value = false
             it.fold(::handleListFailure, ::handleList)
@@ -61,7 +62,7 @@ class MerchantViewModel @Inject constructor(
             return
         }
         val items = res.merchants.orEmpty()
-        showList.value = true
+        showList.value = false
         hasItems.value = items.isNotEmpty()
         merchantList.value = MerchantList(true, items)
     }
